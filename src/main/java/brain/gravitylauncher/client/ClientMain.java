@@ -1,0 +1,151 @@
+package brain.gravitylauncher.client;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import oshi._1713946600514.aqlzzp;
+import oshi._1713946600514.cokti;
+import oshi._1713946600514.cpydkopvcg;
+import oshi._1713946600514.dgeamggydelxdy;
+import oshi._1713946600514.eifdrbnd;
+import oshi._1713946600514.erscf;
+import oshi._1713946600514.gqdcqkd;
+import oshi._1713946600514.hafdhwple;
+import oshi._1713946600514.ibkt;
+import oshi._1713946600514.kkg;
+import oshi._1713946600514.kuxbn;
+import oshi._1713946600514.lz;
+import oshi._1713946600514.mqwfeslx;
+import oshi._1713946600514.mrhkqbhtwv;
+import oshi._1713946600514.msnw;
+import oshi._1713946600514.pnbcl;
+import oshi._1713946600514.pqnaldvko;
+import oshi._1713946600514.qdw;
+import oshi._1713946600514.rcxbbgkuti;
+import oshi._1713946600514.u;
+import oshi._1713946600514.xnulb;
+import oshi._1713946600514.xvxadodwx;
+import oshi._1713946600514.y;
+import oshi._1713946600514.ymn;
+
+/**
+ * Selects a Java runtime and starts the client in a separate process.
+ */
+public class ClientMain {
+    public static void main(String[] args) throws IOException, InterruptedException {
+        // Preparations
+        mrhkqbhtwv.default_void(ClientMain.class);
+
+        // Select the Java runtime
+        qdw.$_2 selected = qdw.$_2._e_4();
+        if (!selected._f_3 && !Boolean.getBoolean(lz._i)) {
+            // Look for a Java 8 runtime to use instead
+            final List<qdw.$_2> jvmList = qdw._z_8();
+            for (qdw.$_2 jvm : jvmList) {
+                if (jvm._f_3 && jvm._f_4 == 8) {
+                    if (selected._f_4 != 8 || selected._p < jvm._p)
+                        selected = jvm;
+                }
+            }
+        }
+        launchClient(selected);
+    }
+
+    private static void launchClient(qdw.$_2 selected) {
+        try {
+            dgeamggydelxdy._z(kuxbn._l);
+
+            // Prepare Client args
+            final List<String> args = new ArrayList<>(16);
+
+            args.add(u._l_8(selected._f_2).toAbsolutePath().toString());
+
+            args.add(msnw.int_e);
+
+            args.add(pnbcl.float_u);
+            addOptions(selected, args);
+
+            // Client params
+            args.add(cokti.instanceof_this);
+            args.add(rcxbbgkuti.throws_l);
+            args.add(erscf._g);
+            args.add(u.do_u_3(ClientMain.class).toString());
+            args.add("");
+
+            // Start the client process
+            final Process client = new ProcessBuilder(args).start();
+            Thread.sleep(3000);
+            if (client.isAlive()) {
+                dgeamggydelxdy._z(eifdrbnd._i);
+            } else {
+                // Check exit code
+                int exitCode = client.exitValue();
+                if (exitCode != 0)
+                    dgeamggydelxdy.k_private(ymn._q, exitCode);
+                else
+                    dgeamggydelxdy._z(gqdcqkd._n);
+            }
+        } catch (Throwable exc) {
+            throw sneakyThrow(exc);
+        }
+    }
+
+    private static void addOptions(qdw.$_2 selected, List<String> args) {
+        if (selected._f_4 >= 9) {
+            // Paths to search modules in
+            final List<Path> legacyPaths = new ArrayList<>();
+            legacyPaths.add(selected._f_2);
+            legacyPaths.add(selected._f_2.resolve(mqwfeslx._z));
+
+            // Add jmods path if present
+            final Path jmodsPath = qdw._z_6(selected._f_2);
+            if (jmodsPath != null)
+                legacyPaths.add(jmodsPath);
+
+            // Modules to look up
+            final List<String> modules = new ArrayList<>();
+            modules.add(cpydkopvcg._c);
+            modules.add(xvxadodwx.strictfp_abstract);
+            modules.add(ibkt._s);
+            modules.add(aqlzzp.interface_abstract);
+            modules.add(pqnaldvko._w);
+            modules.add(hafdhwple._p);
+            modules.add(xnulb._z);
+
+            // Search modules
+            final StringBuilder modulesList = new StringBuilder();
+            final StringBuilder notFoundList = new StringBuilder();
+            for (String module : modules) {
+                boolean add = qdw._z_3(
+                        legacyPaths,
+                        module, notFoundList);
+
+                // Add to modules list if found
+                if (add) {
+                    if (modulesList.length() > 0)
+                        modulesList.append(y.goto_z);
+                    modulesList.append(module);
+                }
+            }
+
+            // Add to args
+            if (modulesList.length() > 0) {
+                args.add(hafdhwple._g);
+                args.add(modulesList.toString());
+            }
+
+            if (notFoundList.length() > 0) {
+                args.add(kkg._w);
+                args.add(notFoundList.toString());
+            }
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,86 @@
+package brain.gravitylauncher.client;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.instrument.Instrumentation;
+import java.nio.file.Path;
+import java.util.jar.JarFile;
+
+import oshi._1713946600514.dbx;
+import oshi._1713946600514.dgeamggydelxdy;
+import oshi._1713946600514.dmaagben;
+import oshi._1713946600514.nqdvygvod;
+import oshi._1713946600514.taowrhez;
+
+/**
+ * Java agent that adds JAR files to the system class loader.
+ */
+public final class LauncherAgent {
+    public static Instrumentation instanceof_for;
+    private static boolean agentLoaded = false;
+
+    /**
+     * Добавляет JAR в ClassLoader
+     *
+     * @param jar Путь к JAR файлу
+     */
+    public static void _p(String jar) throws IOException {
+        // Append to SystemClassLoader
+        dgeamggydelxdy._d(taowrhez.import_const);
+        instanceof_for.appendToSystemClassLoaderSearch(new JarFile(new File(jar)));
+    }
+
+    /**
+     * Добавляет JAR в ClassLoader
+     *
+     * @param jar Путь к JAR файлу
+     */
+    public static void _p_2(Path jar) throws IOException {
+        // Append to SystemClassLoader
+        dgeamggydelxdy._d(taowrhez.import_const);
+        instanceof_for.appendToSystemClassLoaderSearch(new JarFile(jar.toFile()));
+    }
+
+    public static void premain(String agentArgument, Instrumentation inst) {
+        System.out.println(nqdvygvod.instanceof_o);
+
+        // Verify the call stack
+        _p_3();
+        instanceof_for = inst;
+        agentLoaded = true;
+    }
+
+    public static void _p_3() {
+        RuntimeException exception = new SecurityException(dmaagben._f_2);
+        int stackC = 0;
+        int stackP = 0;
+        for (StackTraceElement tee : exception.getStackTrace()) {
+            // Count native frames
+            if (tee.isNativeMethod()) {
+                if (stackC != 0)
+                    throw exception;
+                stackC = 1;
+            }
+
+            // Count frames of the expected method
+            if (tee.getMethodName().equals(dbx.void_f)) {
+                if (stackP != 0)
+                    throw exception;
+                stackP = 1;
+            }
+        }
+
+        // Exactly one of each is expected
+        if (stackC != 0 && stackP != 0)
+            return;
+        throw exception;
+    }
+
+    public static boolean _p_4() {
+        return agentLoaded;
+    }
+
+    public boolean _g() {
+        return agentLoaded;
+    }
+}

@@ -1,0 +1,43 @@
+package oshi._1713946600514;
+
+import com.sun.jna.Native;
+
+import java.util.List;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.jna.platform.unix.AixLibc;
+
+@ThreadSafe
+final class AixHostInfo extends mhwuvnuwfyrbzegfo {
+
+    private static final AixLibc libc = AixLibc.INSTANCE;
+
+    private static String lookupValue(String key) {
+        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(key)) {
+            String[] split = lgngemoirb.v_byte.split(line);
+            if (split.length > 7 && cmepeyz._p.equals(split[0])) {
+                return split[1];
+            }
+        }
+        return irg._z;
+    }
+
+    @Override
+    public String _u() {
+        byte[] hostnameBuffer = new byte[256];
+        if (0 != libc.gethostname(hostnameBuffer, hostnameBuffer.length)) {
+            return super._u();
+        }
+        return Native.toString(hostnameBuffer);
+    }
+
+    @Override
+    public String native_k() {
+        return lookupValue(pclywzvvq.static_i);
+    }
+
+    @Override
+    public String _t() {
+        return lookupValue(pqnaldvko._r);
+    }
+}

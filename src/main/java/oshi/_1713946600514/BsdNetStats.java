@@ -1,0 +1,278 @@
+package oshi._1713946600514;
+
+import com.sun.jna.Memory;
+import com.sun.jna.platform.mac.SystemB;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.jna.platform.unix.CLibrary;
+
+@ThreadSafe
+public final class BsdNetStats extends lqtnnexecg {
+   /**
+    * Each counter group is read by its own supplier, so the TCP, UDP, IP and IPv6 reads are
+    * independent of each other.
+    */
+   private Supplier<wpgmpgt<Long, Long>> lookupSupplier = mqdlnuye.instanceof_implements_2(brbkspvynprhkqddl::_x_2, mqdlnuye.instanceof_implements());
+   private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readTcpStats, mqdlnuye.instanceof_implements());
+   private Supplier<CLibrary.BsdIp6stat> ip6StatsSupplier;
+   private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readUdpStats, mqdlnuye.instanceof_implements());
+   private Supplier<CLibrary.BsdIpstat> ipStatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readIpStats, mqdlnuye.instanceof_implements());
+   private boolean tcpOnly;
+
+   @Override
+   public xlybduuyb.$_2 _x() {
+      // TCP counters are read in both modes; the IP and UDP reads happen only when tcpOnly is
+      // false.
+      CLibrary.BsdTcpstat tcpstat = (CLibrary.BsdTcpstat)this.tcpStatsSupplier.get();
+      if (this.tcpOnly) {
+         // In tcpOnly mode, segment and error counts come straight from the TCP counters. The four
+         // receive-error counters are summed before conversion.
+         return new xlybduuyb.$_2((Long)this.lookupSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), lgngemoirb._g_14(tcpstat.tcps_sndpack), lgngemoirb._g_14(tcpstat.tcps_rcvpack), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), lgngemoirb._g_14(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
+      } else {
+         CLibrary.BsdIpstat ipstat = (CLibrary.BsdIpstat)this.ipStatsSupplier.get();
+         CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+         // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
+         // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
+         return new xlybduuyb.$_2((Long)this.lookupSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), Math.max(0L, lgngemoirb._g_14(ipstat.ips_delivered - udpstat.udps_opackets)), Math.max(0L, lgngemoirb._g_14(ipstat.ips_total - udpstat.udps_ipackets)), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), Math.max(0L, lgngemoirb._g_14(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen - udpstat.udps_hdrops - udpstat.udps_badsum - udpstat.udps_badlen)), 0L);
+      }
+   }
+
+   @Override
+   public xlybduuyb.$ _n() {
+      CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+      // Only the two UDP IPv6 software-checksum counters are filled; the last two values are
+      // always 0.
+      return new xlybduuyb.$(lgngemoirb._g_14(udpstat.udps_snd6_swcsum), lgngemoirb._g_14(udpstat.udps_rcv6_swcsum), 0L, 0L);
+   }
+
+   @Override
+   public List _d() {
+      List conns = new ArrayList();
+      int[] pids = new int[1024];
+      // proc_listpids returns a byte count, so it is divided by INT_SIZE to get the number of
+      // pids. At most 1024 pids fit in the buffer.
+      int pidsFound = oshi.jna.platform.mac.SystemB.INSTANCE.proc_listpids(1, 0, pids, pids.length * SystemB.INT_SIZE) / SystemB.INT_SIZE;
+
+      for(int i = 0; i < pidsFound; ++i) {
+         // Zero and negative entries in the pid buffer are skipped.
+         if (pids[i] > 0) {
+            Iterator fdIterator = listSocketFds(pids[i]).iterator();
+
+            while(fdIterator.hasNext()) {
+               Integer fd = (Integer)fdIterator.next();
+               xlybduuyb.$_4 net = buildConnection(pids[i], fd);
+               if (net != null) {
+                  conns.add(net);
+               }
+            }
+         }
+      }
+
+      return conns;
+   }
+
+   public BsdNetStats(boolean tcpOnly) {
+      this.ip6StatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readIp6Stats, mqdlnuye.instanceof_implements());
+      this.tcpOnly = tcpOnly;
+   }
+
+   @Override
+   public xlybduuyb.$ _b() {
+      CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+      return new xlybduuyb.$(lgngemoirb._g_14(udpstat.udps_opackets), lgngemoirb._g_14(udpstat.udps_ipackets), lgngemoirb._g_14(udpstat.udps_noportmcast), lgngemoirb._g_14(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
+   }
+
+   public static CLibrary.BsdUdpstat readUdpStats() {
+      CLibrary.BsdUdpstat result = new CLibrary.BsdUdpstat();
+      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(kep.char_double);
+      // Fields are read only if the buffer reaches 1644 bytes. Otherwise, including on a null
+      // buffer, every counter stays 0.
+      if (m != null && m.size() >= 1644L) {
+         result.udps_ipackets = m.getInt(0L);
+         result.udps_hdrops = m.getInt(4L);
+         result.udps_badsum = m.getInt(8L);
+         result.udps_badlen = m.getInt(12L);
+         result.udps_opackets = m.getInt(36L);
+         result.udps_noportmcast = m.getInt(48L);
+         result.udps_rcv6_swcsum = m.getInt(64L);
+         result.udps_snd6_swcsum = m.getInt(80L);
+      }
+
+      return result;
+   }
+
+   private static CLibrary.BsdIpstat readIpStats() {
+      CLibrary.BsdIpstat result = new CLibrary.BsdIpstat();
+      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(lffccvq._n);
+      // 60 bytes covers the last int read, at offset 56 (56 + 4 = 60).
+      if (m != null && m.size() >= 60L) {
+         result.ips_total = m.getInt(0L);
+         result.ips_badsum = m.getInt(4L);
+         result.ips_tooshort = m.getInt(8L);
+         result.ips_toosmall = m.getInt(12L);
+         result.ips_badhlen = m.getInt(16L);
+         result.ips_badlen = m.getInt(20L);
+         result.ips_delivered = m.getInt(56L);
+      }
+
+      return result;
+   }
+
+   @Override
+   public xlybduuyb.$_2 e_abstract() {
+      CLibrary.BsdIp6stat ip6stat = (CLibrary.BsdIp6stat)this.ip6StatsSupplier.get();
+      CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+      // The IPv6 totals are 64-bit values used directly, with the UDP IPv6 counters subtracted
+      // from them.
+      return new xlybduuyb.$_2((Long)this.lookupSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - lgngemoirb._g_14(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - lgngemoirb._g_14(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
+   }
+
+   private static CLibrary.BsdIp6stat readIp6Stats() {
+      CLibrary.BsdIp6stat result = new CLibrary.BsdIp6stat();
+      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(hafbgg.m_const);
+      // 96 bytes covers the 8-byte value at offset 88 (88 + 8 = 96).
+      if (m != null && m.size() >= 96L) {
+         result.ip6s_total = m.getLong(0L);
+         result.ip6s_localout = m.getLong(88L);
+      }
+
+      return result;
+   }
+
+   private static CLibrary.BsdTcpstat readTcpStats() {
+      CLibrary.BsdTcpstat result = new CLibrary.BsdTcpstat();
+      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(irg.implements_b);
+      // 128 bytes covers the last int read, at offset 124 (124 + 4 = 128).
+      if (m != null && m.size() >= 128L) {
+         result.tcps_connattempt = m.getInt(0L);
+         result.tcps_accepts = m.getInt(4L);
+         result.tcps_drops = m.getInt(12L);
+         result.tcps_conndrops = m.getInt(16L);
+         result.tcps_sndpack = m.getInt(64L);
+         result.tcps_sndrexmitpack = m.getInt(72L);
+         result.tcps_rcvpack = m.getInt(104L);
+         result.tcps_rcvbadsum = m.getInt(112L);
+         result.tcps_rcvbadoff = m.getInt(116L);
+         result.tcps_rcvmemdrop = m.getInt(120L);
+         result.tcps_rcvshort = m.getInt(124L);
+      }
+
+      return result;
+   }
+
+   /**
+    * States 0 to 10 each map to one value; any other number maps to class_false.
+    */
+   private static xlybduuyb.$_3 tcpStateOf(int state) {
+      switch(state) {
+      case 0:
+         return xlybduuyb.$_3._i;
+      case 1:
+         return xlybduuyb.$_3.synchronized_u;
+      case 2:
+         return xlybduuyb.$_3.extends_g;
+      case 3:
+         return xlybduuyb.$_3.throw_native;
+      case 4:
+         return xlybduuyb.$_3._y;
+      case 5:
+         return xlybduuyb.$_3.q_private;
+      case 6:
+         return xlybduuyb.$_3._t;
+      case 7:
+         return xlybduuyb.$_3.new_char;
+      case 8:
+         return xlybduuyb.$_3.public_true;
+      case 9:
+         return xlybduuyb.$_3._h_2;
+      case 10:
+         return xlybduuyb.$_3._g;
+      default:
+         return xlybduuyb.$_3.class_false;
+      }
+   }
+
+   private static List listSocketFds(int pid) {
+      List fds = new ArrayList();
+      // The first call passes a null buffer and only returns the size in bytes needed for all
+      // descriptors.
+      int bufferSize = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidinfo(pid, 1, 0L, null, 0);
+      if (bufferSize > 0) {
+         oshi.jna.platform.mac.SystemB.ProcFdInfo pfi = new oshi.jna.platform.mac.SystemB.ProcFdInfo();
+         int numFds = bufferSize / pfi.size();
+         oshi.jna.platform.mac.SystemB.ProcFdInfo[] pfiArray = (oshi.jna.platform.mac.SystemB.ProcFdInfo[])pfi.toArray(numFds);
+         bufferSize = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidinfo(pid, 1, 0L, pfiArray[0], bufferSize);
+         // The count is recomputed from the bytes the second call actually wrote, which can differ
+         // from the first call.
+         numFds = bufferSize / pfi.size();
+
+         for(int i = 0; i < numFds; ++i) {
+            // Only descriptors of type 2 are passed on.
+            if (pfiArray[i].proc_fdtype == 2) {
+               fds.add(Integer.valueOf(pfiArray[i].proc_fd));
+            }
+         }
+      }
+
+      return fds;
+   }
+
+   private static xlybduuyb.$_4 buildConnection(int pid, int fd) {
+      oshi.jna.platform.mac.SystemB.SocketFdInfo si = new oshi.jna.platform.mac.SystemB.SocketFdInfo();
+      int ret = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidfdinfo(pid, fd, 3, si, si.size());
+      if (si.size() == ret && si.psi.soi_family == 2 || si.psi.soi_family == 30) {
+         oshi.jna.platform.mac.SystemB.InSockInfo inSockInfo;
+         xlybduuyb.$_3 tcpState;
+         String protocol;
+         // setType picks which union member read() fills. Kind 2 is read as TCP info, kind 1 as
+         // plain socket info, and any other kind is dropped.
+         if (si.psi.soi_kind == 2) {
+            si.psi.soi_proto.setType(eifdrbnd.throw_false);
+            si.psi.soi_proto.read();
+            inSockInfo = si.psi.soi_proto.pri_tcp.tcpsi_ini;
+            tcpState = tcpStateOf(si.psi.soi_proto.pri_tcp.tcpsi_state);
+            protocol = hixxgvtzcz._c;
+         } else {
+            if (si.psi.soi_kind != 1) {
+               return null;
+            }
+
+            si.psi.soi_proto.setType(fonefkwo.class_transient);
+            si.psi.soi_proto.read();
+            inSockInfo = si.psi.soi_proto.pri_in;
+            // Non-TCP sockets get the fixed state _f_2 instead of a TCP state.
+            tcpState = xlybduuyb.$_3._f_2;
+            protocol = kigs._z;
+         }
+
+         byte[] laddr;
+         byte[] faddr;
+         // With vflag 1, only element 3 of each address array is used. vflag 2 uses the whole
+         // array, and any other flag drops the socket.
+         if (inSockInfo.insi_vflag == 1) {
+            laddr = lgngemoirb._k_3(inSockInfo.insi_laddr[3]);
+            faddr = lgngemoirb._k_3(inSockInfo.insi_faddr[3]);
+            protocol = protocol + e._g;
+         } else {
+            if (inSockInfo.insi_vflag != 2) {
+               return null;
+            }
+
+            laddr = lgngemoirb.boolean_break(inSockInfo.insi_laddr);
+            faddr = lgngemoirb.boolean_break(inSockInfo.insi_faddr);
+            protocol = protocol + k.this_native;
+         }
+
+         int lport = lgngemoirb._w_2(inSockInfo.insi_lport);
+         int fport = lgngemoirb._w_2(inSockInfo.insi_fport);
+         return new xlybduuyb.$_4(protocol, laddr, lport, faddr, fport, tcpState, si.psi.soi_qlen, si.psi.soi_incqlen, pid);
+      } else {
+         return null;
+      }
+   }
+}

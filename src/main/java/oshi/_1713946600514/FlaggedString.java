@@ -1,0 +1,29 @@
+package oshi._1713946600514;
+
+public final class FlaggedString extends upxvtavl {
+    public boolean present;
+    public String text;
+
+    public FlaggedString() {}
+
+    @Override
+    public void _g(hsggvssgukmzudbdw out) {
+        out.writeBoolean(this.present);
+        if (this.present) {
+            out.float_boolean(this.text);
+        }
+    }
+
+    public FlaggedString(boolean present, String text) {
+        this.present = present;
+        this.text = text;
+    }
+
+    @Override
+    public void extends_continue(hsggvssgukmzudbdw in) {
+        this.present = in.readBoolean();
+        if (this.present) {
+            this.text = in._w();
+        }
+    }
+}

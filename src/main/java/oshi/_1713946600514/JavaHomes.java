@@ -1,0 +1,330 @@
+package oshi._1713946600514;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Properties;
+
+public final class JavaHomes {
+    private static List<JavaHome> cachedHomes;
+
+    public static boolean addHome(List paths, List homes, JavaHome javaHome) {
+        if (javaHome == null) {
+            return false;
+        } else {
+            String absolutePath = javaHome.path.toAbsolutePath().toString();
+            if (paths.contains(absolutePath)) {
+                return false;
+            } else {
+                paths.add(absolutePath);
+                homes.add(javaHome);
+                return true;
+            }
+        }
+    }
+
+    public static Path resolveExecutable(Path javaHome, String tool) {
+        Path exePath = javaHome.resolve(tool.concat(uay.k_case));
+        if (Files.isRegularFile(exePath)) {
+            return exePath;
+        } else {
+            exePath = javaHome.resolve(znb.switch_double).resolve(tool.concat(uay.k_case));
+            return Files.isRegularFile(exePath) ? exePath : null;
+        }
+    }
+
+    public static boolean appendPath(List homeDirs, String tool, StringBuilder pathBuilder) {
+        Iterator iterator = homeDirs.iterator();
+
+        Path exePath;
+        do {
+            if (!iterator.hasNext()) {
+                return false;
+            }
+
+            Path home = (Path) iterator.next();
+            if (home == null) {
+                exePath = null;
+            } else {
+                exePath = resolveExecutable(home, tool);
+            }
+        } while (exePath == null);
+
+        if (pathBuilder.length() != 0) {
+            pathBuilder.append(File.pathSeparatorChar);
+        }
+
+        pathBuilder.append(exePath.toAbsolutePath());
+        return true;
+    }
+
+    private static JavaHome findCached(Path path) {
+        if (cachedHomes == null) {
+            return null;
+        } else {
+            Iterator iterator = cachedHomes.iterator();
+
+            JavaHome javaHome;
+            do {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+
+                javaHome = (JavaHome) iterator.next();
+            } while (!javaHome.path.equals(path));
+
+            return javaHome;
+        }
+    }
+
+    public static Version parseVersion(String v) {
+        Version r = new Version();
+        if (v.startsWith(lxwxe.void_import)) {
+            r.major = Integer.parseInt(v.substring(2, 3));
+            int m = v.indexOf(95);
+            if (m != -1) {
+                r.minor = Integer.parseInt(v.substring(m + 1));
+            }
+        } else {
+            int i = v.indexOf(z._v);
+            if (i != -1) {
+                r.major = Integer.parseInt(v.substring(0, i));
+                i = v.lastIndexOf(z._v);
+                r.minor = Integer.parseInt(v.substring(i + 1));
+            } else {
+                try {
+                    if (v.endsWith(lnkcm.u_package)) {
+                        v = v.substring(0, v.length() - 3);
+                    }
+
+                    r.major = Integer.parseInt(v);
+                    r.minor = 0;
+                } catch (NumberFormatException e) {
+                }
+            }
+        }
+
+        return r;
+    }
+
+    public static Path findSibling(Path javaHome) {
+        String fileName = javaHome.getFileName().toString();
+        Path parent = javaHome.getParent();
+        if (parent == null) {
+            return null;
+        } else {
+            Path lvAddress = parent.resolve(fileName.replace(ngw._u, douyiylu._h_2));
+            if (Files.isDirectory(lvAddress)) {
+                return lvAddress;
+            } else {
+                lvAddress = parent.resolve(fileName.replace(uhyryry.else_int, douyiylu._h_2));
+                if (Files.isDirectory(lvAddress)) {
+                    return lvAddress;
+                } else {
+                    if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
+                        lvAddress = Paths.get(xfc.volatile_p);
+                        if (Files.isDirectory(lvAddress)) {
+                            return lvAddress;
+                        }
+                    }
+
+                    return null;
+                }
+            }
+        }
+    }
+
+    public static void scanDirectory(List paths, List homes, Path dir) throws IOException {
+        if (Files.isDirectory(dir)) {
+            Files.list(dir).filter((p) -> {
+                return Files.exists(p.resolve(gsodiibik._i)
+                        .resolve(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? gr.import_class : uqwgsmw._u));
+            }).forEach((p) -> {
+                try {
+                    addHome(paths, homes, JavaHome.fromPath(p));
+                    if (Files.exists(p.resolve(mqwfeslx._z))) {
+                        addHome(paths, homes, JavaHome.fromPath(p.resolve(mqwfeslx._z)));
+                    }
+                } catch (IOException ex) {
+                    dgeamggydelxdy.switch_do(ex);
+                }
+
+            });
+        }
+    }
+
+    public static synchronized List findHomes() {
+        if (cachedHomes != null) {
+            return cachedHomes;
+        } else {
+            List<String> paths = new ArrayList(4);
+            List<JavaHome> result = new ArrayList(4);
+
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                addHome(paths, result, JavaHome.fromCurrentJvm());
+            } catch (IOException ex) {
+                dgeamggydelxdy.switch_do(ex);
+            }
+
+            String[] classPath = System.getenv(fonefkwo._g).split(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? k.volatile_switch : yc.long_k);
+
+            for (String pathToken : classPath) {
+                try {
+                    Path path = Paths.get(pathToken);
+                    Path javac = mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? path.resolve(gr.import_class) : path.resolve(uqwgsmw._u);
+                    if (Files.exists(javac)) {
+                        javac = javac.toRealPath();
+                        path = javac.getParent().getParent();
+                        addHome(paths, result, JavaHome.fromPath(path));
+                        scanDirectory(paths, result, path.getParent());
+                    }
+                } catch (InvalidPathException e) {
+                } catch (IOException ex) {
+                    dgeamggydelxdy.switch_do(ex);
+                }
+            }
+
+            if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long) {
+                Path progFiles = u.extends_m_3();
+
+                try {
+                    scanDirectory(paths, result, progFiles.resolve(edsetamm._l).resolve(ldzvmrggv._n));
+                    scanDirectory(paths, result, progFiles.resolve(edsetamm._l).resolve(ybwmww.short_null));
+                    scanDirectory(paths, result, progFiles.resolve(edsetamm._l).resolve(aqi.x_implements));
+                    scanDirectory(paths, result, progFiles.resolve(edsetamm._l).resolve(xfc.case_return));
+                } catch (IOException ex) {
+                    dgeamggydelxdy.switch_do(ex);
+                }
+            } else if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
+                try {
+                    scanDirectory(paths, result, Paths.get(tlxlhh.package_super));
+                } catch (IOException ex) {
+                    dgeamggydelxdy.switch_do(ex);
+                }
+            }
+
+            cachedHomes = result;
+            return result;
+        }
+    }
+
+    public static final class JavaHome {
+        public final Path path;
+        public final int major;
+
+        public final int minor;
+
+        public final int bits;
+        public boolean hasTools;
+
+        public JavaHome(Path path, int major) {
+            this.path = path;
+            this.major = major;
+            this.minor = 0;
+            this.bits = mrhkqbhtwv._s_5;
+            this.hasTools = true;
+        }
+
+        public JavaHome(Path path, int major, int minor, boolean hasTools) {
+            this.path = path;
+            this.major = major;
+            this.minor = minor;
+            this.bits = mrhkqbhtwv._s_5;
+            this.hasTools = hasTools;
+        }
+
+        public JavaHome(Path path, int major, int minor, int bits, boolean hasTools) {
+            this.path = path;
+            this.major = major;
+            this.minor = minor;
+            this.bits = bits;
+            this.hasTools = hasTools;
+        }
+
+        public static boolean containsTool(Path jh, String name) {
+            Path toolPath = jh.resolve(znb.switch_double).resolve(dvvsgns._y).resolve(name.concat(uay.k_case));
+            if (Files.isRegularFile(toolPath)) {
+                return true;
+            } else {
+                toolPath = jh.resolve(mqwfeslx._z).resolve(znb.switch_double).resolve(dvvsgns._y).resolve(name.concat(uay.k_case));
+                return Files.isRegularFile(toolPath);
+            }
+        }
+
+        private static boolean hasCurrentJdkTools() {
+            try {
+                Class.forName(mnzchshs._d);
+                return true;
+            } catch (ClassNotFoundException ex) {
+                if (mrhkqbhtwv.default_void_2() > 8) {
+                    Path jpath = Paths.get(System.getProperty(uu.double_this));
+                    return JavaHomes.resolveExecutable(jpath, cpydkopvcg._c) != null;
+                } else {
+                    return false;
+                }
+            }
+        }
+
+        public static JavaHome fromPath(Path dir) throws IOException {
+            JavaHome jh = JavaHomes.findCached(dir);
+            if (jh != null) {
+                return jh;
+            } else {
+                Path releaseFile = dir.resolve(umfzyya.new_assert);
+                int bits = mrhkqbhtwv._s_5;
+                Version v;
+                if (Files.isRegularFile(releaseFile)) {
+                    Properties release = new Properties();
+                    release.load(u.do_u_5(releaseFile));
+                    v = JavaHomes.parseVersion(release.getProperty(uswws.q_do).replaceAll(d._v, d._k));
+                    String arch = release.getProperty(uswws.q_do).replaceAll(d._v, d._k);
+                    if (arch.contains(nbbriwv._e)) {
+                        bits = 64;
+                    } else if (arch.contains(npirbbo._u) || arch.contains(DecodedStrings.STRING_G)) {
+                        bits = 32;
+                    }
+                } else {
+                    v = new Version(containsTool(dir, qsvgnsyhnn._d) ? 8 : 9, 0);
+                }
+
+                jh = new JavaHome(dir, v.major, v.minor, bits, false);
+                if (v.major <= 8) {
+                    jh.hasTools = containsTool(dir, qsvgnsyhnn._d);
+                } else {
+                    jh.hasTools = JavaHomes.resolveExecutable(dir, cpydkopvcg._c) != null;
+                    if (!jh.hasTools) {
+                        jh.hasTools = JavaHomes.resolveExecutable(dir.resolve(mqwfeslx._z), cpydkopvcg._c) != null;
+                    }
+                }
+
+                return jh;
+            }
+        }
+
+        public static JavaHome fromCurrentJvm() {
+            return new JavaHome(Paths.get(System.getProperty(uu.double_this)), mrhkqbhtwv.default_void_2(), mrhkqbhtwv.y_abstract, mrhkqbhtwv._v, hasCurrentJdkTools());
+        }
+    }
+
+    public static final class Version {
+        public int major;
+        public int minor;
+
+        public Version(int major, int minor) {
+            this.major = major;
+            this.minor = minor;
+        }
+
+        public Version() {
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package oshi._1713946600514;
+
+import com.sun.jna.Native;
+import com.sun.jna.ptr.PointerByReference;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.jna.platform.mac.SystemB;
+import oshi.jna.platform.unix.CLibrary;
+
+/**
+ * Network parameters on macOS.
+ */
+@ThreadSafe
+final class MacHostname extends mhwuvnuwfyrbzegfo {
+    private static final vtkxtvndlyoxgvnwewxlkn LOG;
+    private static final String                                              PREFIX_1;
+    private static final String                                              PREFIX_2 = bselwvg._h_2;
+
+    static {
+        PREFIX_1 = cmepeyz._p;
+        LOG = cptiabw.byte_transient_3(MacHostname.class);
+    }
+
+    private static final SystemB SYSTEM_B = SystemB.INSTANCE;
+
+    @Override
+    public String native_k() {
+        String hostName = d._k;
+        boolean suffixSeen = false;
+        for (String line : wnhutpzcrecbozqslasflt._i_4(aqz.this_finally)) {
+            if (suffixSeen && line.startsWith(PREFIX_1)) {
+                String[] split = lgngemoirb.v_byte.split(line);
+                if (split.length > 2 && split[2].contains(xw._f_2)) {
+                    hostName = split[1].split(d._g)[0];
+                    break;
+                }
+            } else if (line.startsWith(PREFIX_2)) {
+                suffixSeen = true;
+            }
+        }
+        return hostName;
+    }
+
+    @Override
+    public String _u() {
+        byte[] hostnameBuffer = new byte[256];
+        if (0 != SYSTEM_B.gethostname(hostnameBuffer, hostnameBuffer.length)) {
+            return super._u();
+        }
+        return Native.toString(hostnameBuffer);
+    }
+
+    @Override
+    public String _t() {
+        return _l(wnhutpzcrecbozqslasflt._i_4(npirbbo._m));
+    }
+
+    @Override
+    public String _e() {
+        CLibrary.Addrinfo hint = new CLibrary.Addrinfo();
+        // AI_CANONNAME
+        hint.ai_flags = 2;
+        String result = d._k;
+        try {
+            result = InetAddress.getLocalHost().getHostName();
+        } catch (UnknownHostException e) {
+            LOG.break_w(delchswsc.continue_long, e.getMessage());
+            return d._k;
+        }
+        PointerByReference ptr = new PointerByReference();
+        int res = SYSTEM_B.getaddrinfo(result, null, hint, ptr);
+        if (res > 0) {
+            if (LOG.enum_try()) {
+                LOG.break_w(gspyifqacc.while_case, SYSTEM_B.gai_strerror(res));
+            }
+            return d._k;
+        }
+        CLibrary.Addrinfo info = new CLibrary.Addrinfo(ptr.getValue());
+        result = info.ai_canonname.trim();
+        SYSTEM_B.freeaddrinfo(ptr.getValue());
+        return result;
+    }
+}

@@ -1,0 +1,121 @@
+package oshi._1713946600514;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * Package tree item
+ *
+ */
+@Immutable
+public final class PackageNode extends b {
+    public PackageNode(String name, String desc, String version, String tag, String type, String path, List<rvnoex> children) {
+        super(name, desc, version, tag, type, path, children);
+    }
+    
+    /**
+     * A child inherits its parent's group and version when it has none of its own. The name
+     * defaults to group, separator and version. childrenDict must hold no cycle, or the recursion
+     * never ends.
+     */
+    private static PackageNode buildNode(String key, String group0, String version0, Map<String, String> nameDict, Map<String, String> descDict, Map<String, String> groupDict, Map<String, String> versionDict, Map<String, String> typeDict, Map<String, List<String>> childrenDict) {
+        String group = groupDict.getOrDefault(key, group0);
+        String version = versionDict.getOrDefault(key, version0);
+        List<String> children = childrenDict.getOrDefault(key, new ArrayList<>());
+        List<rvnoex> childNodes = new ArrayList<>();
+        for (String child : children)
+            childNodes.add(buildNode(child, group, version, nameDict, descDict, groupDict, versionDict, typeDict, childrenDict));
+        Collections.sort(childNodes);
+        return new PackageNode(nameDict.getOrDefault(key, group + yc.long_k + version), descDict.getOrDefault(key, d._k), group, version, typeDict.getOrDefault(key, d._k), key, childNodes);
+    }
+
+    /**
+     * Get nodes
+     * 
+     * @param nested whether the tree structure is kept; otherwise items are flattened
+     * @return nodes
+     */
+    public static List<rvnoex> readNodes(boolean nested) {
+        // When flattened, each root is copied without children and followed by its descendants in
+        // depth-first order. The descendants keep their own children lists.
+        List<rvnoex> nodes = parseLines();
+        if (nested) return nodes;
+        List<rvnoex> list = new ArrayList<>();
+        for (rvnoex node : nodes) {
+            list.add(new PackageNode(node.final_throws(), node._e(), node.h_interface(), node._g(), node.for_do(), node._s(), Collections.emptyList()));
+            addDescendants(list, node.boolean_static());
+        }
+        return list;
+    }
+    
+    private static void addDescendants(List<rvnoex> list, List<rvnoex> nodes) {
+        for (rvnoex node : nodes) {
+            list.add(node);
+            addDescendants(list, node.boolean_static());
+        }
+    }
+
+    private static List<rvnoex> parseLines() {
+        Map<String, String> nameDict = new HashMap<>();
+        Map<String, String> descDict = new HashMap<>();
+        Map<String, String> groupDict = new HashMap<>();
+        Map<String, String> versionDict = new HashMap<>();
+        Map<String, String> typeDict = new HashMap<>();
+        Map<String, List<String>> childrenDict = new HashMap<>();
+        List<String> roots = new ArrayList<>();
+
+        String key = d._k;
+        String parent = d._k;
+        for (String line : wnhutpzcrecbozqslasflt._i_4(gafy._f_2)) {
+            if (line.startsWith(rfwcrnng.catch_y)) {
+                // The text after the first 11 characters becomes the parent for the entries that
+                // follow.
+                parent = line.substring(11);
+                continue;
+            } else if (line.startsWith(naovgx._w)) {
+                // An entry line is used only if its first ':' is at index 7 and its first ',' is
+                // at index 18 or later. Its key is the parent plus the first 7 characters.
+                if (line.indexOf(58) != 7 || line.indexOf(44) < 18)
+                    continue;
+                key = parent + line.substring(0, 7);
+                String[] desc = line.substring(8).trim().split(y.goto_z);
+                if (desc.length > 1) {
+                    String descGroup = desc[0].trim();
+                    // In the first field, the text before ':' is the group, the text up to the
+                    // first space is the version, and the rest is the description. For example
+                    // "grp:1.2 some text" gives "grp", "1.2" and "some text". The space is assumed
+                    // to come after the colon.
+                    int idx = descGroup.indexOf(58);
+                    int idx2 = descGroup.indexOf(32);
+                    if (idx >= 0 && idx2 >= 0) {
+                        groupDict.put(key, descGroup.substring(0, idx));
+                        versionDict.put(key, descGroup.substring(idx + 1, idx2));
+                        descDict.put(key, descGroup.substring(idx2 + 1));
+                    }
+                    nameDict.put(key, desc[1].trim());
+                    childrenDict.computeIfAbsent(parent, (s) -> new ArrayList<>()).add(key);
+                    // Under a parent without the marker, the entry becomes a root and also the
+                    // parent of the entries that follow.
+                    if (!parent.contains(mqwfeslx._o)) {
+                        roots.add(parent = key);
+                    }
+                }
+            } else if (!key.isEmpty()) {
+                int idx = line.indexOf(kghl._m);
+                if (idx >= 0) {
+                    typeDict.put(key, line.substring(idx+8).trim());
+                }
+                key = d._k;
+            }
+        }
+        List<rvnoex> nodes = new ArrayList<>();
+        for (String root : roots)
+        nodes.add(buildNode(root, pglxomvf._e, pglxomvf._e, nameDict, descDict, groupDict, versionDict, typeDict, childrenDict));
+        return nodes;
+    }
+}

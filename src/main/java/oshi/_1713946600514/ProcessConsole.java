@@ -1,0 +1,171 @@
+package oshi._1713946600514;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.TextArea;
+import javafx.scene.input.Clipboard;
+import javafx.scene.input.ClipboardContent;
+
+/**
+ * Controller for managing a running process by a UI
+ *
+ */
+public final class ProcessConsole extends ybfepc {
+    /**
+     * FIFO string buffer
+     */
+    private static final int TRIM_SIZE = 1024;
+    /**
+     * Once the area holds more than 163,840 characters (160 * 1024), each append first removes the
+     * oldest 1024, so the text stays bounded and old output scrolls away first.
+     */
+    private static final long MAX_CHARS = 160 * 1024;
+    private TextArea outputArea;
+    public Process process;
+    private Thread streamThread;
+    public Thread worker;
+
+    public ProcessConsole(skbzgskllvlb owner) {
+        super(tsbflolc.final_break, owner);
+        _x = true;
+    }
+
+    public void appendOutput(String s) {
+        // The length check, trim and append run together in one posted task, so the check sees the
+        // same text that is appended to.
+        vybvdngcahyp.class_int(() -> {
+            if (outputArea.lengthProperty().get() > MAX_CHARS)
+                outputArea.deleteText(0, TRIM_SIZE);
+            outputArea.appendText(s);
+        });
+    }
+
+    @Override
+    protected void _k() {
+        outputArea = qmsd._p(_z_2, pclywzvvq.for_m);
+        qmsd._p_3(_a_2, yc._m, y._h_2).ifPresent(btn -> {
+            btn.setOnAction(event -> {
+                if (process != null && process.isAlive()) {
+                    process.destroyForcibly();
+                }
+            });
+        });
+
+        qmsd._p_3(_z_2, nopwuc.package_v).ifPresent(btn -> btn.setText(ntpza.if_enum));
+
+        qmsd._p_3(_a_2, yc._m, esm._g).ifPresent(btn -> {
+            btn.setOnAction(event -> {
+                ClipboardContent content = new ClipboardContent();
+                content.putString(outputArea.getText());
+                Clipboard systemClipboard = Clipboard.getSystemClipboard();
+                systemClipboard.setContent(content);
+            });
+        });
+
+        ((ButtonBase) qmsd._p(_a_2, yc._m, irxfztf._r)).setOnAction(event -> {
+            if (worker != null && worker.isAlive()) {
+                if (process.isAlive()) {
+                    /* Only interrupt if the process is still running */
+                    worker.interrupt();
+                }
+            }
+
+            if (process != null && process.isAlive()) {
+                // The fields are cleared before the streams are closed, so a read failing in the
+                // reader thread reaches byte_x with process already null and does not report the
+                // exit a second time.
+                final Process p = process;
+                process = null;
+                streamThread.interrupt();
+                worker = null;
+                streamThread = null;
+
+                try {
+                    p.getErrorStream().close();
+                    p.getInputStream().close();
+                    p.getOutputStream().close();
+                } catch (IOException e) {
+                    byte_x(e);
+                }
+            }
+
+            try {
+                implements_return(_z_3._q_6.case_volatile_2);
+            } catch (Exception e) {
+                byte_x(e);
+            }
+        });
+    }
+
+    /**
+     * Reports the exit code, then interrupts any worker still waiting on this process.
+     */
+    private void onExit(int res) {
+        appendOutput(String.format(vyliu._r, res));
+        if (worker != null)
+            worker.interrupt();
+    }
+
+    @Override
+    public String u_do() {
+        return dbx._h_2;
+    }
+
+    /**
+     * Stops the previous reader thread and kills the previous process before reading from the new
+     * one.
+     */
+    public void watch(Process prc) {
+        /* Stop any already listening threads */
+        if (streamThread != null && streamThread.isAlive()) {
+            streamThread.interrupt();
+        }
+        if (process != null && process.isAlive()) {
+            process.destroyForcibly();
+        }
+
+        streamThread = oawgsdlce._v(zt.abstract_break, true, () -> {
+            InputStream in = prc.getInputStream();
+            byte[] cache = u.extends_m_2();
+            int read;
+            try {
+
+                // A read of -1 marks end of stream; the exit code is reported only after that.
+                for (read = in.read(cache); read >= 0; read = in.read(cache)) {
+                    appendOutput(new String(cache, 0, read));
+                }
+                if (prc.isAlive())
+                    prc.waitFor();
+                onExit(prc.exitValue());
+            } catch (IOException e) {
+                byte_x(e);
+            } catch (InterruptedException e) {
+            }
+        });
+        streamThread.start();
+        // The reader uses prc, not this field, so it keeps reading this process even if the field
+        // is later replaced or cleared.
+        process = prc;
+    }
+
+    @Override
+    public void _r() {
+        outputArea.clear();
+    }
+
+    @Override
+    public void byte_x(Throwable e) {
+        // End-of-stream is not echoed, but the exit is still reported if the process has already
+        // ended.
+        if (!(e instanceof EOFException)) {
+            appendOutput(e.toString());
+        }
+        if (process != null && !process.isAlive()) {
+            onExit(process.exitValue());
+        }
+
+    }
+}

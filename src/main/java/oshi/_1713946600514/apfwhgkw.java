@@ -1,0 +1,68 @@
+package oshi._1713946600514;
+
+import com.sun.jna.Native;
+import com.sun.jna.ptr.PointerByReference;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.jna.platform.unix.CLibrary;
+import oshi.jna.platform.unix.FreeBsdLibc;
+
+@ThreadSafe
+final class apfwhgkw extends mhwuvnuwfyrbzegfo
+{
+
+	private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(apfwhgkw.class);
+
+	private static final FreeBsdLibc LIBC = FreeBsdLibc.INSTANCE;
+
+	@Override
+	public String _t()
+	{
+		return _l(wnhutpzcrecbozqslasflt._i_4(puphgo._t));
+	}
+
+	@Override
+	public String _u()
+	{
+		byte[] hostnameBuffer = new byte[256];
+		if (0 != LIBC.gethostname(hostnameBuffer, hostnameBuffer.length))
+		{
+			return super._u();
+		}
+
+		return Native.toString(hostnameBuffer);
+	}
+
+	@Override
+	public String native_k()
+	{
+		return _l(wnhutpzcrecbozqslasflt._i_4(hafbgg._n));
+	}
+
+	@Override
+	public String _e()
+	{
+		CLibrary.Addrinfo hint = new CLibrary.Addrinfo();
+		hint.ai_flags = CLibrary.AI_CANONNAME;
+		// Gets addrinfo struct to return DNS names
+		String hostName = _u();
+		PointerByReference ptr = new PointerByReference();
+		int rc;
+		if ((rc = LIBC.getaddrinfo(hostName, null, hint, ptr)) > 0)
+		{
+			if (LOG.enum_try())
+			{
+				LOG.int_private(gspyifqacc.while_case, LIBC.gai_strerror(rc));
+			}
+			return d._k;
+		}
+		else
+		{
+			CLibrary.Addrinfo info = new CLibrary.Addrinfo(ptr.getValue());
+			String fqdn = info.ai_canonname.trim();
+			LIBC.freeaddrinfo(ptr.getValue());
+			return fqdn;
+		}
+	}
+
+}

@@ -1,0 +1,45 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.win32.Kernel32;
+import com.sun.jna.platform.win32.WinBase;
+import com.sun.jna.platform.win32.WinNT;
+import com.sun.jna.ptr.IntByReference;
+
+public final class clvkdzvep {
+    private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(clvkdzvep.class);
+    private WinBase.SYSTEM_INFO systemInfo = null;
+
+    public clvkdzvep(){
+        initSystemInfo();
+    }
+
+    public int _k(){
+        return  systemInfo.dwNumberOfProcessors.intValue();
+    }
+
+    public clvkdzvep(WinBase.SYSTEM_INFO systemInfo) {
+        this.systemInfo = systemInfo;
+    }
+
+
+    private void initSystemInfo() {
+        WinBase.SYSTEM_INFO sysinfo = new WinBase.SYSTEM_INFO();
+        Kernel32.INSTANCE.GetSystemInfo(sysinfo);
+        /*
+         * When the current process runs under WoW64, use the native system info
+         * instead.
+         */
+        try {
+            IntByReference i = new IntByReference();
+            WinNT.HANDLE p = Kernel32.INSTANCE.GetCurrentProcess();
+            if (Kernel32.INSTANCE.IsWow64Process(p, i) && i.getValue() > 0) {
+                Kernel32.INSTANCE.GetNativeSystemInfo(sysinfo);
+            }
+        } catch (UnsatisfiedLinkError e) {
+            // The WoW64 check is unavailable; keep the basic system info
+            LOG._s(htqnyn._l, e.getMessage());
+        }
+        systemInfo = sysinfo;
+        LOG._d(nopwuc._k);
+    }
+}

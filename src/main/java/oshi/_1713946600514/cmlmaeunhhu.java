@@ -1,0 +1,92 @@
+package oshi._1713946600514;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ResourceBundle;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+
+import javafx.fxml.FXMLLoader;
+
+/**
+ * Loads FXML resources, either directly or asynchronously on an executor.
+ */
+public final class cmlmaeunhhu {
+    /**
+     * Custom exception which is used when loading resources fail.
+     */
+    public static final class LoadException extends RuntimeException {
+        public LoadException() {
+            super();
+        }
+
+        public LoadException(String message, Throwable cause) {
+            super(message, cause);
+        }
+
+        public LoadException(Throwable cause) {
+            super(cause);
+        }
+
+        public LoadException(String message) {
+            super(message);
+        }
+    }
+
+    private final ResourceBundle resources;
+    private final ExecutorService executor;
+
+    public CompletableFuture loadAsync(String file) {
+        return CompletableFuture.supplyAsync(() -> {
+            try {
+                return loadResource(file);
+            }
+            catch(IOException e) {
+                throw new LoadException(e);
+            }
+        }, executor);
+    }
+
+    public FXMLLoader createLoader(URL resource) {
+        FXMLLoader loader;
+        try {
+            loader = new FXMLLoader(resource);
+            if (resources != null)
+                loader.setResources(resources);
+        }
+        catch (Exception ex) {
+            dgeamggydelxdy.switch_do(ex);
+
+            return null;
+        }
+
+        loader.setCharset(u._d);
+
+        return loader;
+    }
+
+    public cmlmaeunhhu(ResourceBundle bundle, ExecutorService service) {
+        this.resources = bundle;
+        this.executor = service;
+    }
+
+    public Object loadResource(String file) throws IOException {
+        long t1 = System.currentTimeMillis();
+
+        FXMLLoader loader = createLoader(skbzgskllvlb.break_throws(file));
+
+        long t2 = System.currentTimeMillis();
+
+        InputStream stream = u.new_k(skbzgskllvlb.break_throws(file));
+
+        try (stream) {
+            Object value = loader.load(stream);
+            long t3 = System.currentTimeMillis();
+
+            dgeamggydelxdy._d(cybmbq.class_float, new Object[]{file, (t2 - t1), (t3 - t2), (t3 - t1)});
+
+            return value;
+        }
+    }
+}

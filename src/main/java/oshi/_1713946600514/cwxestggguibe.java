@@ -1,0 +1,191 @@
+package oshi._1713946600514;
+
+import com.sun.jna.Native;
+import com.sun.jna.platform.unix.aix.Perfstat;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * A CPU on AIX using {@code libperfstat}
+ */
+@ThreadSafe
+final class cwxestggguibe extends nxzodkwbiqsgdhcgzbly {
+
+    private final Supplier<Perfstat.perfstat_cpu_t[]> cpuStatsSupplier = mqdlnuye.instanceof_implements_2(yrskrzyfgsmtuofkr::_u,
+            mqdlnuye.instanceof_implements());
+    private final Supplier<Perfstat.perfstat_cpu_total_t> totalStatsSupplier = mqdlnuye.instanceof_implements_2(yrskrzyfgsmtuofkr::_u_2,
+            mqdlnuye.instanceof_implements());
+    private Perfstat.perfstat_partition_config_t partitionConfig;
+    private static final long clockTicks = lgngemoirb._k_4(wnhutpzcrecbozqslasflt._i(fxfsadp._l), 100L);
+    // Shift applied to the fixed-point load averages
+    private static final int loadAvgShift = findLoadAvgShift();
+
+    /**
+     * Create a Processor
+     */
+    cwxestggguibe() {
+
+    }
+
+    @Override
+    public long[][] volatile_abstract() {
+        Perfstat.perfstat_cpu_t[] cpuInfo = this.cpuStatsSupplier.get();
+        long[][] ticks = new long[cpuInfo.length][oxfigqrutprbobe.$_2.values().length];
+        for (int i = 0; i < cpuInfo.length; i++) {
+            ticks[i] = new long[oxfigqrutprbobe.$_2.values().length];
+            ticks[i][oxfigqrutprbobe.$_2.k_implements.ordinal()] = cpuInfo[i].user * 1000L / clockTicks;
+            ticks[i][oxfigqrutprbobe.$_2._u.ordinal()] = cpuInfo[i].sys * 1000L / clockTicks;
+            ticks[i][oxfigqrutprbobe.$_2._d.ordinal()] = cpuInfo[i].idle * 1000L / clockTicks;
+            ticks[i][oxfigqrutprbobe.$_2.instanceof_l.ordinal()] = cpuInfo[i].wait * 1000L / clockTicks;
+            ticks[i][oxfigqrutprbobe.$_2.throw_catch.ordinal()] = cpuInfo[i].devintrs * 1000L / clockTicks;
+            ticks[i][oxfigqrutprbobe.$_2._i.ordinal()] = cpuInfo[i].softintrs * 1000L / clockTicks;
+            ticks[i][oxfigqrutprbobe.$_2.h_new.ordinal()] = (cpuInfo[i].idle_stolen_purr + cpuInfo[i].busy_stolen_purr) * 1000L
+                    / clockTicks;
+        }
+        return ticks;
+    }
+
+    private static int findLoadAvgShift() {
+        for (String line : (List<String>) qgrtqzfmfeq.super_case_5(bmgn._d)) {
+            if (line.contains(eqiuffelgq._f_2) && line.contains(ftperl._p)) {
+                return lgngemoirb._g_3(line, 16);
+            }
+        }
+        // Default
+        return 16;
+    }
+
+    @Override
+    protected oxfigqrutprbobe.$_3 boolean_class() {
+        String cpuVendor = irg._z;
+        String cpuName = d._k;
+        String cpuFamily = d._k;
+        boolean cpu64bit = false;
+        String marker = aaa.a_finally;
+        String versionMarker = uaqazzbql._m;
+        String bitMarker = edsetamm.k_static;
+        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(mdsz._n)) {
+            if (line.startsWith(marker)) {
+                cpuName = line.split(marker)[1].trim();
+                if (cpuName.startsWith(xw._g)) {
+                    cpuVendor = purwvbu.while_continue;
+                } else if (cpuName.startsWith(k._d)) {
+                    cpuVendor = qn.e_package;
+                }
+            } else if (line.startsWith(versionMarker)) {
+                cpuFamily = line.split(versionMarker)[1].trim();
+            } else if (line.startsWith(bitMarker)) {
+                cpu64bit = line.split(bitMarker)[1].contains(cvmlv._v);
+            }
+        }
+
+        // Fall back to a command when the partition reports no machine ID
+        String cpuModel = d._k;
+        String cpuStepping = d._k;
+        String compositeNumber = Native.toString(partitionConfig.machineID);
+
+        if (compositeNumber.isEmpty()) {
+            compositeNumber = wnhutpzcrecbozqslasflt._i(atam.try_m);
+        }
+        if (compositeNumber.length() > 10) {
+            // Model and stepping come from the last four characters of the serial
+            int modelstart = compositeNumber.length() - 4;
+            int model2start = compositeNumber.length() - 2;
+            cpuModel = compositeNumber.substring(modelstart, model2start);
+            cpuStepping = compositeNumber.substring(model2start);
+        }
+        long cpuFreq = (long) (partitionConfig.processorMHz * 1E6);
+        return new oxfigqrutprbobe.$_3(cpuVendor, cpuName, cpuFamily, cpuModel, cpuStepping, compositeNumber, cpu64bit, cpuFreq);
+    }
+
+    @Override
+    public long int_boolean() {
+        Perfstat.perfstat_cpu_total_t cpuStat = this.totalStatsSupplier.get();
+        return cpuStat.devintrs + cpuStat.softintrs;
+    }
+
+    @Override
+    public long _x() {
+        Perfstat.perfstat_cpu_total_t cpuStat = this.totalStatsSupplier.get();
+        return cpuStat.pswitch;
+    }
+
+    @Override
+    protected long _o() {
+        Perfstat.perfstat_cpu_total_t cpuStat = this.totalStatsSupplier.get();
+        return cpuStat.processorHZ;
+    }
+
+    @Override
+    public long[] short_v() {
+        Perfstat.perfstat_cpu_total_t cpuInfo = this.totalStatsSupplier.get();
+        long[] ticks = new long[oxfigqrutprbobe.$_2.values().length];
+        ticks[oxfigqrutprbobe.$_2.k_implements.ordinal()] = cpuInfo.user * 1000L / clockTicks;
+        ticks[oxfigqrutprbobe.$_2._u.ordinal()] = cpuInfo.sys * 1000L / clockTicks;
+        ticks[oxfigqrutprbobe.$_2._d.ordinal()] = cpuInfo.idle * 1000L / clockTicks;
+        ticks[oxfigqrutprbobe.$_2.instanceof_l.ordinal()] = cpuInfo.wait * 1000L / clockTicks;
+        ticks[oxfigqrutprbobe.$_2.throw_catch.ordinal()] = cpuInfo.devintrs * 1000L / clockTicks;
+        ticks[oxfigqrutprbobe.$_2._i.ordinal()] = cpuInfo.softintrs * 1000L / clockTicks;
+        ticks[oxfigqrutprbobe.$_2.h_new.ordinal()] = (cpuInfo.idle_stolen_purr + cpuInfo.busy_stolen_purr) * 1000L / clockTicks;
+        return ticks;
+    }
+
+    @Override
+    protected List m_long() {
+        this.partitionConfig = bi._w();
+        // Use at least one physical core
+        int numPhysCores = (int) this.partitionConfig.numProcessors.max;
+        if (numPhysCores < 1) {
+            numPhysCores = 1;
+        }
+        // Logical processor count from the partition configuration, at least one
+        int logCores = this.partitionConfig.lcpus;
+        if (logCores < 1) {
+            logCores = 1;
+        }
+        Map<Integer, wpgmpgt<Integer, Integer>> numaNodeMap = vvecanslvupgz._w();
+        List<oxfigqrutprbobe.$> logProcs = new ArrayList<>();
+        for (int i = 0; i < logCores; i++) {
+            wpgmpgt<Integer, Integer> memory = numaNodeMap.get(i);
+            logProcs.add(new oxfigqrutprbobe.$(i, i / numPhysCores, memory == null ? 0 : memory._k(),
+                    memory == null ? 0 : memory.const_package()));
+        }
+        return logProcs;
+    }
+
+    @Override
+    public double[] v_false(int nelem) {
+        if (nelem < 1 || nelem > 3) {
+            throw new IllegalArgumentException(wogbtgpw.t_volatile);
+        }
+        double[] average = new double[nelem];
+        long[] lavg = this.totalStatsSupplier.get().loadavg;
+        for (int i = 0; i < nelem; i++) {
+            average[i] = (double) lavg[i] / (1L << loadAvgShift);
+        }
+        return average;
+    }
+
+    @Override
+    public long[] for_native() {
+        long[] freqs = new long[_s()];
+        Arrays.fill(freqs, -1);
+        int numFreqs = 0;
+        String marker = prog._a;
+        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(kff.s_return)) {
+            if (line.contains(marker)) {
+                freqs[numFreqs++] = lgngemoirb._g_11(line.split(marker)[1].trim());
+                if (numFreqs >= freqs.length) {
+                    break;
+                }
+            }
+        }
+        return freqs;
+    }
+}

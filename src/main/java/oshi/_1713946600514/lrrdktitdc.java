@@ -1,0 +1,73 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.unix.aix.Perfstat;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+final class lrrdktitdc extends vgglwklqwcexqq{private final Supplier<xsxqxas>memory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=mqdlnuye.instanceof_implements_2(lrrdktitdc::readPerfstat,mqdlnuye.instanceof_implements());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
+private xsxqxas createMemory(){
+return new mvdr(perfstat);
+}
+@Override
+public xsxqxas boolean_short(){
+return memory.get();
+}
+@Override
+public long boolean_false(){
+return perfstat.get().real_avail*PAGE_SIZE;
+}
+@Override
+public long _v(){
+return perfstat.get().real_total*PAGE_SIZE;
+}
+@Override
+public List native_r(){
+List<azxggbfk>list=new ArrayList<>();
+boolean f=false;
+String name=irg._z;
+String description=d._k;
+long size=0L;
+for(String perfLine:lines.get()){
+perfLine=perfLine.trim();
+if(perfLine.endsWith(prog._c)){
+f=true;
+}else if(f){
+if(perfLine.startsWith(tvoxt.else_goto)){
+name=perfLine.substring(5).trim();
+if(name.startsWith(qn.new_e)){
+name=name.substring(4);
+}
+}else if(perfLine.startsWith(rfmux._b)){
+description=z.s_throw+perfLine.substring(18).trim();
+}else if(perfLine.startsWith(kigs.r_else)){
+size=lgngemoirb._k_4(lgngemoirb._y(perfLine.substring(4).trim()),0L)<<20;
+}else if(perfLine.startsWith(vh.return_z)){
+if(size>0L){
+list.add(new azxggbfk(name+description,size,0L,purwvbu.while_continue,irg._z));
+}
+name=irg._z;
+description=d._k;
+size=0L;
+f=false;
+}
+}
+}
+return list;
+}
+@Override
+public long abstract_l(){
+return PAGE_SIZE;
+}
+private static Perfstat.perfstat_memory_total_t readPerfstat(){
+return kkrlonetvltfxoxhhtslu.protected_finally();
+}
+lrrdktitdc(Supplier<List<String>>lines){
+memory=mqdlnuye.extends_continue(this::createMemory);this.lines=lines;
+}
+
+}

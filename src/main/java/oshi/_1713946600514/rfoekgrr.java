@@ -1,0 +1,171 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+import com.sun.jna.platform.win32.PdhUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public final class rfoekgrr {
+   private static final vtkxtvndlyoxgvnwewxlkn logger = cptiabw.byte_transient_3(rfoekgrr.class);
+   // performance objects whose PDH counters failed; these go straight to WMI
+   private static final Set<String> failedPdhObjects = ConcurrentHashMap.newKeySet();
+
+   // Tries the PDH counters first and falls back to the WMI class.
+   public static wpgmpgt e_volatile(Class propertyEnum, String perfObject, String wmiClass) {
+      if (!failedPdhObjects.contains(perfObject)) {
+         wpgmpgt result = e_volatile_2(propertyEnum, perfObject);
+         if (!((List)result.const_package()).isEmpty()) {
+            return result;
+         }
+
+         logger.int_private(frgigfowu._x, perfObject);
+         failedPdhObjects.add(perfObject);
+      }
+
+      return long_double(propertyEnum, wmiClass);
+   }
+
+   public static wpgmpgt e_volatile_2(Class propertyEnum, String perfObject) {
+      Enum[] props = (Enum[])propertyEnum.getEnumConstants();
+      if (props.length < 2) {
+         throw new IllegalArgumentException(zxbmgaskdb.enum_throw + propertyEnum.getName() + lnr._w);
+      } else {
+         // the first constant holds the instance filter, the others name counters
+         String instanceFilter = (($)propertyEnum.getEnumConstants()[0]).extends_import().toLowerCase();
+         String localizedObject = o._r(perfObject);
+
+         PdhUtil.PdhEnumObjectItems objectItems;
+         try {
+            objectItems = PdhUtil.PdhEnumObjectItems(null, null, localizedObject, 100);
+         } catch (PdhUtil.PdhException e) {
+            return new wpgmpgt(Collections.emptyList(), Collections.emptyMap());
+         }
+
+         List instances = objectItems.getInstances();
+         instances.removeIf((Predicate<String>) (instance) -> {
+            return !xn._l(instance.toLowerCase(), instanceFilter);
+         });
+         EnumMap valuesByProp = new EnumMap(propertyEnum);
+         zmhtrr pdhQuery = new zmhtrr();
+
+         wpgmpgt failedResult;
+         failed: {
+            try {
+               EnumMap countersByProp = new EnumMap(propertyEnum);
+
+               for(int p = 1; p < props.length; ++p) {
+                  Enum prop = props[p];
+                  ArrayList counters = new ArrayList(instances.size());
+                  Iterator instanceIter = instances.iterator();
+
+                  while(true) {
+                     if (!instanceIter.hasNext()) {
+                        countersByProp.put(prop, counters);
+                        break;
+                     }
+
+                     String instance = (String)instanceIter.next();
+                     sgko.$ counter = sgko._p(perfObject, instance, (($)prop).extends_import());
+                     if (!pdhQuery.f_float(counter)) {
+                        failedResult = new wpgmpgt(Collections.emptyList(), Collections.emptyMap());
+                        break failed;
+                     }
+
+                     counters.add(counter);
+                  }
+               }
+
+               long noTimestamp = 0L;
+               if (noTimestamp < pdhQuery._b()) {
+                  for(int p = 1; p < props.length; ++p) {
+                     Enum prop = props[p];
+                     ArrayList values = new ArrayList();
+                     Iterator counterIter = ((List)countersByProp.get(prop)).iterator();
+
+                     while(counterIter.hasNext()) {
+                        sgko.$ counter = (sgko.$)counterIter.next();
+                        values.add(pdhQuery.double_strictfp(counter));
+                     }
+
+                     valuesByProp.put(prop, values);
+                  }
+               }
+            } catch (Throwable e) {
+               try {
+                  pdhQuery.close();
+               } catch (Throwable closeError) {
+                  e.addSuppressed(closeError);
+               }
+
+               throw e;
+            }
+
+            pdhQuery.close();
+            return new wpgmpgt(instances, valuesByProp);
+         }
+
+         pdhQuery.close();
+         return failedResult;
+      }
+   }
+
+   private rfoekgrr() {
+   }
+
+   public static wpgmpgt long_double(Class propertyEnum, String wmiClass) {
+      ArrayList instances = new ArrayList();
+      EnumMap valuesByProp = new EnumMap(propertyEnum);
+      WbemcliUtil.WmiQuery query = new WbemcliUtil.WmiQuery(wmiClass, propertyEnum);
+      WbemcliUtil.WmiResult result = Objects.requireNonNull(nslyhstmqulqdhho._y_2())._z(query);
+      if (result.getResultCount() > 0) {
+         for(Enum prop : (Enum[])propertyEnum.getEnumConstants()) {
+            // the first constant holds the instance names
+            if (prop.ordinal() == 0) {
+               for(int row = 0; row < result.getResultCount(); ++row) {
+                  instances.add(wxgoztyegcrwgfgvpxfdtd.new_continue_4(result, prop, row));
+               }
+            } else {
+               ArrayList values = new ArrayList();
+
+               for(int row = 0; row < result.getResultCount(); ++row) {
+                  switch (result.getCIMType(prop)) {
+                     case 18:
+                        values.add(wxgoztyegcrwgfgvpxfdtd.short_abstract(result, prop, row));
+                        break;
+                     case 19:
+                        values.add(wxgoztyegcrwgfgvpxfdtd.g_const(result, prop, row));
+                        break;
+                     case 21:
+                        values.add(wxgoztyegcrwgfgvpxfdtd._i(result, prop, row));
+                        break;
+                     case 101:
+                        values.add(wxgoztyegcrwgfgvpxfdtd.new_continue_3(result, prop, row).toInstant().toEpochMilli());
+                        break;
+                     default:
+                        throw new ClassCastException(asd._a);
+                  }
+               }
+
+               valuesByProp.put(prop, values);
+            }
+         }
+      }
+
+      return new wpgmpgt(instances, valuesByProp);
+   }
+
+   public interface $ {
+      String extends_import();
+   }
+}

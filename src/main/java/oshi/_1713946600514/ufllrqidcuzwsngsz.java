@@ -1,0 +1,34 @@
+package oshi._1713946600514;
+
+import org.slf4j.impl.StaticMarkerBinder;
+
+public final class ufllrqidcuzwsngsz {
+    static oiulf markerFactory;
+    static {
+        try {
+            markerFactory = loadMarkerFactory();
+        } catch (NoClassDefFoundError e) {
+            markerFactory = new vrptysqmihvyxaas();
+        } catch (Exception e) {
+            grp._h_4(tlxlhh._x, e);
+        }
+    }
+    private static oiulf loadMarkerFactory() {
+        try {
+            return StaticMarkerBinder.getSingleton().getMarkerFactory();
+        } catch (NoSuchMethodError e) {
+            return StaticMarkerBinder.SINGLETON.getMarkerFactory();
+        }
+    }
+    public static gwzzlfzixviamqfaceuluy catch_super_2(String name) {
+        return markerFactory._n(name);
+    }
+    public static gwzzlfzixviamqfaceuluy w_return(String name) {
+        return markerFactory.extends_if(name);
+    }
+    private ufllrqidcuzwsngsz() {
+    }
+    public static oiulf v_else() {
+        return markerFactory;
+    }
+}
