@@ -194,7 +194,7 @@ public final class JavaHomes {
             }
 
             if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long) {
-                Path progFiles = u.extends_m_3();
+                Path progFiles = FileUtil.getDefaultPath();
 
                 try {
                     scanDirectory(paths, result, progFiles.resolve(edsetamm._l).resolve(ldzvmrggv._n));
@@ -284,7 +284,7 @@ public final class JavaHomes {
                 Version v;
                 if (Files.isRegularFile(releaseFile)) {
                     Properties release = new Properties();
-                    release.load(u.do_u_5(releaseFile));
+                    release.load(FileUtil.openReader(releaseFile));
                     v = JavaHomes.parseVersion(release.getProperty(uswws.q_do).replaceAll(d._v, d._k));
                     String arch = release.getProperty(uswws.q_do).replaceAll(d._v, d._k);
                     if (arch.contains(nbbriwv._e)) {

@@ -20,7 +20,7 @@ public final class aaa {
 
     public static String default_const(String encoded, int key) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = key; i < decoded.length(); i += key) {
             decoded.deleteCharAt(i);
         }
@@ -32,7 +32,7 @@ public final class aaa {
 
     public static String _u(String encoded, int key) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = key; i < decoded.length(); i += key) {
             decoded.deleteCharAt(i);
         }
@@ -67,7 +67,7 @@ public final class aaa {
 
     public static String implements_x(String encoded, int key) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = key; i < decoded.length(); i += key) {
             decoded.deleteCharAt(i);
         }
@@ -90,7 +90,7 @@ public final class aaa {
 
     public static String y_float(String encoded, int key) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = key; i < decoded.length(); i += key) {
             decoded.deleteCharAt(i);
         }
@@ -114,7 +114,7 @@ public final class aaa {
     // The name of this method is the key used by _o
     public static String d_implements(String encoded, int key) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = key; i < decoded.length(); i += key) {
             decoded.deleteCharAt(i);
         }

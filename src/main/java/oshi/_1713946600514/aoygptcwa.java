@@ -47,7 +47,7 @@ public final class aoygptcwa
 	public static String i_assert(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -63,7 +63,7 @@ public final class aoygptcwa
 	public static String volatile_r(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -79,7 +79,7 @@ public final class aoygptcwa
 	public static String do_synchronized(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -95,7 +95,7 @@ public final class aoygptcwa
 	public static String _f_2(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -126,7 +126,7 @@ public final class aoygptcwa
 	public static String _l(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -142,7 +142,7 @@ public final class aoygptcwa
 	public static String _o(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -158,7 +158,7 @@ public final class aoygptcwa
 	public static String false_native(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -189,7 +189,7 @@ public final class aoygptcwa
 	public static String _u(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);
@@ -220,7 +220,7 @@ public final class aoygptcwa
 	public static String i_true(String str, int stride)
 	{
 		final StringBuilder s = new StringBuilder();
-		s.append(str.substring(1));
+		s.append(str.isEmpty() ? str : str.substring(1));
 
 		for (int i = stride; i < s.length(); i += stride) {
 			s.deleteCharAt(i);

@@ -6,7 +6,7 @@ public final class bselwvg {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String false_try(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -22,7 +22,7 @@ public final class bselwvg {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String finally_short(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -38,7 +38,7 @@ public final class bselwvg {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String throws_do(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -68,7 +68,7 @@ public final class bselwvg {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String _x(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -84,7 +84,7 @@ public final class bselwvg {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String false_float(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -114,7 +114,7 @@ public final class bselwvg {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String _q(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);

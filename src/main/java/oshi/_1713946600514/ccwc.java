@@ -66,7 +66,7 @@ public class ccwc {
 	public static String native_n(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -95,7 +95,7 @@ public class ccwc {
 	public static String private_try(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -112,7 +112,7 @@ public class ccwc {
 	public static String do_y(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -129,7 +129,7 @@ public class ccwc {
 	public static String instanceof_return(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -170,7 +170,7 @@ public class ccwc {
 	public static String _a(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -187,7 +187,7 @@ public class ccwc {
 	public static String _s(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -204,7 +204,7 @@ public class ccwc {
 	public static String null_k(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);

@@ -73,7 +73,7 @@ public class cmepeyz {
 	public static String abstract_w(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -90,7 +90,7 @@ public class cmepeyz {
 	public static String _z(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -107,7 +107,7 @@ public class cmepeyz {
 	public static String _a(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -160,7 +160,7 @@ public class cmepeyz {
 	public static String m_enum(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);
@@ -177,7 +177,7 @@ public class cmepeyz {
 	public static String _f_2(String string
 			, int stride) {
 		StringBuilder builder = new StringBuilder();
-		builder.append(string.substring(1));
+		builder.append(string.isEmpty() ? string : string.substring(1));
 
 		for (int i = stride; i < builder.length(); i += stride) {
 			builder.deleteCharAt(i);

@@ -18,7 +18,7 @@ public class cokti {
 
 	public static String _n(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^y._l));
 		return erscf.byte_catch(sb.toString());
@@ -46,14 +46,14 @@ public class cokti {
 
 	public static String while_c(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^z._k));
 		return cokti.decodeA3(sb.toString());
 	}
 	public static String protected_a(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^d.default_continue));
 		return gwuxq._p(sb.toString());
@@ -61,7 +61,7 @@ public class cokti {
 
 	public static String package_assert(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^y.y_float));
 		return baktk.else_assert(sb.toString());
@@ -69,7 +69,7 @@ public class cokti {
 
 	public static String _h_2(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^c._e));
 		return gwuxq._r(sb.toString());
@@ -87,7 +87,7 @@ public class cokti {
 
 	public static String _z(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^d._t));
 		return cokti.decodeA4(sb.toString());
@@ -115,7 +115,7 @@ public class cokti {
 
 	public static String _p(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^c._i));
 		return cokti.decodeA6(sb.toString());
@@ -133,7 +133,7 @@ public class cokti {
 
 	public static String double_null(String encodeStr, int offset) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encodeStr.substring(1));
+		sb.append(encodeStr.isEmpty() ? encodeStr : encodeStr.substring(1));
 		for (int i=offset; i<sb.length(); i+=offset) sb.deleteCharAt(i);
 		for (int i=0; i<sb.length(); i++) sb.setCharAt(i, (char)(sb.charAt(i)^e._x));
 		return cokti.decodeA7(sb.toString());
@@ -147,4 +147,6 @@ public class cokti {
 	public static final String STRING_6 = pa.byte_long("",2117944362).intern();
 	public static final String STRING_7 = yv.i_for("",1710504239).intern();
 	public static final String STRING_8 = double_null("",746263926).intern();
+
+	public static final String instanceof_this = "";
 }

@@ -19,7 +19,7 @@ public final class cvmlv {
 
     public static String _u(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -38,7 +38,7 @@ public final class cvmlv {
 
     public static String native_super(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -57,7 +57,7 @@ public final class cvmlv {
 
     public static String _w(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -76,7 +76,7 @@ public final class cvmlv {
 
     public static String double_interface(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -114,7 +114,7 @@ public final class cvmlv {
 
     public static String synchronized_t(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -133,7 +133,7 @@ public final class cvmlv {
 
     public static String _q(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -152,7 +152,7 @@ public final class cvmlv {
 
     public static String x_strictfp(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -171,7 +171,7 @@ public final class cvmlv {
 
     public static String _p(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {

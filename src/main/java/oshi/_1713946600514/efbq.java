@@ -34,7 +34,7 @@ public final class efbq {
     // Drops the first char and every interval-th char, then XORs the rest with a fixed key
     public static String _e(final String str, final int interval) {
         final StringBuilder builder = new StringBuilder();
-        builder.append(str.substring(1));
+        builder.append(str.isEmpty() ? str : str.substring(1));
         for (int i = interval; i < builder.length(); i += interval) {
             builder.deleteCharAt(i);
         }
@@ -56,7 +56,7 @@ public final class efbq {
 
     public static String _i(final String str, final int interval) {
         final StringBuilder builder = new StringBuilder();
-        builder.append(str.substring(1));
+        builder.append(str.isEmpty() ? str : str.substring(1));
         for (int i = interval; i < builder.length(); i += interval) {
             builder.deleteCharAt(i);
         }
@@ -78,7 +78,7 @@ public final class efbq {
 
     public static String goto_x(final String str, final int interval) {
         final StringBuilder builder = new StringBuilder();
-        builder.append(str.substring(1));
+        builder.append(str.isEmpty() ? str : str.substring(1));
         for (int i = interval; i < builder.length(); i += interval) {
             builder.deleteCharAt(i);
         }

@@ -39,7 +39,7 @@ public final class gsodiibik {
     // Drops the first char and every lead-th char after it, then XORs the rest with a key.
     public static String while_class(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -52,7 +52,7 @@ public final class gsodiibik {
     
     public static String d_enum(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -65,7 +65,7 @@ public final class gsodiibik {
     
     public static String _f_2(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -78,7 +78,7 @@ public final class gsodiibik {
     
     public static String p_implements(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -91,7 +91,7 @@ public final class gsodiibik {
     
     public static String _c(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -118,7 +118,7 @@ public final class gsodiibik {
     
     public static String p_assert(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }

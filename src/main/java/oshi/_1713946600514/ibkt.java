@@ -21,7 +21,7 @@ public class ibkt {
 
 	public static String _h_2(String encryptedStr, int xorKey) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encryptedStr.substring(1));
+		sb.append(encryptedStr.isEmpty() ? encryptedStr : encryptedStr.substring(1));
 		for (int i = xorKey; i < sb.length(); i = i + xorKey) {
 			sb.deleteCharAt(i);
 		}
@@ -54,7 +54,7 @@ public class ibkt {
 
 	public static String _r(String encryptedStr, int xorKey) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encryptedStr.substring(1));
+		sb.append(encryptedStr.isEmpty() ? encryptedStr : encryptedStr.substring(1));
 		for (int i = xorKey; i < sb.length(); i = i + xorKey) {
 			sb.deleteCharAt(i);
 		}
@@ -87,7 +87,7 @@ public class ibkt {
 
 	public static String _z(String encryptedStr, int xorKey) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encryptedStr.substring(1));
+		sb.append(encryptedStr.isEmpty() ? encryptedStr : encryptedStr.substring(1));
 		for (int i = xorKey; i < sb.length(); i = i + xorKey) {
 			sb.deleteCharAt(i);
 		}
@@ -138,7 +138,7 @@ public class ibkt {
 
 	public static String do_u(String encryptedStr, int xorKey) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encryptedStr.substring(1));
+		sb.append(encryptedStr.isEmpty() ? encryptedStr : encryptedStr.substring(1));
 		for (int i = xorKey; i < sb.length(); i = i + xorKey) {
 			sb.deleteCharAt(i);
 		}
@@ -154,7 +154,7 @@ public class ibkt {
 
 	public static String _t(String encryptedStr, int xorKey) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(encryptedStr.substring(1));
+		sb.append(encryptedStr.isEmpty() ? encryptedStr : encryptedStr.substring(1));
 		for (int i = xorKey; i < sb.length(); i = i + xorKey) {
 			sb.deleteCharAt(i);
 		}

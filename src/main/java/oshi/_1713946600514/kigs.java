@@ -20,7 +20,7 @@ public final class kigs {
     // Drops every step-th character, then xors the rest with a key character.
     public static String _r(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -32,7 +32,7 @@ public final class kigs {
 
     public static String _d(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -55,7 +55,7 @@ public final class kigs {
 
     public static String catch_else(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -67,7 +67,7 @@ public final class kigs {
 
     public static String catch_synchronized(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -79,7 +79,7 @@ public final class kigs {
 
     public static String byte_w(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -101,7 +101,7 @@ public final class kigs {
 
     public static String try_true(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -123,7 +123,7 @@ public final class kigs {
 
     public static String catch_if(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -145,7 +145,7 @@ public final class kigs {
 
     public static String _h_2(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -167,7 +167,7 @@ public final class kigs {
 
     public static String _b(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }

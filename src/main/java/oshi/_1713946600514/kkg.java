@@ -51,7 +51,7 @@ public final class kkg {
     // Drops every step-th character, then xors the rest with a key character.
     public static String _q(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -63,7 +63,7 @@ public final class kkg {
 
     public static String _r(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -75,7 +75,7 @@ public final class kkg {
 
     public static String boolean_v(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -87,7 +87,7 @@ public final class kkg {
 
     public static String n_goto(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }
@@ -99,7 +99,7 @@ public final class kkg {
 
     public static String return_o(String input, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(input.substring(1));
+        builder.append(input.isEmpty() ? input : input.substring(1));
         for (int index = step; index < builder.length(); index += step) {
             builder.deleteCharAt(index);
         }

@@ -14,7 +14,7 @@ public final class ktxbzyr {
 
 	public static String _c(String decode, int rotate) {
 		StringBuilder strUibmpdBuilder = new StringBuilder();
-		strUibmpdBuilder.append(decode.substring(1));
+		strUibmpdBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strUibmpdBuilder.length(); k += rotate) {
 			strUibmpdBuilder.deleteCharAt(k);
 		}
@@ -27,7 +27,7 @@ public final class ktxbzyr {
 
 	public static String _m(String decode, int rotate) {
 		StringBuilder strCtywqzkUBuilder = new StringBuilder();
-		strCtywqzkUBuilder.append(decode.substring(1));
+		strCtywqzkUBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strCtywqzkUBuilder.length(); k += rotate) {
 			strCtywqzkUBuilder.deleteCharAt(k);
 		}
@@ -40,7 +40,7 @@ public final class ktxbzyr {
 
 	public static String short_throw(String decode, int rotate) {
 		StringBuilder strCtywqzkZBuilder = new StringBuilder();
-		strCtywqzkZBuilder.append(decode.substring(1));
+		strCtywqzkZBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strCtywqzkZBuilder.length(); k += rotate) {
 			strCtywqzkZBuilder.deleteCharAt(k);
 		}
@@ -53,7 +53,7 @@ public final class ktxbzyr {
 
 	public static String assert_private(String decode, int rotate) {
 		StringBuilder strNpirbboBuilder = new StringBuilder();
-		strNpirbboBuilder.append(decode.substring(1));
+		strNpirbboBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strNpirbboBuilder.length(); k += rotate) {
 			strNpirbboBuilder.deleteCharAt(k);
 		}
@@ -77,7 +77,7 @@ public final class ktxbzyr {
 
 	public static String _p(String decode, int rotate) {
 		StringBuilder strYThenCallerBuilder = new StringBuilder();
-		strYThenCallerBuilder.append(decode.substring(1));
+		strYThenCallerBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strYThenCallerBuilder.length(); k += rotate) {
 			strYThenCallerBuilder.deleteCharAt(k);
 		}
@@ -167,7 +167,7 @@ public final class ktxbzyr {
 
 	public static String _x(String decode, int rotate) {
 		StringBuilder strXorPhqxBuilder = new StringBuilder();
-		strXorPhqxBuilder.append(decode.substring(1));
+		strXorPhqxBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strXorPhqxBuilder.length(); k += rotate) {
 			strXorPhqxBuilder.deleteCharAt(k);
 		}
@@ -180,7 +180,7 @@ public final class ktxbzyr {
 
 	public static String super_char(String decode, int rotate) {
 		StringBuilder strlffccvqBuilder = new StringBuilder();
-		strlffccvqBuilder.append(decode.substring(1));
+		strlffccvqBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strlffccvqBuilder.length(); k += rotate) {
 			strlffccvqBuilder.deleteCharAt(k);
 		}
@@ -193,7 +193,7 @@ public final class ktxbzyr {
 
 	public static String _w(String decode, int rotate) {
 		StringBuilder strNpirbboBBuilder = new StringBuilder();
-		strNpirbboBBuilder.append(decode.substring(1));
+		strNpirbboBBuilder.append(decode.isEmpty() ? decode : decode.substring(1));
 		for (int k = rotate; k < strNpirbboBBuilder.length(); k += rotate) {
 			strNpirbboBBuilder.deleteCharAt(k);
 		}

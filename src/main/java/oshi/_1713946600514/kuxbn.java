@@ -30,7 +30,7 @@ public final class kuxbn {
 
     public static String catch_protected(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -43,7 +43,7 @@ public final class kuxbn {
 
     public static String void_i(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -76,7 +76,7 @@ public final class kuxbn {
 
     public static String _o(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -89,7 +89,7 @@ public final class kuxbn {
 
     public static String this_extends(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -102,7 +102,7 @@ public final class kuxbn {
 
     public static String _c(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -115,7 +115,7 @@ public final class kuxbn {
 
     public static String strictfp_void(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -128,7 +128,7 @@ public final class kuxbn {
 
     public static String _a(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }

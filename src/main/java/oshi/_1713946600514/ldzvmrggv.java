@@ -32,7 +32,7 @@ public final class ldzvmrggv {
 
     public static String volatile_int(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -55,7 +55,7 @@ public final class ldzvmrggv {
 
     public static String short_r(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -68,7 +68,7 @@ public final class ldzvmrggv {
 
     public static String assert_static(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -81,7 +81,7 @@ public final class ldzvmrggv {
 
     public static String _v(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -94,7 +94,7 @@ public final class ldzvmrggv {
 
     public static String _g(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -107,7 +107,7 @@ public final class ldzvmrggv {
 
     public static String p_else(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }
@@ -120,7 +120,7 @@ public final class ldzvmrggv {
 
     public static String try_p(String input, int n) {
         StringBuilder sb = new StringBuilder();
-        sb.append(input.substring(1));
+        sb.append(input.isEmpty() ? input : input.substring(1));
         for (int i = n; i < sb.length(); i += n) {
             sb.deleteCharAt(i);
         }

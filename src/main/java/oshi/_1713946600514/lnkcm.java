@@ -37,7 +37,7 @@ public class lnkcm {
 
     public static String void_return(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -50,7 +50,7 @@ public class lnkcm {
 
     public static String _t(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -63,7 +63,7 @@ public class lnkcm {
 
     public static String _a(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -91,7 +91,7 @@ public class lnkcm {
 
     public static String else_abstract(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -104,7 +104,7 @@ public class lnkcm {
 
     public static String _i(String string, int count) {
         StringBuilder builder = new StringBuilder();
-        builder.append(string.substring(1));
+        builder.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < builder.length(); i = i + count) {
             builder.deleteCharAt(i);
@@ -145,7 +145,7 @@ public class lnkcm {
 
     public static String _h_2(String string, int count) {
         StringBuilder builder = new StringBuilder();
-        builder.append(string.substring(1));
+        builder.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < builder.length(); i = i + count) {
             builder.deleteCharAt(i);

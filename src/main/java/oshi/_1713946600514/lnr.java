@@ -35,7 +35,7 @@ public final class lnr {
 
     public static String _y(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -48,7 +48,7 @@ public final class lnr {
 
     public static String package_while(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -90,7 +90,7 @@ public final class lnr {
 
     public static String double_volatile(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -103,7 +103,7 @@ public final class lnr {
 
     public static String _k(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -130,7 +130,7 @@ public final class lnr {
 
     public static String case_y(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);
@@ -143,7 +143,7 @@ public final class lnr {
 
     public static String _t(String string, int count) {
         StringBuilder builder = new StringBuilder();
-        builder.append(string.substring(1));
+        builder.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < builder.length(); i = i + count) {
             builder.deleteCharAt(i);
@@ -170,7 +170,7 @@ public final class lnr {
 
     public static String class_t(String string, int count) {
         StringBuilder d = new StringBuilder();
-        d.append(string.substring(1));
+        d.append(string.isEmpty() ? string : string.substring(1));
 
         for (int i = count; i < d.length(); i = i + count) {
             d.deleteCharAt(i);

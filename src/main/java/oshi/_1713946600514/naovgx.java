@@ -20,7 +20,7 @@ public class naovgx {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String _u(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -50,7 +50,7 @@ public class naovgx {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String _o(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -80,7 +80,7 @@ public class naovgx {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String h_final(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -110,7 +110,7 @@ public class naovgx {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String false_for(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -140,7 +140,7 @@ public class naovgx {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String abstract_true(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -170,7 +170,7 @@ public class naovgx {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String try_protected(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }

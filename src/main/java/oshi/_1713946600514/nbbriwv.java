@@ -39,7 +39,7 @@ public class nbbriwv {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String _n(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -69,7 +69,7 @@ public class nbbriwv {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String k_int(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -99,7 +99,7 @@ public class nbbriwv {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String throws_while(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -112,7 +112,7 @@ public class nbbriwv {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String _k(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -142,7 +142,7 @@ public class nbbriwv {
     // Drops the first char, deletes every step-th char, XORs the rest with a key and decodes it further
     public static String _z(String encodedData, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encodedData.substring(1));
+        sb.append(encodedData.isEmpty() ? encodedData : encodedData.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }

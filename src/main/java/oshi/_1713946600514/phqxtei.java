@@ -30,7 +30,7 @@ public final class phqxtei {
 
     public static String _n(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -53,7 +53,7 @@ public final class phqxtei {
 
     public static String _x(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -76,7 +76,7 @@ public final class phqxtei {
 
     public static String _p(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -88,7 +88,7 @@ public final class phqxtei {
 
     public static String _v(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -122,7 +122,7 @@ public final class phqxtei {
 
     public static String _z(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -145,7 +145,7 @@ public final class phqxtei {
 
     public static String _t(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }

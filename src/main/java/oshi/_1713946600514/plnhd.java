@@ -18,7 +18,7 @@ public class plnhd {
 
     public static String enum_while(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -41,7 +41,7 @@ public class plnhd {
 
     public static String _x(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -53,7 +53,7 @@ public class plnhd {
 
     public static String _p(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -76,7 +76,7 @@ public class plnhd {
 
     public static String transient_super(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -88,7 +88,7 @@ public class plnhd {
 
     public static String c_interface(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -100,7 +100,7 @@ public class plnhd {
 
     public static String o_enum(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -112,7 +112,7 @@ public class plnhd {
 
     public static String if_throw(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }
@@ -135,7 +135,7 @@ public class plnhd {
 
     public static String enum_private(String target, int add) {
         StringBuilder builder = new StringBuilder();
-        builder.append(target.substring(1));
+        builder.append(target.isEmpty() ? target : target.substring(1));
         for (int i = add; i < builder.length(); i+=add) {
             builder.deleteCharAt(i);
         }

@@ -20,7 +20,7 @@ public class rd {
     
     public static String abstract_new(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -43,7 +43,7 @@ public class rd {
     
     public static String _b(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -55,7 +55,7 @@ public class rd {
     
     public static String _y(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -67,7 +67,7 @@ public class rd {
     
     public static String false_h(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -79,7 +79,7 @@ public class rd {
     
     public static String w_do(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -102,7 +102,7 @@ public class rd {
     
     public static String _t(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -114,7 +114,7 @@ public class rd {
     
     public static String _l(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }

@@ -19,7 +19,7 @@ public class rdyauk {
 
     public static String if_implements(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -42,7 +42,7 @@ public class rdyauk {
     
     public static String implements_char(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -65,7 +65,7 @@ public class rdyauk {
     
     public static String void_w(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -88,7 +88,7 @@ public class rdyauk {
     
     public static String _f_2(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }
@@ -122,7 +122,7 @@ public class rdyauk {
     
     public static String catch_for(String s, int steps) {
         StringBuilder buf = new StringBuilder();
-        buf.append(s.substring(1));
+        buf.append(s.isEmpty() ? s : s.substring(1));
         for (int i = steps; i < buf.length(); i += steps) {
             buf.deleteCharAt(i);
         }

@@ -35,7 +35,7 @@ public final class tvoxt {
     public static String p_private(String encoded, int step) {
 
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Drop the filler character found at every step
         for (int index = step; index < sb.length(); index += step) {
@@ -76,7 +76,7 @@ public final class tvoxt {
     public static String _k(String encoded, int step) {
 
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Drop the filler character found at every step
         for (int index = step; index < sb.length(); index += step) {
@@ -93,7 +93,7 @@ public final class tvoxt {
     public static String _t(String encoded, int step) {
 
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Drop the filler character found at every step
         for (int index = step; index < sb.length(); index += step) {
@@ -110,7 +110,7 @@ public final class tvoxt {
     public static String _d(String encoded, int step) {
 
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Drop the filler character found at every step
         for (int index = step; index < sb.length(); index += step) {
@@ -127,7 +127,7 @@ public final class tvoxt {
     public static String _m(String encoded, int step) {
 
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Drop the filler character found at every step
         for (int index = step; index < sb.length(); index += step) {
@@ -144,7 +144,7 @@ public final class tvoxt {
     public static String _l(String encoded, int step) {
 
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Drop the filler character found at every step
         for (int index = step; index < sb.length(); index += step) {

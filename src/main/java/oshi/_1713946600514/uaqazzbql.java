@@ -23,7 +23,7 @@ public class uaqazzbql {
     // Drops the first character and every shift-th one after it, XORs the rest with a key, then decodes further.
     public static String finally_c(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -35,7 +35,7 @@ public class uaqazzbql {
 
     public static String break_enum(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -47,7 +47,7 @@ public class uaqazzbql {
 
     public static String boolean_catch(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -59,7 +59,7 @@ public class uaqazzbql {
 
     public static String transient_super(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -71,7 +71,7 @@ public class uaqazzbql {
 
     public static String n_else(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -83,7 +83,7 @@ public class uaqazzbql {
 
     public static String _g(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -119,7 +119,7 @@ public class uaqazzbql {
 
     public static String goto_do(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }

@@ -20,7 +20,7 @@ public class uay {
     // Drops the first character and every shift-th one after it, XORs the rest with a key, then decodes further.
     public static String _f_2(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -32,7 +32,7 @@ public class uay {
 
     public static String _z(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -44,7 +44,7 @@ public class uay {
 
     public static String _e(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -56,7 +56,7 @@ public class uay {
 
     public static String m_abstract(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -68,7 +68,7 @@ public class uay {
 
     public static String _x(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -92,7 +92,7 @@ public class uay {
 
     public static String _p(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -104,7 +104,7 @@ public class uay {
 
     public static String w_super(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -128,7 +128,7 @@ public class uay {
 
     public static String _s(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }
@@ -140,7 +140,7 @@ public class uay {
 
     public static String strictfp_y(String base64, int shift) {
         StringBuilder clean = new StringBuilder();
-        clean.append(base64.substring(1));
+        clean.append(base64.isEmpty() ? base64 : base64.substring(1));
         for (int b = shift ; b < clean.length() ; b += shift) {
             clean.deleteCharAt(b);
         }

@@ -31,7 +31,7 @@ public class xfc {
     // Drops the first char and every step-th char, XORs the rest, then decodes further
     public static String s_int(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -55,7 +55,7 @@ public class xfc {
 
     public static String x_short(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -69,7 +69,7 @@ public class xfc {
 
     public static String void_r(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -83,7 +83,7 @@ public class xfc {
 
     public static String w_true(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -107,7 +107,7 @@ public class xfc {
 
     public static String _q_2(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -121,7 +121,7 @@ public class xfc {
 
     public static String _l(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);

@@ -64,7 +64,7 @@ public class z {
 
     public static String new_transient(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);
@@ -82,7 +82,7 @@ public class z {
 
     public static String final_interface(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);
@@ -100,7 +100,7 @@ public class z {
 
     public static String protected_synchronized(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);
@@ -118,7 +118,7 @@ public class z {
 
     public static String _y(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);
@@ -150,7 +150,7 @@ public class z {
 
     public static String short_true(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);
@@ -195,7 +195,7 @@ public class z {
 
     public static String _g(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 public class zt {
     public static String _k(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -45,7 +45,7 @@ public class zt {
 
     public static String goto_implements(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -55,7 +55,7 @@ public class zt {
 
     public static String continue_default(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -95,7 +95,7 @@ public class zt {
 
     public static String short_if(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -120,7 +120,7 @@ public class zt {
 
     public static String _x(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)

@@ -20,7 +20,7 @@ public final class zxbmgaskdb {
 
     public static String finally_instanceof(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -30,7 +30,7 @@ public final class zxbmgaskdb {
 
     public static String break_this(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -40,7 +40,7 @@ public final class zxbmgaskdb {
 
     public static String char_n(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -65,7 +65,7 @@ public final class zxbmgaskdb {
 
     public static String _i(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)
@@ -90,7 +90,7 @@ public final class zxbmgaskdb {
 
     public static String _r(String data, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(data.substring(1)); // remove first char
+        sb.append(data.isEmpty() ? data : data.substring(1)); // remove first char
         for (int i = stride; i < sb.length(); i += stride)
             sb.deleteCharAt(i);
         for (int i = 0; i < sb.length(); i++)

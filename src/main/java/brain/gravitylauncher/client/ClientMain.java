@@ -8,6 +8,8 @@ import java.util.List;
 import oshi._1713946600514.aqlzzp;
 import oshi._1713946600514.cokti;
 import oshi._1713946600514.cpydkopvcg;
+import oshi._1713946600514.FileUtil;
+import oshi._1713946600514.JavaHomes;
 import oshi._1713946600514.dgeamggydelxdy;
 import oshi._1713946600514.eifdrbnd;
 import oshi._1713946600514.erscf;
@@ -22,9 +24,7 @@ import oshi._1713946600514.mrhkqbhtwv;
 import oshi._1713946600514.msnw;
 import oshi._1713946600514.pnbcl;
 import oshi._1713946600514.pqnaldvko;
-import oshi._1713946600514.qdw;
 import oshi._1713946600514.rcxbbgkuti;
-import oshi._1713946600514.u;
 import oshi._1713946600514.xnulb;
 import oshi._1713946600514.xvxadodwx;
 import oshi._1713946600514.y;
@@ -39,13 +39,13 @@ public class ClientMain {
         mrhkqbhtwv.default_void(ClientMain.class);
 
         // Select the Java runtime
-        qdw.$_2 selected = qdw.$_2._e_4();
-        if (!selected._f_3 && !Boolean.getBoolean(lz._i)) {
+        JavaHomes.JavaHome selected = JavaHomes.JavaHome.fromCurrentJvm();
+        if (!selected.hasTools && !Boolean.getBoolean(lz._i)) {
             // Look for a Java 8 runtime to use instead
-            final List<qdw.$_2> jvmList = qdw._z_8();
-            for (qdw.$_2 jvm : jvmList) {
-                if (jvm._f_3 && jvm._f_4 == 8) {
-                    if (selected._f_4 != 8 || selected._p < jvm._p)
+            final List<JavaHomes.JavaHome> jvmList = JavaHomes.findHomes();
+            for (JavaHomes.JavaHome jvm : jvmList) {
+                if (jvm.hasTools && jvm.major == 8) {
+                    if (selected.major != 8 || selected.minor < jvm.minor)
                         selected = jvm;
                 }
             }
@@ -53,14 +53,14 @@ public class ClientMain {
         launchClient(selected);
     }
 
-    private static void launchClient(qdw.$_2 selected) {
+    private static void launchClient(JavaHomes.JavaHome selected) {
         try {
             dgeamggydelxdy._z(kuxbn._l);
 
             // Prepare Client args
             final List<String> args = new ArrayList<>(16);
 
-            args.add(u._l_8(selected._f_2).toAbsolutePath().toString());
+            args.add(FileUtil.findFileDefault(selected.path).toAbsolutePath().toString());
 
             args.add(msnw.int_e);
 
@@ -71,7 +71,7 @@ public class ClientMain {
             args.add(cokti.instanceof_this);
             args.add(rcxbbgkuti.throws_l);
             args.add(erscf._g);
-            args.add(u.do_u_3(ClientMain.class).toString());
+            args.add(FileUtil.getCodeLocation(ClientMain.class).toString());
             args.add("");
 
             // Start the client process
@@ -92,15 +92,15 @@ public class ClientMain {
         }
     }
 
-    private static void addOptions(qdw.$_2 selected, List<String> args) {
-        if (selected._f_4 >= 9) {
+    private static void addOptions(JavaHomes.JavaHome selected, List<String> args) {
+        if (selected.major >= 9) {
             // Paths to search modules in
             final List<Path> legacyPaths = new ArrayList<>();
-            legacyPaths.add(selected._f_2);
-            legacyPaths.add(selected._f_2.resolve(mqwfeslx._z));
+            legacyPaths.add(selected.path);
+            legacyPaths.add(selected.path.resolve(mqwfeslx._z));
 
             // Add jmods path if present
-            final Path jmodsPath = qdw._z_6(selected._f_2);
+            final Path jmodsPath = JavaHomes.findSibling(selected.path);
             if (jmodsPath != null)
                 legacyPaths.add(jmodsPath);
 
@@ -118,7 +118,7 @@ public class ClientMain {
             final StringBuilder modulesList = new StringBuilder();
             final StringBuilder notFoundList = new StringBuilder();
             for (String module : modules) {
-                boolean add = qdw._z_3(
+                boolean add = JavaHomes.appendPath(
                         legacyPaths,
                         module, notFoundList);
 

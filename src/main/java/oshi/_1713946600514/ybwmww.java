@@ -3,10 +3,10 @@ package oshi._1713946600514;
 import java.nio.charset.Charset;
 
 // The names of the skip-decoding methods are kept because the decoders they call derive their key from the caller's method name.
-public class DecodedStrings {
+public class ybwmww {
     public static String w_public(String encoded, int step) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < decoded.length(); i += step) {
             decoded.deleteCharAt(i);
         }
@@ -46,7 +46,7 @@ public class DecodedStrings {
     }
     public static String private_interface(String encoded, int step) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < decoded.length(); i += step) {
             decoded.deleteCharAt(i);
         }
@@ -67,7 +67,7 @@ public class DecodedStrings {
     }
     public static String instanceof_k(String encoded, int step) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < decoded.length(); i += step) {
             decoded.deleteCharAt(i);
         }
@@ -79,7 +79,7 @@ public class DecodedStrings {
     }
     public static String _x(String encoded, int step) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < decoded.length(); i += step) {
             decoded.deleteCharAt(i);
         }
@@ -91,7 +91,7 @@ public class DecodedStrings {
     }
     public static String b_break(String encoded, int step) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < decoded.length(); i += step) {
             decoded.deleteCharAt(i);
         }
@@ -103,7 +103,7 @@ public class DecodedStrings {
     }
     public static String super_a(String encoded, int step) {
         StringBuilder decoded = new StringBuilder();
-        decoded.append(encoded.substring(1));
+        decoded.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < decoded.length(); i += step) {
             decoded.deleteCharAt(i);
         }

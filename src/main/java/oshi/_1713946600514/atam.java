@@ -2,14 +2,14 @@ package oshi._1713946600514;
 
 import java.nio.charset.Charset;
 
-public class Labels {
+public class atam {
 
     public static final String STRING_1 = aqz.w_static("", 392613866).intern();
     public static final String STRING_2 = wwlx.z_super("", 866201550).intern();
 
     public static String _b(String location,int j) {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(location.substring(1));
+        stringBuilder.append(location.isEmpty() ? location : location.substring(1));
         for (int i = j; i < stringBuilder.length(); i+=j) {
             stringBuilder.deleteCharAt(i);
         }
@@ -25,7 +25,7 @@ public class Labels {
     // this method's name is the key used by decodeReversed7
     public static String r_import(String location,int j) {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(location.substring(1));
+        stringBuilder.append(location.isEmpty() ? location : location.substring(1));
         for (int i = j; i < stringBuilder.length(); i+=j) {
             stringBuilder.deleteCharAt(i);
         }
@@ -37,7 +37,7 @@ public class Labels {
 
     public static String g_super(String location,int j) {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(location.substring(1));
+        stringBuilder.append(location.isEmpty() ? location : location.substring(1));
         for (int i = j; i < stringBuilder.length(); i+=j) {
             stringBuilder.deleteCharAt(i);
         }
@@ -54,7 +54,7 @@ public class Labels {
 
     public static String _e(String location,int j) {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(location.substring(1));
+        stringBuilder.append(location.isEmpty() ? location : location.substring(1));
         for (int i = j; i < stringBuilder.length(); i+=j) {
             stringBuilder.deleteCharAt(i);
         }
@@ -68,7 +68,7 @@ public class Labels {
 
     public static String switch_break(String location,int j) {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(location.substring(1));
+        stringBuilder.append(location.isEmpty() ? location : location.substring(1));
         for (int i = j; i < stringBuilder.length(); i+=j) {
             stringBuilder.deleteCharAt(i);
         }
@@ -157,5 +157,15 @@ public class Labels {
             decoded[i] = (byte) (bytes[i*(-1)+bytes.length-1] ^ key[i % key.length]);
         }
         return new String(decoded, Charset.forName("UTF-16BE"));
+    }
+
+    public static final String try_m = "";
+
+    public static String _c(String encoded) {
+        return encoded;
+    }
+
+    public static String else_catch(String encoded) {
+        return encoded;
     }
 }

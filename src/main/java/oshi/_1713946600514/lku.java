@@ -2,7 +2,7 @@ package oshi._1713946600514;
 
 import java.nio.charset.Charset;
 
-public final class DecodedStrings {
+public final class lku {
     public static final String STRING_1 = rgs._i("", 1171528083)
             .intern();
     public static final String STRING_2 = nkv._f_2("", 1804464879)
@@ -29,7 +29,7 @@ public final class DecodedStrings {
         StringBuilder builder = new StringBuilder();
 
         // Decrypt the string
-        builder.append(input.substring(0x01));
+        builder.append(input.isEmpty() ? input : input.substring(0x01));
         for (int i = moduli; i < builder.length(); i += moduli) {
             builder.deleteCharAt(i);
         }
@@ -66,7 +66,7 @@ public final class DecodedStrings {
         StringBuilder builder = new StringBuilder();
 
         // Decrypt the string
-        builder.append(input.substring(0x01));
+        builder.append(input.isEmpty() ? input : input.substring(0x01));
         for (int i = moduli; i < builder.length(); i += moduli) {
             builder.deleteCharAt(i);
         }
@@ -92,7 +92,7 @@ public final class DecodedStrings {
         StringBuilder builder = new StringBuilder();
 
         // Decrypt the string
-        builder.append(input.substring(0x01));
+        builder.append(input.isEmpty() ? input : input.substring(0x01));
         for (int i = moduli; i < builder.length(); i += moduli) {
             builder.deleteCharAt(i);
         }
@@ -118,7 +118,7 @@ public final class DecodedStrings {
         StringBuilder builder = new StringBuilder();
 
         // Decrypt the string
-        builder.append(input.substring(0x01));
+        builder.append(input.isEmpty() ? input : input.substring(0x01));
         for (int i = moduli; i < builder.length(); i += moduli) {
             builder.deleteCharAt(i);
         }
@@ -164,7 +164,7 @@ public final class DecodedStrings {
         StringBuilder builder = new StringBuilder();
 
         // Decrypt the string
-        builder.append(input.substring(0x01));
+        builder.append(input.isEmpty() ? input : input.substring(0x01));
         for (int i = moduli; i < builder.length(); i += moduli) {
             builder.deleteCharAt(i);
         }
@@ -176,4 +176,6 @@ public final class DecodedStrings {
         return decodeG(builder.toString());
     }
 
+    public static final String final_throw = "";
+    public static final String this_a = "";
 }

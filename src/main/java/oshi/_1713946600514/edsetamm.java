@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import java.nio.charset.Charset;
 
 // The names of the (String, int) decoders are part of their decoding keys.
-public class Tokens {
+public class edsetamm {
    public static final String ENCODED_1;
    public static final String ENCODED_2;
    public static final String ENCODED_3;
@@ -20,7 +20,7 @@ public class Tokens {
 
    public static String _c(String s, int n) {
       StringBuilder builder = new StringBuilder();
-      builder.append(s.substring(1));
+      builder.append(s.isEmpty() ? s : s.substring(1));
 
       for(int i = n; i < builder.length(); i += n) {
          builder.deleteCharAt(i);
@@ -51,7 +51,7 @@ public class Tokens {
 
    public static String _g(String s, int n) {
       StringBuilder builder = new StringBuilder();
-      builder.append(s.substring(1));
+      builder.append(s.isEmpty() ? s : s.substring(1));
 
       for(int i = n; i < builder.length(); i += n) {
          builder.deleteCharAt(i);
@@ -67,7 +67,7 @@ public class Tokens {
 
    public static String _q(String s, int n) {
       StringBuilder builder = new StringBuilder();
-      builder.append(s.substring(1));
+      builder.append(s.isEmpty() ? s : s.substring(1));
 
       for(int i = n; i < builder.length(); i += n) {
          builder.deleteCharAt(i);
@@ -83,7 +83,7 @@ public class Tokens {
 
    public static String _b(String s, int n) {
       StringBuilder builder = new StringBuilder();
-      builder.append(s.substring(1));
+      builder.append(s.isEmpty() ? s : s.substring(1));
 
       for(int i = n; i < builder.length(); i += n) {
          builder.deleteCharAt(i);
@@ -113,7 +113,7 @@ public class Tokens {
 
    public static String goto_synchronized(String s, int n) {
       StringBuilder builder = new StringBuilder();
-      builder.append(s.substring(1));
+      builder.append(s.isEmpty() ? s : s.substring(1));
 
       for(int i = n; i < builder.length(); i += n) {
          builder.deleteCharAt(i);
@@ -157,7 +157,7 @@ public class Tokens {
 
    public static String true_char(String s, int n) {
       StringBuilder builder = new StringBuilder();
-      builder.append(s.substring(1));
+      builder.append(s.isEmpty() ? s : s.substring(1));
 
       for(int i = n; i < builder.length(); i += n) {
          builder.deleteCharAt(i);
@@ -186,4 +186,8 @@ public class Tokens {
       ENCODED_12 = tsbflolc.void_final("", 1053826441).intern();
       ENCODED_13 = sqe.g_catch("", 852265801).intern();
    }
+
+    public static final String _h_2 = "";
+    public static final String _l = "";
+    public static final String k_static = "";
 }

@@ -1,0 +1,25 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class ctywqzk {
+
+    public static String _l(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String do_native(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String import_float(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _u(String encoded) {
+        return encoded;
+    }
+
+    public static String _z(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,28 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class eqowqdqog {
+    public static final String _o = "";
+    public static final String _p = "";
+    public static final String s_if = "";
+
+    public static String instanceof_finally(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String y_null(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _y(String encoded) {
+        return encoded;
+    }
+
+    public static String import_else(String encoded) {
+        return encoded;
+    }
+
+    public static String n_volatile(String encoded) {
+        return encoded;
+    }
+}

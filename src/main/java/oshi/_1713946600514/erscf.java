@@ -1,0 +1,12 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class erscf {
+    public static final String _g = "";
+    public static final String if_try = "";
+    public static final String throw_transient = "";
+
+    public static String byte_catch(String encoded) {
+        return encoded;
+    }
+}

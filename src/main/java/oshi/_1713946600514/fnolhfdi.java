@@ -1,0 +1,20 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class fnolhfdi {
+    public static final String _q = "";
+    public static final String case_boolean = "";
+    public static final String native_u = "";
+
+    public static String else_assert(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _v(String encoded) {
+        return encoded;
+    }
+
+    public static String super_catch(String encoded) {
+        return encoded;
+    }
+}

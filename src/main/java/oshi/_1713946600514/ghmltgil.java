@@ -1,0 +1,17 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class ghmltgil {
+    public static final String _c = "";
+    public static final String _d = "";
+    public static final String _z = "";
+    public static final String o_this = "";
+
+    public static String _h_2(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String synchronized_this(String encoded, int key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,23 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class glhxo {
+    public static final String _g = "";
+    public static final String null_synchronized = "";
+
+    public static String _e(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String implements_l(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String u_new(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String transient_extends(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,9 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class hafdhwple {
+    public static final String _g = "";
+    public static final String _p = "";
+    public static final String double_native = "";
+    public static final String true_default = "";
+}

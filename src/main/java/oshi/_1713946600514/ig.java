@@ -1,0 +1,17 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class ig {
+
+    public static String float_void(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String public_instanceof(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String t_else(String encoded) {
+        return encoded;
+    }
+}

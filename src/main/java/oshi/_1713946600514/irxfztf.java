@@ -1,0 +1,19 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class irxfztf {
+    public static final String _r = "";
+    public static final String const_private = "";
+
+    public static String do_for(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String case_true(String encoded) {
+        return encoded;
+    }
+
+    public static String s_enum(String encoded, int key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,26 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class isgg {
+    public static final String do_while = "";
+
+    public static String _d(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String enum_o(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String transient_l(String encoded) {
+        return encoded;
+    }
+
+    public static String continue_volatile(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String else_default(String encoded, int key) {
+        return encoded;
+    }
+}

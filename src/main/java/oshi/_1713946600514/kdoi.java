@@ -1,0 +1,18 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class kdoi {
+    public static final String _u = "";
+
+    public static String _i(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String if_n(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String super_continue(String encoded, int key) {
+        return encoded;
+    }
+}

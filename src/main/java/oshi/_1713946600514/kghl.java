@@ -1,0 +1,27 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class kghl {
+    public static final String _m = "";
+    public static final String d_switch = "";
+
+    public static String _a(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _k(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String break_goto(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String break_instanceof(String encoded) {
+        return encoded;
+    }
+
+    public static String for_extends(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,27 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class ktpglce {
+    public static final String _v = "";
+    public static final String for_int = "";
+
+    public static String enum_k(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String public_byte(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String native_b(String encoded) {
+        return encoded;
+    }
+
+    public static String true_boolean(String encoded) {
+        return encoded;
+    }
+
+    public static String super_catch(String encoded) {
+        return encoded;
+    }
+}

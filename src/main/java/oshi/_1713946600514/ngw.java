@@ -1,0 +1,14 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class ngw {
+    public static final String _u = "";
+
+    public static String _e(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String n_do(String encoded, int key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,22 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class nkv {
+    public static final String class_int = "";
+
+    public static String _f_2(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _y(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String b_catch(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String y_true(String encoded, int key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,17 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class npirbbo {
+    public static final String _g = "";
+    public static final String _h_2 = "";
+    public static final String _m = "";
+    public static final String _u = "";
+
+    public static String _b(String encoded) {
+        return encoded;
+    }
+
+    public static String break_synchronized(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,21 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class ntpza {
+    public static final String _a = "";
+    public static final String _s = "";
+    public static final String if_enum = "";
+    public static final String t_super = "";
+
+    public static String _h_2(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _p(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String s_new(String encoded, int key) {
+        return encoded;
+    }
+}

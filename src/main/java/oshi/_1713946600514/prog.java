@@ -1,0 +1,20 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class prog {
+    public static final String _a = "";
+    public static final String _c = "";
+    public static final String enum_q = "";
+
+    public static String _v(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _z(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String char_w(String encoded, int key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,26 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class wkpyquwk {
+    public static final String a_char = "";
+
+    public static String _f_2(String encoded) {
+        return encoded;
+    }
+
+    public static String enum_protected(String encoded) {
+        return encoded;
+    }
+
+    public static String char_assert(String encoded) {
+        return encoded;
+    }
+
+    public static String final_throw(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String interface_o(String encoded, int key) {
+        return encoded;
+    }
+}

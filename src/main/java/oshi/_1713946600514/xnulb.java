@@ -1,0 +1,19 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class xnulb {
+    public static final String _z = "";
+    public static final String int_return = "";
+
+    public static String _f_2(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String i_super(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _h_2(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,21 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class xxiny {
+
+    public static String _i(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _t(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String long_protected(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _y(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,17 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class zrbaee {
+    public static final String false_g = "";
+    public static final String k_private = "";
+    public static final String true_import = "";
+    public static final String try_interface = "";
+
+    public static String try_throw(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String _r(String encoded) {
+        return encoded;
+    }
+}
