@@ -18,7 +18,7 @@ public class StringConstants {
 
     public static String _q(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -30,7 +30,7 @@ public class StringConstants {
 
     public static String _s(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -42,7 +42,7 @@ public class StringConstants {
 
     public static String r_byte(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -54,7 +54,7 @@ public class StringConstants {
 
     public static String _k(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -66,7 +66,7 @@ public class StringConstants {
 
     public static String _r(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -78,7 +78,7 @@ public class StringConstants {
 
     public static String p_true(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -90,7 +90,7 @@ public class StringConstants {
 
     public static String false_l(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -102,7 +102,7 @@ public class StringConstants {
 
     public static String _f_2(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -114,7 +114,7 @@ public class StringConstants {
 
     public static String _y(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -126,7 +126,7 @@ public class StringConstants {
 
     public static String _g(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }
@@ -138,7 +138,7 @@ public class StringConstants {
 
     public static String catch_x(String str, int xor) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(1));
+        sb.append(str.isEmpty() ? str : str.substring(1));
         for (int i = xor; i < sb.length(); i += xor) {
             sb.deleteCharAt(i);
         }

@@ -71,7 +71,7 @@ public final class StringTable {
 
     public static String decodeSplicedA(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -94,7 +94,7 @@ public final class StringTable {
 
     public static String decodeSplicedB(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -117,7 +117,7 @@ public final class StringTable {
 
     public static String decodeSplicedC(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -129,7 +129,7 @@ public final class StringTable {
 
     public static String decodeSplicedD(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -141,7 +141,7 @@ public final class StringTable {
 
     public static String decodeSplicedE(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -153,7 +153,7 @@ public final class StringTable {
 
     public static String decodeSplicedF(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -165,7 +165,7 @@ public final class StringTable {
 
     public static String decodeSplicedG(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -177,7 +177,7 @@ public final class StringTable {
 
     public static String decodeSplicedH(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }

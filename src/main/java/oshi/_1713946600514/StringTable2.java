@@ -76,7 +76,7 @@ public final class StringTable2 {
 
     public static String decodeSplicedI(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -88,7 +88,7 @@ public final class StringTable2 {
 
     public static String decodeSplicedJ(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -100,7 +100,7 @@ public final class StringTable2 {
 
     public static String decodeSplicedK(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -134,7 +134,7 @@ public final class StringTable2 {
 
     public static String decodeSplicedL(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -146,7 +146,7 @@ public final class StringTable2 {
 
     public static String decodeSplicedM(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -158,7 +158,7 @@ public final class StringTable2 {
 
     public static String decodeSplicedN(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }
@@ -170,7 +170,7 @@ public final class StringTable2 {
 
     public static String decodeSplicedO(String encoded, int step) {
         StringBuilder sb = new StringBuilder();
-        sb.append(encoded.substring(1));
+        sb.append(encoded.isEmpty() ? encoded : encoded.substring(1));
         for (int i = step; i < sb.length(); i += step) {
             sb.deleteCharAt(i);
         }

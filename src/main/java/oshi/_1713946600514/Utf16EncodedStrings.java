@@ -64,7 +64,7 @@ public final class Utf16EncodedStrings {
 
     public static String decodeOne(String input, int stripInterval) {
         StringBuilder dummy = new StringBuilder();
-        dummy.append(input.substring(1));
+        dummy.append(input.isEmpty() ? input : input.substring(1));
         for (int i = stripInterval; i < dummy.length(); i += stripInterval) {
             dummy.deleteCharAt(i);
         }
@@ -98,7 +98,7 @@ public final class Utf16EncodedStrings {
 
     public static String decodeTwo(String input, int stripInterval) {
         StringBuilder dummy = new StringBuilder();
-        dummy.append(input.substring(1));
+        dummy.append(input.isEmpty() ? input : input.substring(1));
         for (int i = stripInterval; i < dummy.length(); i += stripInterval) {
             dummy.deleteCharAt(i);
         }
@@ -144,7 +144,7 @@ public final class Utf16EncodedStrings {
     // The method name is the key used by xorUtf16Six.
     public static String char_catch(String input, int stripInterval) {
         StringBuilder dummy = new StringBuilder();
-        dummy.append(input.substring(1));
+        dummy.append(input.isEmpty() ? input : input.substring(1));
         for (int i = stripInterval; i < dummy.length(); i += stripInterval) {
             dummy.deleteCharAt(i);
         }

@@ -6,7 +6,7 @@ public class bzlhnnkpm {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String _l(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -22,7 +22,7 @@ public class bzlhnnkpm {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String _f_2(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -38,7 +38,7 @@ public class bzlhnnkpm {
    // Drops the first char and every step-th char, then XORs each remaining char with a key
    public static String _q(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);

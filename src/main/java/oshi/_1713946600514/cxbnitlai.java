@@ -28,7 +28,7 @@ public class cxbnitlai {
 
     public static String _p(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -46,7 +46,7 @@ public class cxbnitlai {
 
     public static String _z(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -64,7 +64,7 @@ public class cxbnitlai {
 
     public static String _x(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -93,7 +93,7 @@ public class cxbnitlai {
 
     public static String _r(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -111,7 +111,7 @@ public class cxbnitlai {
 
     public static String class_catch(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -140,7 +140,7 @@ public class cxbnitlai {
 
     public static String _g(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -158,7 +158,7 @@ public class cxbnitlai {
 
     public static String throws_k(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -176,7 +176,7 @@ public class cxbnitlai {
 
     public static String _b(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {
@@ -194,7 +194,7 @@ public class cxbnitlai {
 
     public static String _v(String encoded, int step) {
         StringBuilder builder = new StringBuilder();
-        builder.append(encoded.substring(1));
+        builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
         // Remove characters at the specified interval
         for (int i = step; i < builder.length(); i += step) {

@@ -19,7 +19,7 @@ public final class ezostrkt
     // Drops the first char and every n-th char, XORs the rest with a key and hands it on
     public static String _k(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }
@@ -42,7 +42,7 @@ public final class ezostrkt
     
     public static String g_float(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }
@@ -54,7 +54,7 @@ public final class ezostrkt
     
     public static String _i(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }
@@ -66,7 +66,7 @@ public final class ezostrkt
     
     public static String _u(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }
@@ -88,7 +88,7 @@ public final class ezostrkt
     
     public static String _l(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }
@@ -110,7 +110,7 @@ public final class ezostrkt
     
     public static String _s(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }
@@ -132,7 +132,7 @@ public final class ezostrkt
     
     public static String a_interface(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }
@@ -144,7 +144,7 @@ public final class ezostrkt
     
     public static String _b(String substring, final int n) {
         final StringBuilder sb = new StringBuilder();
-        sb.append(substring = substring.substring(1));
+        sb.append(substring = (substring.isEmpty() ? substring : substring.substring(1)));
         for (int n2 = n; n2 < sb.length(); n2 += n) {
             sb.deleteCharAt(n2);
         }

@@ -37,7 +37,7 @@ public final class gspyifqacc {
     // Drops the first char and every lead-th char after it, then XORs the rest with a key.
     public static String _i(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -50,7 +50,7 @@ public final class gspyifqacc {
     
     public static String _u(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -63,7 +63,7 @@ public final class gspyifqacc {
     
     public static String _h_2(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -90,7 +90,7 @@ public final class gspyifqacc {
     
     public static String implements_null(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }
@@ -129,7 +129,7 @@ public final class gspyifqacc {
     
     public static String true_transient(String encoded, int lead) {
         StringBuilder decodedBuilder = new StringBuilder();
-        decodedBuilder.append((encoded.substring(1)));
+        decodedBuilder.append(((encoded.isEmpty() ? encoded : encoded.substring(1))));
         for (int i = lead; i < decodedBuilder.length(); i += lead) {
             decodedBuilder.deleteCharAt(i);
         }

@@ -34,7 +34,7 @@ public class iggxz {
 
     public static String _g(String s, int d) {
         StringBuilder sb = new StringBuilder();
-        sb.append(s.substring(1));
+        sb.append(s.isEmpty() ? s : s.substring(1));
         for (int i = d; i < sb.length(); i+=d) {
             sb.deleteCharAt(i);
         }
@@ -48,7 +48,7 @@ public class iggxz {
 
     public static String _m(String s, int d) {
         StringBuilder sb = new StringBuilder();
-        sb.append(s.substring(1));
+        sb.append(s.isEmpty() ? s : s.substring(1));
         for (int i = d; i < sb.length(); i+=d) {
             sb.deleteCharAt(i);
         }
@@ -62,7 +62,7 @@ public class iggxz {
 
     public static String false_o(String s, int d) {
         StringBuilder sb = new StringBuilder();
-        sb.append(s.substring(1));
+        sb.append(s.isEmpty() ? s : s.substring(1));
         for (int i = d; i < sb.length(); i+=d) {
             sb.deleteCharAt(i);
         }
@@ -100,7 +100,7 @@ public class iggxz {
 
     public static String this_super(String s, int d) {
         StringBuilder sb = new StringBuilder();
-        sb.append(s.substring(1));
+        sb.append(s.isEmpty() ? s : s.substring(1));
         for (int i = d; i < sb.length(); i+=d) {
             sb.deleteCharAt(i);
         }

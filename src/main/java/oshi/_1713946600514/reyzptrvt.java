@@ -35,7 +35,7 @@ public final class reyzptrvt {
    // Drops the first char and every step-th padding char, XORs the rest, then decodes further.
    public static String _x(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -62,7 +62,7 @@ public final class reyzptrvt {
 
    public static String _y(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -89,7 +89,7 @@ public final class reyzptrvt {
 
    public static String short_e(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -104,7 +104,7 @@ public final class reyzptrvt {
 
    public static String null_void(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -119,7 +119,7 @@ public final class reyzptrvt {
 
    public static String _e(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);

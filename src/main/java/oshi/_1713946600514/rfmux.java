@@ -36,7 +36,7 @@ public class rfmux {
    // Drops the first char and every step-th padding char, XORs the rest, then decodes further.
    public static String int_throws(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -63,7 +63,7 @@ public class rfmux {
 
    public static String _z(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);
@@ -90,7 +90,7 @@ public class rfmux {
 
    public static String break_super(String encoded, int step) {
       StringBuilder builder = new StringBuilder();
-      builder.append(encoded.substring(1));
+      builder.append(encoded.isEmpty() ? encoded : encoded.substring(1));
 
       for(int pos = step; pos < builder.length(); pos += step) {
          builder.deleteCharAt(pos);

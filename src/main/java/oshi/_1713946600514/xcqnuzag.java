@@ -62,7 +62,7 @@ public final class xcqnuzag {
     // Drops the first char and every step-th char, XORs the rest, then decodes further
     public static String _p(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -76,7 +76,7 @@ public final class xcqnuzag {
 
     public static String return_throws(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -90,7 +90,7 @@ public final class xcqnuzag {
 
     public static String public_strictfp(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -104,7 +104,7 @@ public final class xcqnuzag {
 
     public static String synchronized_d(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -118,7 +118,7 @@ public final class xcqnuzag {
 
     public static String _a(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);
@@ -132,7 +132,7 @@ public final class xcqnuzag {
 
     public static String instanceof_private(String key,int step) {
         StringBuilder dec = new StringBuilder();
-        dec.append(key.substring(1));
+        dec.append(key.isEmpty() ? key : key.substring(1));
         int mL = step;
         while (mL < dec.length()) {
             dec.deleteCharAt(mL);

@@ -36,7 +36,7 @@ public final class yymrtsmp {
 
     public static String this_int(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);
@@ -53,7 +53,7 @@ public final class yymrtsmp {
 
     public static String h_synchronized(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
 
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
@@ -98,7 +98,7 @@ public final class yymrtsmp {
 
     public static String package_g(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);
@@ -129,7 +129,7 @@ public final class yymrtsmp {
 
     public static String _e(String obfuscatedString, int stride) {
         StringBuilder sb = new StringBuilder();
-        sb.append(obfuscatedString.substring(1));
+        sb.append(obfuscatedString.isEmpty() ? obfuscatedString : obfuscatedString.substring(1));
         // Remove characters at specific positions
         for (int i = stride; i < sb.length(); i += stride) {
             sb.deleteCharAt(i);

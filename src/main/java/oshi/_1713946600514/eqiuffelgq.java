@@ -1,0 +1,12 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class eqiuffelgq {
+    public static final String _f_2 = "";
+    public static final String _p = "";
+    public static final String _t = "";
+
+    public static String d_catch(String encoded, int key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,15 @@
+package oshi._1713946600514;
+
+// String table: its hidden strings are blank in this source and its decoders return their input.
+public final class pglxomvf {
+    public static final String _d = "";
+    public static final String _e = "";
+
+    public static String int_try(String encoded, int key) {
+        return encoded;
+    }
+
+    public static String throw_k(String encoded, int key) {
+        return encoded;
+    }
+}
