@@ -86,9 +86,9 @@ public final class Downloader {
      * @throws IOException on i/o error
      */
     public void copyBytes(InputStream stream, Path dest, long bytesToCopy) throws IOException {
-        try (OutputStream outputStream = u.new_k_6(dest)) {
+        try (OutputStream outputStream = FileUtil.newOutputStream(dest)) {
             long totalRead = 0;
-            final byte[] buf = u.extends_m_2();
+            final byte[] buf = FileUtil.newBuffer();
             while (totalRead < bytesToCopy) {
                 if (this.cancelled) {
                     throw new IOException(prog.enum_q);
@@ -247,7 +247,7 @@ public final class Downloader {
 
     /**
      * Download from the given URL into the given path, via the
-     * u#private_d(java.io.InputStream, java.nio.file.Path) method.
+     * FileUtil#copy(java.io.InputStream, java.nio.file.Path) method.
      *
      * @param inputUrl the URL to download
      * @param destinationPath path to the file to write
@@ -264,7 +264,7 @@ public final class Downloader {
             }
         }
         try (final InputStream stream = connection.getInputStream()) {
-            u.private_d(stream, destinationPath);
+            FileUtil.copy(stream, destinationPath);
         }
     }
 

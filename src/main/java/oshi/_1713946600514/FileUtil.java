@@ -592,7 +592,7 @@ public final class FileUtil {
      * @param targetDir
      *            directory to move into
      */
-    public static void copyDirectory(Path sourceDir, Path targetDir) {
+    public static void copyDirectory(Path sourceDir, Path targetDir) throws IOException {
         walkTree(sourceDir, new CopyVisitor(sourceDir, targetDir), true);
     }
 
@@ -651,7 +651,7 @@ public final class FileUtil {
      *            whether the directory itself is deleted too, otherwise only its
      *            contents are deleted.
      */
-    public static void deleteTree(Path dir, boolean deleteRoot) {
+    public static void deleteTree(Path dir, boolean deleteRoot) throws IOException {
         walkTree(dir, new DeleteVisitor(dir, deleteRoot), true);
     }
 

@@ -13,7 +13,7 @@ public final class egxthxzuiz extends yeiqlhvpcrz<q> {
             if (false) {
                 throw (IOException) null;
             }
-            Path path = u.do_u_3(getClass());
+            Path path = FileUtil.getCodeLocation(getClass());
             volatile_throw_2 = path.toString().endsWith(srk.byte_continue);
             volatile_throw = yqoiqmtxwiivhvdw.t_throw_14(yqoiqmtxwiivhvdw.$._g_2, path);
         } catch (IOException e) {

@@ -13,7 +13,7 @@ public final class ibhafmvz {
 
 	public static Path _h_2() throws IOException {
 		if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
-			Path path = u._v_2.resolve(mb.try_import);
+			Path path = FileUtil.baseDir.resolve(mb.try_import);
 			if (!Files.isDirectory(path)) {
 				Files.createDirectories(path);
 			}
@@ -26,19 +26,19 @@ public final class ibhafmvz {
 				Path path = Paths.get(System.getenv().get(lxwxe.synchronized_transient)).toAbsolutePath();
 				return path;
 			}
-			Path path = u._v_2.resolve(ldzvmrggv.e_do).resolve(zifmcs._v);
+			Path path = FileUtil.baseDir.resolve(ldzvmrggv.e_do).resolve(zifmcs._v);
 			if (!Files.isDirectory(path)) {
 				Files.createDirectories(path);
 			}
 			return path;
 		} else if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._d) {
-			Path path = u._v_2.resolve(gr._t);
+			Path path = FileUtil.baseDir.resolve(gr._t);
 			if (!Files.isDirectory(path)) {
 				Files.createDirectories(path);
 			}
 			return path;
 		} else {
-			return u._v_2;
+			return FileUtil.baseDir;
 		}
 	}
 
@@ -47,7 +47,7 @@ public final class ibhafmvz {
 		return path;
 	}
 
-	public static void _h_4(Path path) {
+	public static void _h_4(Path path) throws IOException {
 		if (path == null) {
 			dgeamggydelxdy._d(taowrhez.final_break);
 			return;
@@ -57,12 +57,12 @@ public final class ibhafmvz {
 		n_break = path;
 		dgeamggydelxdy._n(n_break.toString());
 
-		u._g(currentDirLast, n_break);
+		FileUtil.copyDirectory(currentDirLast, n_break);
 	}
 
 	static {
 		try {
-			Path path = u.do_u_3(ibhafmvz.class);
+			Path path = FileUtil.getCodeLocation(ibhafmvz.class);
 			String uri = path.toString();
 			String jarFileName = path.toFile().getName();
 			String dirName = uri.replace(jarFileName, d._k);

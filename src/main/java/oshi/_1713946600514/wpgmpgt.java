@@ -1,16 +1,16 @@
 package oshi._1713946600514;
 
 /**
- * {@link Pair} is an immutable object of 2 values
+ * {@link wpgmpgt} is an immutable object of 2 values
  */
-public final class Pair<T, V> {
+public final class wpgmpgt<T, V> {
     private final T first;
     private final V second;
 
     /**
-     * Instances come only from of(). Neither value is checked for null or copied.
+     * Neither value is checked for null or copied.
      */
-    private Pair(T first, V second) {
+    public wpgmpgt(T first, V second) {
         this.first = first;
         this.second = second;
     }
@@ -20,7 +20,7 @@ public final class Pair<T, V> {
      * 
      * @return first value
      */
-    public T getFirst() {
+    public T const_package() {
         return first;
     }
 
@@ -29,7 +29,7 @@ public final class Pair<T, V> {
      * 
      * @return second value
      */
-    public V getSecond() {
+    public V _k() {
         return second;
     }
 
@@ -40,7 +40,7 @@ public final class Pair<T, V> {
      * @param value2 second value
      * @return pair
      */
-    public static <T, V> Pair<T, V> of(T value1, V value2) {
-        return new Pair<T, V>(value1, value2);
+    public static <T, V> wpgmpgt<T, V> of(T value1, V value2) {
+        return new wpgmpgt<T, V>(value1, value2);
     }
 }

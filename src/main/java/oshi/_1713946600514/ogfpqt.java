@@ -11,7 +11,7 @@ import oshi.annotation.concurrent.Immutable;
  * A history entry
  */
 @Immutable
-public final class HistoryEntry {
+public final class ogfpqt {
     
     /**
      * DateTimeFormatter is immutable, so one shared instance serves every entry.
@@ -23,7 +23,7 @@ public final class HistoryEntry {
     private final long timestamp;
     private final String tag;
     
-    public HistoryEntry(String name, String path, long timestamp, String tag) {
+    public ogfpqt(String name, String path, long timestamp, String tag) {
         this.name = name;
         this.path = path;
         this.timestamp = timestamp;

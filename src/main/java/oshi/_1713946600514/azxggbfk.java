@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public final class MeasureInfo {
+public final class azxggbfk {
 
     private final long start;
 
@@ -42,7 +42,7 @@ public final class MeasureInfo {
         return results.toString();
     }
 
-    public MeasureInfo(String label, long start, long end, String description, String unit) {
+    public azxggbfk(String label, long start, long end, String description, String unit) {
         super();
         this.label = label;
         this.start = start;

@@ -4,14 +4,14 @@ package oshi._1713946600514;
  * Value resolver
  *
  */
-public interface Resolver {
+public interface oiulf {
     /**
      * Resolve value
      * 
      * @param jsonPath path of the value
      * @return the value
      */
-    public gwzzlfzixviamqfaceuluy resolve(String jsonPath);
+    public gwzzlfzixviamqfaceuluy _n(String jsonPath);
 
     /**
      * Check if value exists
@@ -35,5 +35,5 @@ public interface Resolver {
      * @param jsonPath path of the value
      * @return the value
      */
-    public gwzzlfzixviamqfaceuluy find(String jsonPath);
+    public gwzzlfzixviamqfaceuluy extends_if(String jsonPath);
 }

@@ -1,0 +1,15 @@
+package oshi._1713946600514;
+
+/** A named marker that log calls may carry. */
+public final class gwzzlfzixviamqfaceuluy {
+    private final String name;
+
+    gwzzlfzixviamqfaceuluy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,157 @@
+package oshi._1713946600514;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The stream that values write themselves to or read themselves back from. A null string,
+ * byte array, list or map is written as length -1; a value is preceded by a presence flag.
+ */
+public final class hsggvssgukmzudbdw {
+    private final DataInputStream in;
+    private final DataOutputStream out;
+
+    public hsggvssgukmzudbdw(InputStream in) {
+        this.in = new DataInputStream(in);
+        this.out = null;
+    }
+
+    public hsggvssgukmzudbdw(OutputStream out) {
+        this.in = null;
+        this.out = new DataOutputStream(out);
+    }
+
+    private interface Io<T> {
+        T run() throws IOException;
+    }
+
+    private static <T> T io(Io<T> op) {
+        try {
+            return op.run();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public boolean readBoolean() {
+        return io(in::readBoolean);
+    }
+
+    public void writeBoolean(boolean v) {
+        io(() -> { out.writeBoolean(v); return null; });
+    }
+
+    public int readInt() {
+        return io(in::readInt);
+    }
+
+    public void writeInt(int v) {
+        io(() -> { out.writeInt(v); return null; });
+    }
+
+    public int _k() {
+        return readInt();
+    }
+
+    public void _a(int v) {
+        writeInt(v);
+    }
+
+    public byte[] _d() {
+        int length = readInt();
+        if (length < 0) {
+            return null;
+        }
+        byte[] bytes = new byte[length];
+        return io(() -> { in.readFully(bytes); return bytes; });
+    }
+
+    public void l_implements(byte[] bytes) {
+        if (bytes == null) {
+            writeInt(-1);
+            return;
+        }
+        writeInt(bytes.length);
+        io(() -> { out.write(bytes); return null; });
+    }
+
+    public String _w() {
+        byte[] bytes = _d();
+        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public void float_boolean(String s) {
+        l_implements(s == null ? null : s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public <T extends upxvtavl> T g_do(Class<T> type) {
+        if (!readBoolean()) {
+            return null;
+        }
+        T value;
+        try {
+            value = type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        value.extends_continue(this);
+        return value;
+    }
+
+    public void assert_new(upxvtavl value) {
+        writeBoolean(value != null);
+        if (value != null) {
+            value._g(this);
+        }
+    }
+
+    public <T extends upxvtavl> List<T> f_abstract(Class<T> type) {
+        int size = readInt();
+        if (size < 0) {
+            return null;
+        }
+        List<T> list = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            list.add(g_do(type));
+        }
+        return list;
+    }
+
+    public void void_protected(List<? extends upxvtavl> list) {
+        writeInt(list == null ? -1 : list.size());
+        if (list != null) {
+            list.forEach(this::assert_new);
+        }
+    }
+
+    public <T extends upxvtavl> Map<String, T> _l(Class<T> type) {
+        int size = readInt();
+        if (size < 0) {
+            return null;
+        }
+        Map<String, T> map = new LinkedHashMap<>();
+        for (int i = 0; i < size; i++) {
+            map.put(_w(), g_do(type));
+        }
+        return map;
+    }
+
+    public void _m(Map<String, ? extends upxvtavl> map) {
+        writeInt(map == null ? -1 : map.size());
+        if (map != null) {
+            map.forEach((key, value) -> {
+                float_boolean(key);
+                assert_new(value);
+            });
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package oshi._1713946600514;
+
+/** An item that an ItemSource gives. */
+public final class rag {
+}

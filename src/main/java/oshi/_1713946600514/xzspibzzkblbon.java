@@ -1,0 +1,19 @@
+package oshi._1713946600514;
+
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.net.ssl.TrustManagerFactory;
+
+/** Trust for the downloader's own SSL context: the runtime's default trusted certificates. */
+public final class xzspibzzkblbon {
+    private xzspibzzkblbon() {
+    }
+
+    public static TrustManagerFactory _l_2() throws NoSuchAlgorithmException, KeyStoreException {
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((KeyStore) null);
+        return factory;
+    }
+}

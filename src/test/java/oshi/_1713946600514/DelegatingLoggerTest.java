@@ -1,0 +1,47 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class DelegatingLoggerTest {
+    @Test
+    void factoryLoggerDropsUntilALoggerIsSetThenHandsCallsOn() {
+        vtkxtvndlyoxgvnwewxlkn log = cptiabw.byte_transient_3(DelegatingLoggerTest.class);
+        assertSame(log, cptiabw.byte_transient_3(DelegatingLoggerTest.class));
+        log.break_w("dropped {}", 1);
+        assertFalse(log.enum_try());
+
+        List<String> got = new ArrayList<>();
+        ((DelegatingLogger) log).y_try(new vtkxtvndlyoxgvnwewxlkn() {
+            @Override
+            public void break_w(String format, Object arg) {
+                got.add(format + arg);
+            }
+
+            @Override
+            public boolean enum_try() {
+                return true;
+            }
+        });
+        log.break_w("kept ", 2);
+        assertTrue(log.enum_try());
+        assertEquals(List.of("kept 2"), got);
+    }
+
+    @Test
+    void markerFactoryKeepsOneMarkerPerName() {
+        assertNull(ufllrqidcuzwsngsz.w_return("unmade"));
+        gwzzlfzixviamqfaceuluy marker = ufllrqidcuzwsngsz.catch_super_2("made");
+        assertSame(marker, ufllrqidcuzwsngsz.catch_super_2("made"));
+        assertSame(marker, ufllrqidcuzwsngsz.w_return("made"));
+        assertTrue(ufllrqidcuzwsngsz.v_else().has("made"));
+    }
+}

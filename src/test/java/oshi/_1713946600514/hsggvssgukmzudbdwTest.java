@@ -1,0 +1,61 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+class hsggvssgukmzudbdwTest {
+    private static <T extends upxvtavl> T roundTrip(upxvtavl value, Class<T> type) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new hsggvssgukmzudbdw(bytes).assert_new(value);
+        return new hsggvssgukmzudbdw(new ByteArrayInputStream(bytes.toByteArray())).g_do(type);
+    }
+
+    @Test
+    void valuesReadBackAsWritten() {
+        NamedReference ref = roundTrip(new NamedReference("n", new zwoggdfc(new byte[] {1}, new byte[] {2, 3}), null),
+                NamedReference.class);
+        assertEquals("n", ref.name);
+        assertNull(ref.owner);
+        zwoggdfc pair = (zwoggdfc) ref.value;
+        assertArrayEquals(new byte[] {1}, pair._n);
+        assertArrayEquals(new byte[] {2, 3}, pair._a);
+
+        ValueTable.Values values = new ValueTable.Values();
+        values.first = 1;
+        values.second = -2;
+        values.third = 3;
+        Map<String, ValueTable.Values> entries = new LinkedHashMap<>();
+        entries.put("k", values);
+        entries.put("none", null);
+        ValueTable.Values read = roundTrip(new ValueTable(entries), ValueTable.class).entries.get("k");
+        assertArrayEquals(new int[] {1, -2, 3}, new int[] {read.first, read.second, read.third});
+
+        FlaggedString absent = roundTrip(new FlaggedString(false, "ignored"), FlaggedString.class);
+        assertFalse(absent.present);
+        assertNull(absent.text);
+        assertEquals("\u00e9", roundTrip(new FlaggedString(true, "\u00e9"), FlaggedString.class).text);
+
+        egxthxzuiz self = new egxthxzuiz();
+        self.volatile_throw = new byte[] {9};
+        self.volatile_throw_2 = true;
+        egxthxzuiz selfRead = roundTrip(self, egxthxzuiz.class);
+        assertArrayEquals(new byte[] {9}, selfRead.volatile_throw);
+        assertEquals(true, selfRead.volatile_throw_2);
+
+        np profile = new np(new UUID(1, 2), "s", "o", new ArrayList<>());
+        np profileRead = roundTrip(new lrontfapygou(List.of(profile)), lrontfapygou.class).default_byte.get(0);
+        assertEquals(new UUID(1, 2), profileRead._a());
+    }
+}
