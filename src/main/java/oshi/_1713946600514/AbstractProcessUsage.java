@@ -12,13 +12,13 @@ public abstract class AbstractProcessUsage implements vrizmgmtesqkpi {
         this.pid = pid;
     }
     private double calculateCpuLoad() {
-        return (this.getUpTime() > 0.0 ? (double)(this.getKernelTime() + this.getUserTime()) / (double)this.getUpTime() : 0.0);
+        return (this._o() > 0.0 ? (double)(this.break_case() + this.extends_q()) / (double)this._o() : 0.0);
     }
     @Override
     public double while_r(vrizmgmtesqkpi previous) {
         // Only compare against an earlier snapshot of the same process
-        if (previous != null && this.pid == previous._a() && this.getUpTime() > previous._o()) {
-            return (double)(this.getUserTime() - previous.extends_q() + this.getKernelTime() - previous.break_case()) / (double)(this.getUpTime() - previous._o());
+        if (previous != null && this.pid == previous._a() && this._o() > previous._o()) {
+            return (double)(this.extends_q() - previous.extends_q() + this.break_case() - previous.break_case()) / (double)(this._o() - previous._o());
         }
         return this._b();
     }

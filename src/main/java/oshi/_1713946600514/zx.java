@@ -59,7 +59,7 @@ public abstract class zx implements sihlwzlombipr {
         sb.append(this.size);
         sb.append(wogbtgpw._r);
         sb.append(this.options);
-        sb.append(ggxxrtrq.goto_interface);
+        sb.append(ggxxrtrq.gotoInterface);
         return sb.toString();
     }
 }

@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.Immutable;
  * Base class for nodes that print themselves and their children as an indented tree.
  */
 @Immutable
-public abstract class TreeNode implements rvnoex {
+public abstract class b implements rvnoex {
 
     private final String name;
     private final String params;
@@ -58,7 +58,8 @@ public abstract class TreeNode implements rvnoex {
         return children;
     }
 
-    public int compareKey(rvnoex o) {
+    @Override
+    public int compareTo(rvnoex o) {
         return final_throws().compareTo(o.final_throws());
     }
 
@@ -77,7 +78,7 @@ public abstract class TreeNode implements rvnoex {
         return value;
     }
 
-    protected TreeNode(String name, String params, String kind, String value, String detail, String key, List<rvnoex> children) {
+    protected b(String name, String params, String kind, String value, String detail, String key, List<rvnoex> children) {
         this.name = name;
         this.params = params;
         this.kind = kind;

@@ -16,10 +16,10 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class NetworkInterfaceInfo implements w {
+public abstract class ghftzb implements w {
 
     private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw
-            .byte_transient_3(NetworkInterfaceInfo.class);
+            .byte_transient_3(ghftzb.class);
 
     private static final String PROPERTIES_FILE = uhyryry._t;
 
@@ -44,7 +44,7 @@ public abstract class NetworkInterfaceInfo implements w {
     private NetworkInterface networkInterface;
 
     private final Supplier<Properties> propertiesSupplier = mqdlnuye
-            .extends_continue(NetworkInterfaceInfo::loadProperties);
+            .extends_continue(ghftzb::loadProperties);
 
     private static Properties loadProperties() {
         return qgrtqzfmfeq.super_case_8(PROPERTIES_FILE);
@@ -55,14 +55,14 @@ public abstract class NetworkInterfaceInfo implements w {
      * additional information not accessible through that object
      *
      * @param networkInterface
-     *            The interface on which to base this {@link NetworkInterfaceInfo}
+     *            The interface on which to base this {@link ghftzb}
      *            object
      * @param displayName
      *            The display name
      * @throws InstantiationException
      *             if querying the network interface fails
      */
-    protected NetworkInterfaceInfo(NetworkInterface networkInterface, String displayName)
+    protected ghftzb(NetworkInterface networkInterface, String displayName)
             throws InstantiationException {
         this.networkInterface = networkInterface;
         try {
@@ -108,12 +108,12 @@ public abstract class NetworkInterfaceInfo implements w {
 
     /**
      * @param networkInterface
-     *            The interface on which to base this {@link NetworkInterfaceInfo}
+     *            The interface on which to base this {@link ghftzb}
      *            object
      * @throws InstantiationException
      *             if querying the network interface fails
      */
-    protected NetworkInterfaceInfo(NetworkInterface networkInterface) throws InstantiationException {
+    protected ghftzb(NetworkInterface networkInterface) throws InstantiationException {
         this(networkInterface, networkInterface.getDisplayName());
     }
 
@@ -210,7 +210,7 @@ public abstract class NetworkInterfaceInfo implements w {
      * @return A list of {@link NetworkInterface} objects representing the
      *         interfaces, or an empty list if none are found.
      */
-    protected static List getNetworkInterfaces(boolean includeLocalInterfaces) {
+    protected static List q_float_4(boolean includeLocalInterfaces) {
         List<NetworkInterface> nis = enumerateInterfaces();
         return (includeLocalInterfaces ? nis : enumerateInterfaces().stream()
                 .filter(nif -> !hasNoHardwareAddress(nif)).collect(Collectors.toList()));
@@ -229,7 +229,7 @@ public abstract class NetworkInterfaceInfo implements w {
         sb.append(z._w);
         sb.append(gibk.a_switch).append(default_class()).append(z._w);
         sb.append(mdsz._y).append(_h_2()).append(ibph.abstract_implements).append(asd._e)
-                .append(getSpeed()).append(z._w);
+                .append(import_h()).append(z._w);
         final String[] ipv4 = _t();
         if (this.ipv4Addresses.length == this.ipv4PrefixLengths.length) {
             for (int i = 0; i < this.ipv4PrefixLengths.length; i++) {
@@ -244,12 +244,12 @@ public abstract class NetworkInterfaceInfo implements w {
             }
         }
         sb.append(caoscwzsw.x_false).append(Arrays.toString(ipv6)).append(z._w);
-        sb.append(cvmlv._s).append(getPacketsRecv()).append(ytpgpangz.c_assert)
-                .append(efryvgdmnnvqrqrpg.false_w(getBytesRecv()))
-                .append(efbq._w + getInErrors() + sx._l).append(getInDrops() + rg.o_float);
-        sb.append(uzho.void_class).append(getPacketsSent()).append(ytpgpangz.c_assert)
-                .append(efryvgdmnnvqrqrpg.false_w(getBytesSent()))
-                .append(efbq._w + getOutErrors() + sx._l).append(getCollisions() + slcgtdgoh.strictfp_transient);
+        sb.append(cvmlv._s).append(_g()).append(ytpgpangz.c_assert)
+                .append(efryvgdmnnvqrqrpg.false_w(case_i()))
+                .append(efbq._w + _l() + sx._l).append(else_l() + rg.o_float);
+        sb.append(uzho.void_class).append(volatile_r()).append(ytpgpangz.c_assert)
+                .append(efryvgdmnnvqrqrpg.false_w(instanceof_f()))
+                .append(efbq._w + class_switch() + sx._l).append(_c() + slcgtdgoh.strictfp_transient);
         return sb.toString();
     }
 

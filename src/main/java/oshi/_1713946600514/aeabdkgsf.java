@@ -1,0 +1,23 @@
+package oshi._1713946600514;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oshi.SystemInfo;
+import oshi.software.os.OSFileStore;
+
+/**
+ * The file stores of this machine, read through the system-information library.
+ */
+public final class aeabdkgsf {
+
+    public List<txnsnyhybtlmaugm> public_extends() {
+        List<txnsnyhybtlmaugm> stores = new ArrayList<>();
+        for (OSFileStore fs : new SystemInfo().getOperatingSystem().getFileSystem().getFileStores()) {
+            stores.add(new pixcgdguvwcwixglmzre(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(),
+                    fs.getOptions(), fs.getUUID(), fs.getLogicalVolume(), fs.getDescription(), fs.getType(),
+                    fs.getFreeSpace(), fs.getUsableSpace(), fs.getTotalSpace(), fs.getFreeInodes(), fs.getTotalInodes()));
+        }
+        return stores;
+    }
+}

@@ -1,0 +1,21 @@
+package oshi._1713946600514;
+
+import java.util.List;
+
+import oshi.driver.unix.aix.Lscfg;
+import oshi.util.tuples.Triplet;
+
+/**
+ * Reads the lines of an AIX device listing (lscfg), handed on to the system-information library.
+ */
+public final class evghbgqdttdheeep {
+
+    private evghbgqdttdheeep() {
+    }
+
+    /** Model, serial number and version of the backplane; null where the lines hold none. */
+    public static prpvgavlbtkyvbglehhf<String, String, String> _p_2(List<String> lscfg) {
+        Triplet<String, String, String> t = Lscfg.queryBackplaneModelSerialVersion(lscfg);
+        return new prpvgavlbtkyvbglehhf<>(t.getA(), t.getB(), t.getC());
+    }
+}

@@ -1,0 +1,28 @@
+package oshi._1713946600514;
+
+import oshi.hardware.Sensors;
+import oshi.hardware.platform.linux.LinuxHardwareAbstractionLayer;
+
+/**
+ * The sensors of a Linux machine (CPU temperature, fan speeds, CPU voltage), read through the
+ * system-information library.
+ */
+final class fh extends kvhybfvrcwwpslivggflb {
+
+    private final Sensors sensors = new LinuxHardwareAbstractionLayer().createSensors();
+
+    @Override
+    protected double _r() {
+        return sensors.getCpuTemperature();
+    }
+
+    @Override
+    protected int[] _q() {
+        return sensors.getFanSpeeds();
+    }
+
+    @Override
+    protected double static_finally() {
+        return sensors.getCpuVoltage();
+    }
+}

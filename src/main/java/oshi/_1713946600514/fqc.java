@@ -1,0 +1,25 @@
+package oshi._1713946600514;
+
+import java.util.function.Supplier;
+
+import com.sun.jna.Platform;
+
+/**
+ * The entry to the system information: the hardware layer of the platform this program runs
+ * on, created on first use and kept. Only Linux has one.
+ */
+public final class fqc {
+
+    private final Supplier<gaammxkxpvfgyyroywtfm> hardware = mqdlnuye.extends_continue(fqc::createHardware);
+
+    public gaammxkxpvfgyyroywtfm _v() {
+        return hardware.get();
+    }
+
+    private static gaammxkxpvfgyyroywtfm createHardware() {
+        if (Platform.isLinux()) {
+            return new PlatformProvider();
+        }
+        throw new UnsupportedOperationException(System.getProperty("os.name"));
+    }
+}

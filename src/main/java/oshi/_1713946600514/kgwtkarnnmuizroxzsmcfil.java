@@ -1,0 +1,29 @@
+package oshi._1713946600514;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oshi.SystemInfo;
+import oshi.software.os.OSFileStore;
+
+/**
+ * The file stores of this machine that have a given name, read through the system-information
+ * library.
+ */
+public final class kgwtkarnnmuizroxzsmcfil {
+
+    private kgwtkarnnmuizroxzsmcfil() {
+    }
+
+    public static List<txnsnyhybtlmaugm> _r_2(String nameToMatch) {
+        List<txnsnyhybtlmaugm> stores = new ArrayList<>();
+        for (OSFileStore fs : new SystemInfo().getOperatingSystem().getFileSystem().getFileStores()) {
+            if (fs.getName().equals(nameToMatch)) {
+                stores.add(new eieqyhzmk(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(), fs.getOptions(),
+                        fs.getUUID(), fs.getLogicalVolume(), fs.getDescription(), fs.getType(), fs.getFreeSpace(),
+                        fs.getUsableSpace(), fs.getTotalSpace(), fs.getFreeInodes(), fs.getTotalInodes()));
+            }
+        }
+        return stores;
+    }
+}

@@ -1,0 +1,56 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+class DeviceTreeTest {
+
+    // A node with empty texts, its children sorted as the tree builders sort them
+    private static PackageNode node(String name, PackageNode... children) {
+        List<rvnoex> list = new ArrayList<>(Arrays.asList(children));
+        Collections.sort(list);
+        return new PackageNode(name, "", "", "", "", name, list);
+    }
+
+    @Test
+    void treePrintsEachNodeOnItsLineChildrenSortedByNameBelowTheirParent() {
+        String[] lines = node("root", node("hub", node("mouse")), node("disk")).toString().split("\n");
+        String[] names = { "root", "disk", "hub", "mouse" };
+        assertEquals(names.length, lines.length);
+        for (int i = 0; i < names.length; i++) {
+            assertTrue(lines[i].endsWith(names[i]), lines[i]);
+        }
+    }
+
+    @Test
+    void listingLinesBecomeRecordsFlatOrUnderOneRoot() {
+        Supplier<List<String>> lines = () -> List.of("  " + kdoi._u + "hc0  U78-P1  USB Host Controller",
+                kdoi._u + "hc1 short");
+        List<rvnoex> flat = ParsedRecord.parse(false, lines);
+        assertEquals(1, flat.size());
+        assertEquals("USB Host Controller", flat.get(0).final_throws());
+        assertEquals(kdoi._u + "hc0", flat.get(0)._s());
+
+        List<rvnoex> tree = ParsedRecord.parse(true, lines);
+        assertEquals(1, tree.size());
+        List<rvnoex> children = tree.get(0).boolean_static();
+        assertEquals("USB Host Controller", children.get(0).final_throws());
+    }
+
+    @Test
+    void baseboardTakesTheBackplaneFromTheDeviceListingAndMarksWhatIsMissing() {
+        co board = new co(() -> List.of("  2-WAY BACKPLANE:", "    Part Number.................00E1234",
+                "    Serial Number...............YL10ABC", "    Physical Location: U78AA.001"));
+        assertEquals("00E1234", board.z_throws());
+        assertEquals("YL10ABC", board._g());
+        assertEquals(irg._z, board.n_catch());
+    }
+}

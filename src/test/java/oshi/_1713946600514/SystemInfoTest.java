@@ -1,0 +1,86 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import com.sun.jna.Platform;
+
+class SystemInfoTest {
+
+    @Test
+    void settingsScreenGetsThisMachinesMemoryFromItsHardwareLayer() {
+        assumeTrue(Platform.isLinux());
+        gaammxkxpvfgyyroywtfm hal = new fqc()._v();
+        assertTrue(hal.enum_e()._v() > 0);
+        assertSame(hal.enum_e(), hal.enum_e());
+    }
+
+    @Test
+    void networkInterfacesComeFromJavaAndThoseWithoutHardwareAddressCanBeLeftOut() throws Exception {
+        List<String> all = new ArrayList<>();
+        List<String> withMac = new ArrayList<>();
+        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            all.add(ni.getName() + " " + ni.getIndex() + " " + ni.getMTU());
+            if (ni.getHardwareAddress() != null) {
+                withMac.add(ni.getName());
+            }
+        }
+        List<String> found = new ArrayList<>();
+        for (Object o : leuykpoyesxxeqbemgsghr.continue_e(true)) {
+            w nif = (w) o;
+            found.add(nif._q() + " " + nif.o_class() + " " + nif._h_2());
+        }
+        assertEquals(all, found);
+        List<String> nonLocal = new ArrayList<>();
+        for (Object o : leuykpoyesxxeqbemgsghr.continue_e(false)) {
+            nonLocal.add(((w) o)._q());
+        }
+        assertEquals(withMac, nonLocal);
+    }
+
+    @Test
+    void fileStoreRefreshFindsTheStoreWithTheSameNameVolumeAndMount() {
+        List<txnsnyhybtlmaugm> stores = new aeabdkgsf().public_extends();
+        assumeFalse(stores.isEmpty());
+        txnsnyhybtlmaugm s = stores.get(0);
+        pixcgdguvwcwixglmzre copy = new pixcgdguvwcwixglmzre(s.native_break(), s.public_instanceof(), "",
+                s.if_int(), "", "", "", "", "", 0, 0, 0, 0, 0);
+        assertTrue(copy.interface_h());
+        assertEquals(s.do_final(), copy.do_final());
+        eieqyhzmk byName = new eieqyhzmk(s.native_break(), s.public_instanceof(), "", s.if_int(), "", "", "", "",
+                "", 0, 0, 0, 0, 0);
+        assertTrue(byName.interface_h());
+        assertEquals(s.abstract_while(), byName.abstract_while());
+        assertFalse(new pixcgdguvwcwixglmzre(s.native_break(), s.public_instanceof(), "", "/no/such/mount", "", "",
+                "", "", "", 0, 0, 0, 0, 0).interface_h());
+        assertFalse(new eieqyhzmk("no-such-store", s.public_instanceof(), "", s.if_int(), "", "", "", "", "", 0, 0,
+                0, 0, 0).interface_h());
+    }
+
+    @Test
+    void sensorReadingsAreKeptBetweenCalls() {
+        AtomicInteger reads = new AtomicInteger();
+        ContainingLineCounter sensors = new ContainingLineCounter(() -> {
+            reads.incrementAndGet();
+            return List.of(tgvww.return_f + " fan", "1 " + tgvww.return_f);
+        });
+        int[] fans = sensors._z();
+        assertSame(fans, sensors._z());
+        assertEquals(1, reads.get());
+        assertEquals(2, fans.length);
+        assertEquals(0.0, sensors._v());
+        assertEquals(0.0, sensors.break_g());
+    }
+}

@@ -1,0 +1,96 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+class ThreadTimesTest {
+
+    private static Map<tuqxzgtdyidlldimsq.$, String> row(String tid, String state, String priority) {
+        Map<tuqxzgtdyidlldimsq.$, String> row = new EnumMap<>(tuqxzgtdyidlldimsq.$.class);
+        row.put(tuqxzgtdyidlldimsq.$.true_assert, tid);
+        row.put(tuqxzgtdyidlldimsq.$.w_package, state);
+        row.put(tuqxzgtdyidlldimsq.$._y, priority);
+        return row;
+    }
+
+    // A thread snapshot with the given times in milliseconds
+    private static lkqpxsngcncoegorcrlai thread(int pid, int tid, long up, long user, long kernel) {
+        return new lkqpxsngcncoegorcrlai(pid) {
+            public int else_const() { return 0; }
+            public int _h_2() { return tid; }
+            public long _i() { return 0; }
+            public long int_case() { return kernel; }
+            public vrizmgmtesqkpi.$ n_native() { return vrizmgmtesqkpi.$.RUNNING; }
+            public long _o() { return up; }
+            public long finally_private() { return user; }
+        };
+    }
+
+    // A process snapshot with the given times in milliseconds
+    private static AbstractProcessUsage process(int pid, long up, long user, long kernel) {
+        return new AbstractProcessUsage(pid) {
+            public int while_instanceof() { return 1; }
+            public String getName() { return "p"; }
+            public long abstract_throw() { return 0; }
+            public long _o() { return up; }
+            public long extends_q() { return user; }
+            public long break_case() { return kernel; }
+        };
+    }
+
+    @Test
+    void threadRowGivesIdStateAndPriority() {
+        ParsedStatus t = new ParsedStatus(5, row("77", "R", "60"));
+        assertEquals(5, t._g());
+        assertEquals(77, t._h_2());
+        assertEquals(vrizmgmtesqkpi.$.RUNNING, t.n_native());
+        assertEquals(60, t.else_const());
+        assertEquals(vrizmgmtesqkpi.$.ZOMBIE, new ParsedStatus(5, row("1", "Z", "0")).n_native());
+        assertEquals(vrizmgmtesqkpi.$.this_i, new ParsedStatus(5, row("1", "O", "0")).n_native());
+    }
+
+    @Test
+    void unreadableNumbersBecomeZeroAndARowWithoutStateFails() {
+        ParsedStatus t = new ParsedStatus(5, row("x", "S", null));
+        assertEquals(0, t._h_2());
+        assertEquals(0, t.else_const());
+        assertThrows(NullPointerException.class,
+                () -> new ParsedStatus(5, new EnumMap<>(tuqxzgtdyidlldimsq.$.class)));
+    }
+
+    @Test
+    void threadLoadIsCpuTimeOverUpTimeOrSinceAnEarlierSnapshotOfTheSameThread() {
+        lkqpxsngcncoegorcrlai now = thread(1, 9, 2000, 400, 300);
+        assertEquals(0.35, now._e(), 1e-9);
+        assertEquals(0.5, now.v_finally(thread(1, 9, 1000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.v_finally(thread(1, 8, 1000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.v_finally(thread(2, 9, 1000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.v_finally(thread(1, 9, 2000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.v_finally(null), 1e-9);
+        assertEquals(0.0, thread(1, 9, 0, 5, 5)._e());
+    }
+
+    @Test
+    void processLoadIsCpuTimeOverUpTimeOrSinceAnEarlierSnapshotOfTheSameProcess() {
+        AbstractProcessUsage now = process(3, 4000, 600, 200);
+        assertEquals(0.2, now._b(), 1e-9);
+        assertEquals(0.25, now.while_r(process(3, 2000, 300, 0)), 1e-9);
+        assertEquals(0.2, now.while_r(process(4, 2000, 300, 0)), 1e-9);
+        assertEquals(0.2, now.while_r(process(3, 4000, 300, 0)), 1e-9);
+        assertEquals(0.0, process(3, 0, 1, 1)._b());
+    }
+
+    @Test
+    void processTreeCollectsChildrenOrAllDescendants() {
+        Map<Integer, Integer> parents = Map.of(0, 0, 1, 0, 2, 1, 3, 2, 4, 1, 5, 9);
+        assertEquals(Set.of(1, 2, 4), yzwaghuv.g_char_4(parents, 1, false));
+        assertEquals(Set.of(1, 2, 3, 4), yzwaghuv.g_char_4(parents, 1, true));
+        assertEquals(Set.of(0, 1, 2, 3, 4), yzwaghuv.g_char_4(parents, 0, true));
+    }
+}
