@@ -38,7 +38,7 @@ public final class BsdNetStats extends lqtnnexecg {
          CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
          // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
          // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
-         return new xlybduuyb.$_2((Long)this.lookupSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), Math.max(0L, lgngemoirb._g_14(ipstat.ips_delivered - udpstat.udps_opackets)), Math.max(0L, lgngemoirb._g_14(ipstat.ips_total - udpstat.udps_ipackets)), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), Math.max(0L, lgngemoirb._g_14(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen - udpstat.udps_hdrops - udpstat.udps_badsum - udpstat.udps_badlen)), 0L);
+         return new xlybduuyb.$_2((Long)this.lookupSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), Math.max(0L, lgngemoirb._g_14(ipstat.ips_delivered) - lgngemoirb._g_14(udpstat.udps_opackets)), Math.max(0L, lgngemoirb._g_14(ipstat.ips_total) - lgngemoirb._g_14(udpstat.udps_ipackets)), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), Math.max(0L, lgngemoirb._g_14(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - lgngemoirb._g_14(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
       }
    }
 

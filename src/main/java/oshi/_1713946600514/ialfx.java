@@ -81,10 +81,10 @@ public final class ialfx {
 	 *         {@code objectName} class together with the timestamps of the
 	 *         query, or {@code null} if unsuccessful
 	 */
-	public static <T extends Enum<T> & rfoekgrr.$> prpvgavlbtkyvbglehhf<T> _u_3(String objectName,
+	public static <T extends Enum<T> & rfoekgrr.$> prpvgavlbtkyvbglehhf<List<Map<T, Object>>, Long, Long> _u_3(String objectName,
 			Class<T> objectClass) {
 		// Build map from object name and class
-		wpgmpgt<T> cmap = buildCounterDefinitions(objectName, objectClass);
+		wpgmpgt<Integer, Map<T, Integer>> cmap = buildCounterDefinitions(objectName, objectClass);
 		if (cmap == null) {
 			return null;
 		}
@@ -121,7 +121,7 @@ public final class ialfx {
 				perfCounterOffset += pot.DefinitionLength;
 
 				// Initialize return list
-				List<Map<T, Number>> instances = new ArrayList<>(pot.NumInstances);
+				List<Map<T, Object>> instances = new ArrayList<>(pot.NumInstances);
 
 				// Iterate over instance blocks
 				for (int inst = 0; inst < pot.NumInstances; inst++) {
@@ -133,7 +133,7 @@ public final class ialfx {
 					perfCounterOffset += pid.ByteLength;
 
 					// Match requested property and populate values
-					Map<T, Number> counters = new EnumMap<>(objectClass);
+					Map<T, Object> counters = new EnumMap<>(objectClass);
 					T[] enumConstants = objectClass.getEnumConstants();
 					// The first constant holds the instance name.
 					counters.put(enumConstants[0], p.getWideString(prevBlockOffset + pid.NameOffset));
@@ -165,7 +165,7 @@ public final class ialfx {
 	private ialfx() {
 	}
 
-	private static <T extends Enum<T> & rfoekgrr.$> wpgmpgt<T> buildCounterDefinitions(
+	private static <T extends Enum<T> & rfoekgrr.$> wpgmpgt<Integer, Map<T, Integer>> buildCounterDefinitions(
 			String objectName, Class<T> objectClass) {
 		if (!titleIndices.containsKey(objectName)) {
 			logger.continue_import(npirbbo._h_2, objectName);

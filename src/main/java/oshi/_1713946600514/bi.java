@@ -1,0 +1,20 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.unix.aix.Perfstat;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.aix.perfstat.PerfstatConfig;
+
+/**
+ * Partition configuration from AIX's libperfstat.
+ */
+@ThreadSafe
+public final class bi {
+
+    private bi() {
+    }
+
+    public static Perfstat.perfstat_partition_config_t _w() {
+        return PerfstatConfig.queryConfig();
+    }
+}

@@ -1,0 +1,32 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.windows.wmi.Win32VideoController;
+import oshi.driver.windows.wmi.Win32VideoController.VideoControllerProperty;
+
+/**
+ * WMI query of the video controllers.
+ */
+@ThreadSafe
+public final class fuf {
+
+    /**
+     * The properties read from the result: name, PnP device ID, adapter compatibility, driver version and adapter RAM.
+     */
+    public interface $ {
+        VideoControllerProperty _h_2 = VideoControllerProperty.NAME;
+        VideoControllerProperty _a = VideoControllerProperty.PNPDEVICEID;
+        VideoControllerProperty abstract_t = VideoControllerProperty.ADAPTERCOMPATIBILITY;
+        VideoControllerProperty _y = VideoControllerProperty.DRIVERVERSION;
+        VideoControllerProperty o_super = VideoControllerProperty.ADAPTERRAM;
+    }
+
+    private fuf() {
+    }
+
+    public static WbemcliUtil.WmiResult<VideoControllerProperty> _f_2() {
+        return Win32VideoController.queryVideoController();
+    }
+}

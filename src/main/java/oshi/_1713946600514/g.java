@@ -1,0 +1,71 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.unix.solaris.LibKstat;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.platform.unix.solaris.KstatUtil;
+
+/**
+ * Solaris kstat access: the kstat chain, held by one user at a time, and its named values.
+ */
+@ThreadSafe
+public final class g {
+
+    private static final LibKstat KS = LibKstat.INSTANCE;
+    private static final LibKstat.KstatCtl KC = KS.kstat_open();
+    private static final ReentrantLock CHAIN_LOCK = new ReentrantLock();
+
+    private g() {
+    }
+
+    /**
+     * The kstat chain, locked and brought up to date while open; closing it releases the lock.
+     */
+    public static final class $ implements AutoCloseable {
+
+        private $() {
+            KS.kstat_chain_update(KC);
+        }
+
+        /**
+         * Finds a kstat and reads its data.
+         *
+         * @param name
+         *            the kstat name, or null for the first one of the module and instance
+         * @return the kstat with its data, or null if none is found or its data can't be read
+         */
+        public static LibKstat.Kstat _p(String module, int instance, String name) {
+            LibKstat.Kstat ksp = KS.kstat_lookup(KC, module, instance, name);
+            return ksp != null && KS.kstat_read(KC, ksp, null) != -1 ? ksp : null;
+        }
+
+        @Override
+        public void close() {
+            CHAIN_LOCK.unlock();
+        }
+    }
+
+    /**
+     * Locks the kstat chain; close the result to release it.
+     */
+    public static $ _d() {
+        CHAIN_LOCK.lock();
+        return new $();
+    }
+
+    /**
+     * @return the named numeric value of a kstat read by {@link $#_p}, 0 if it has none
+     */
+    public static long _d_2(LibKstat.Kstat ksp, String name) {
+        return KstatUtil.dataLookupLong(ksp, name);
+    }
+
+    /**
+     * @return the named string value of a kstat read by {@link $#_p}
+     */
+    public static String _d_3(LibKstat.Kstat ksp, String name) {
+        return KstatUtil.dataLookupString(ksp, name);
+    }
+}

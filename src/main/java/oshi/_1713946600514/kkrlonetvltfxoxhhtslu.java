@@ -1,0 +1,20 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.unix.aix.Perfstat;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.aix.perfstat.PerfstatMemory;
+
+/**
+ * Memory statistics from AIX's libperfstat.
+ */
+@ThreadSafe
+public final class kkrlonetvltfxoxhhtslu {
+
+    private kkrlonetvltfxoxhhtslu() {
+    }
+
+    public static Perfstat.perfstat_memory_total_t protected_finally() {
+        return PerfstatMemory.queryMemoryTotal();
+    }
+}

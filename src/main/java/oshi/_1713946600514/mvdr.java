@@ -1,0 +1,20 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.unix.aix.Perfstat;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+/**
+ * The virtual memory of an AIX system, from libperfstat's memory totals.
+ */
+@ThreadSafe
+final class mvdr implements xsxqxas {
+
+    private final Supplier<Perfstat.perfstat_memory_total_t> perfstat;
+
+    mvdr(Supplier<Perfstat.perfstat_memory_total_t> perfstat) {
+        this.perfstat = perfstat;
+    }
+}

@@ -1,0 +1,23 @@
+package oshi._1713946600514;
+
+import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.platform.windows.PerfCounterQuery;
+
+/**
+ * Localizes performance object names for PDH.
+ */
+@ThreadSafe
+public final class o {
+
+    private o() {
+    }
+
+    /**
+     * @param perfObject
+     *            the English name of a performance object
+     * @return its name in the system's language, as PDH enumerates objects by it
+     */
+    public static String _r(String perfObject) {
+        return PerfCounterQuery.localizeIfNeeded(perfObject, true);
+    }
+}

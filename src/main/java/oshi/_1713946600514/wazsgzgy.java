@@ -1,0 +1,22 @@
+package oshi._1713946600514;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * The baseboard of a Unix computer, as the system reports it.
+ */
+@Immutable
+final class wazsgzgy implements qqzlhixicwvyp {
+
+    private final String manufacturer;
+    private final String model;
+    private final String serialNumber;
+    private final String version;
+
+    wazsgzgy(String manufacturer, String model, String serialNumber, String version) {
+        this.manufacturer = manufacturer;
+        this.model = model;
+        this.serialNumber = serialNumber;
+        this.version = version;
+    }
+}

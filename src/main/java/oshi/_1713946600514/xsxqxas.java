@@ -1,0 +1,7 @@
+package oshi._1713946600514;
+
+/**
+ * The virtual memory (swap and paging) of a platform.
+ */
+interface xsxqxas {
+}

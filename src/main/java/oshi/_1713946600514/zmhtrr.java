@@ -1,0 +1,41 @@
+package oshi._1713946600514;
+
+import oshi.annotation.concurrent.NotThreadSafe;
+import oshi.util.platform.windows.PerfCounterQueryHandler;
+
+/**
+ * A PDH query: counters are added to it, updated together and read one by one.
+ */
+@NotThreadSafe
+public final class zmhtrr implements AutoCloseable {
+
+    private final PerfCounterQueryHandler query = new PerfCounterQueryHandler();
+
+    /**
+     * @return true if the counter was added
+     */
+    public boolean f_float(sgko.$ counter) {
+        return query.addCounterToQuery(counter);
+    }
+
+    /**
+     * Updates all counters.
+     *
+     * @return the timestamp of the update, or 0 if it failed
+     */
+    public long _b() {
+        return query.updateQuery();
+    }
+
+    /**
+     * @return the counter's value at the last update
+     */
+    public long double_strictfp(sgko.$ counter) {
+        return query.queryCounter(counter);
+    }
+
+    @Override
+    public void close() {
+        query.close();
+    }
+}

@@ -1,0 +1,14 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+class kimckurfppcunlareichxTest {
+    @Test
+    void loadAverageTakesOneToThreeValues() {
+        kimckurfppcunlareichx cpu = new kimckurfppcunlareichx();
+        assertThrows(IllegalArgumentException.class, () -> cpu.v_false(0));
+        assertThrows(IllegalArgumentException.class, () -> cpu.v_false(4));
+    }
+}

@@ -1,0 +1,16 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+class rfoekgrrTest {
+    private enum FilterOnly {
+        INSTANCES
+    }
+
+    @Test
+    void pdhQueryNeedsAFilterAndACounter() {
+        assertThrows(IllegalArgumentException.class, () -> rfoekgrr.e_volatile_2(FilterOnly.class, "Thread"));
+    }
+}
