@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import javafx.scene.control.ButtonBase;
+import javafx.scene.control.Labeled;
 import javafx.scene.control.TextArea;
 import javafx.scene.input.Clipboard;
 import javafx.scene.input.ClipboardContent;
@@ -46,7 +47,7 @@ public final class ProcessConsole extends ybfepc {
     @Override
     protected void _k() {
         outputArea = qmsd._p(_z_2, pclywzvvq.for_m);
-        qmsd._p_3(_a_2, yc._m, y._h_2).ifPresent(btn -> {
+        qmsd.<ButtonBase>_p_3(_a_2, yc._m, y._h_2).ifPresent(btn -> {
             btn.setOnAction(event -> {
                 if (process != null && process.isAlive()) {
                     process.destroyForcibly();
@@ -54,9 +55,9 @@ public final class ProcessConsole extends ybfepc {
             });
         });
 
-        qmsd._p_3(_z_2, nopwuc.package_v).ifPresent(btn -> btn.setText(ntpza.if_enum));
+        qmsd.<Labeled>_p_3(_z_2, nopwuc.package_v).ifPresent(btn -> btn.setText(ntpza.if_enum));
 
-        qmsd._p_3(_a_2, yc._m, esm._g).ifPresent(btn -> {
+        qmsd.<ButtonBase>_p_3(_a_2, yc._m, esm._g).ifPresent(btn -> {
             btn.setOnAction(event -> {
                 ClipboardContent content = new ClipboardContent();
                 content.putString(outputArea.getText());
@@ -129,7 +130,7 @@ public final class ProcessConsole extends ybfepc {
 
         streamThread = oawgsdlce._v(zt.abstract_break, true, () -> {
             InputStream in = prc.getInputStream();
-            byte[] cache = u.extends_m_2();
+            byte[] cache = FileUtil.newBuffer();
             int read;
             try {
 

@@ -91,7 +91,7 @@ public final class WeightedItemView extends hnsnybfsdmglgmmvyxwuq {
     public void setItem(v.$ key, Entry entry) {
         if (this.currentKey != null) {
             WeightChain weightChain = chains.get(currentKey);
-            weightChain.removeEntry(entry);
+            weightChain.removeEntry(currentEntry);
         }
         this.currentKey = key;
         dgeamggydelxdy._z(delchswsc._t, key);

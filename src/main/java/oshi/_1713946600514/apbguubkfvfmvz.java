@@ -134,12 +134,12 @@ public final class apbguubkfvfmvz extends ybfepc
 			signaturesLinkLocation.setText(_z_3._q_10._q);
 		});
 
-		qmsd._p_3(_z_2, hqgsfigv._y).ifPresent((b) -> b.setOnAction((event) -> {
+		qmsd.<ButtonBase>_p_3(_z_2, hqgsfigv._y).ifPresent((b) -> b.setOnAction((event) -> {
 			_z_3._q_2._n(_z_3._n(dmaagben._g), _z_3._n(erscf.throw_transient), () -> {
 				dgeamggydelxdy._d(iggxz._a, ibhafmvz.n_break);
 				try
 				{
-					u._l(ibhafmvz.n_break, false);
+					FileUtil.deleteTree(ibhafmvz.n_break, false);
 				}
 				catch (final IOException ex)
 				{
@@ -150,7 +150,7 @@ public final class apbguubkfvfmvz extends ybfepc
 			}, true);
 		}));
 
-		qmsd._p_3(_a_2, irxfztf._r).ifPresent((b) -> b.setOnAction((event) -> {
+		qmsd.<ButtonBase>_p_3(_a_2, irxfztf._r).ifPresent((b) -> b.setOnAction((event) -> {
 			try
 			{
 				this.settings = null;

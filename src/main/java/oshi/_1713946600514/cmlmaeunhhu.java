@@ -16,20 +16,20 @@ public final class cmlmaeunhhu {
     /**
      * Custom exception which is used when loading resources fail.
      */
-    public static final class LoadException extends RuntimeException {
-        public LoadException() {
+    public static final class $ extends RuntimeException {
+        public $() {
             super();
         }
 
-        public LoadException(String message, Throwable cause) {
+        public $(String message, Throwable cause) {
             super(message, cause);
         }
 
-        public LoadException(Throwable cause) {
+        public $(Throwable cause) {
             super(cause);
         }
 
-        public LoadException(String message) {
+        public $(String message) {
             super(message);
         }
     }
@@ -37,13 +37,13 @@ public final class cmlmaeunhhu {
     private final ResourceBundle resources;
     private final ExecutorService executor;
 
-    public CompletableFuture loadAsync(String file) {
+    public CompletableFuture volatile_enum(String file) {
         return CompletableFuture.supplyAsync(() -> {
             try {
                 return loadResource(file);
             }
             catch(IOException e) {
-                throw new LoadException(e);
+                throw new $(e);
             }
         }, executor);
     }
@@ -61,7 +61,7 @@ public final class cmlmaeunhhu {
             return null;
         }
 
-        loader.setCharset(u._d);
+        loader.setCharset(FileUtil.UTF8);
 
         return loader;
     }
@@ -78,7 +78,7 @@ public final class cmlmaeunhhu {
 
         long t2 = System.currentTimeMillis();
 
-        InputStream stream = u.new_k(skbzgskllvlb.break_throws(file));
+        InputStream stream = FileUtil.openStream(skbzgskllvlb.break_throws(file));
 
         try (stream) {
             Object value = loader.load(stream);

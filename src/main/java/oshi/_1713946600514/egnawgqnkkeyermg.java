@@ -5,6 +5,7 @@ import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
 
 import javafx.animation.FadeTransition;
+import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 import javafx.scene.Node;
 import javafx.scene.Parent;
@@ -41,7 +42,7 @@ public abstract class egnawgqnkkeyermg {
         return _z_4;
     }
 
-    public static void _q(Node n, double delayTime, double from, double to, EventHandler onEnd) {
+    public static void _q(Node n, double delayTime, double from, double to, EventHandler<ActionEvent> onEnd) {
         FadeTransition ft = new FadeTransition(Duration.millis(100), n);
         if (onEnd != null) {
             ft.setOnFinished(onEnd);

@@ -215,7 +215,7 @@ public final class iidb extends ybfepc {
 
         Type collectionType = new TypeToken<List<SavedGroup>>() {
         }.getType();
-        try (Reader reader = u.do_u_5(savedGroupFile)) {
+        try (Reader reader = FileUtil.openReader(savedGroupFile)) {
             List<SavedGroup> savedGroups = _z_3._q.fromJson(reader, collectionType);
 
             for (SavedGroup savedGroup : savedGroups) {
@@ -301,7 +301,7 @@ public final class iidb extends ybfepc {
             savedGroups.add(savedGroup);
         }
 
-        try (Writer writer = u._l_16(savedGroupFile)) {
+        try (Writer writer = FileUtil.openWriter(savedGroupFile)) {
             _z_3._q.toJson(savedGroups, writer);
         }
     }

@@ -13,6 +13,7 @@ import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.event.EventHandler;
 import javafx.scene.control.ComboBox;
+import javafx.scene.control.Labeled;
 import javafx.scene.control.ScrollPane;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
@@ -23,7 +24,7 @@ import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 import javafx.util.StringConverter;
 
-public final class ConnectionsPane extends ybfepc {
+public final class p extends ybfepc {
    private List<np> connections;
    private ImageView imageView;
    private Image defaultImage;
@@ -62,10 +63,10 @@ public final class ConnectionsPane extends ybfepc {
       Map<np, RowState> current = new LinkedHashMap();
       ComboBox<String> sources = (ComboBox)qmsd._p(this._z_2, new String[]{asd._w});
       ComboBox<np.$> kinds = (ComboBox)qmsd._p(this._z_2, new String[]{cpydkopvcg._n});
-      qmsd._p_3(this._z_2, new String[]{mqwfeslx._d}).ifPresent((node) -> {
+      qmsd.<Labeled>_p_3(this._z_2, new String[]{mqwfeslx._d}).ifPresent((node) -> {
          node.setText(_z_3._q_10.float_instanceof_3._q);
       });
-      qmsd._p_3(this._z_2, new String[]{lnkcm._k}).ifPresent((node) -> {
+      qmsd.<Labeled>_p_3(this._z_2, new String[]{lnkcm._k}).ifPresent((node) -> {
          dseqmggzfcahdfewkdc j = _z_3._q_10.float_instanceof_3;
          if (j.if_continue != rddylnawgsh.break_false) {
             node.setText(j.if_continue.for_int());
@@ -86,7 +87,7 @@ public final class ConnectionsPane extends ybfepc {
 
          // idx counts only rows that passed the filter, so indexes have no gaps.
          RowState r = new RowState();
-         r.row = createRow(_z_3, c);
+         r.row = r_implements_2(_z_3, c);
          r.index = idx;
          current.put(c, r);
          ++idx;
@@ -141,11 +142,11 @@ public final class ConnectionsPane extends ybfepc {
       return ctamwsta.return_final;
    }
 
-   public ConnectionsPane(skbzgskllvlb sg) {
+   public p(skbzgskllvlb sg) {
       super(zxbmgaskdb.transient_if, sg);
    }
 
-   public static znkdtsczg createRow(skbzgskllvlb sg, np c) {
+   public static znkdtsczg r_implements_2(skbzgskllvlb sg, np c) {
       return new znkdtsczg(sg, c);
    }
 
@@ -182,13 +183,13 @@ public final class ConnectionsPane extends ybfepc {
       kinds.setConverter(new StringConverter<np.$>() {
          @Override
          public String toString(np.$ kind) {
-            return ConnectionsPane.this._z_3._n(rd.implements_q + kind.name().toLowerCase());
+            return p.this._z_3._n(rd.implements_q + kind.name().toLowerCase());
          }
 
          @Override
          public np.$ fromString(String string) {
             for (np.$ kind : np.$.values()) {
-               if (ConnectionsPane.this._z_3._n(rd.implements_q + kind.name().toLowerCase()).equals(string)) {
+               if (p.this._z_3._n(rd.implements_q + kind.name().toLowerCase()).equals(string)) {
                   return kind;
                }
             }
@@ -197,7 +198,7 @@ public final class ConnectionsPane extends ybfepc {
             return np.$.public_implements;
          }
       });
-      qmsd._p_3(this._z_2, new String[]{douyiylu._y}).ifPresent((node) -> {
+      qmsd.<ImageView>_p_3(this._z_2, new String[]{douyiylu._y}).ifPresent((node) -> {
          try {
             Rectangle clip = new Rectangle(node.getFitWidth(), node.getFitHeight());
             // Arcs equal to the full width and height round the clip into an ellipse.

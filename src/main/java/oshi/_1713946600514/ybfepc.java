@@ -5,9 +5,11 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import javafx.collections.ObservableList;
+import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 import javafx.scene.Node;
 import javafx.scene.Scene;
+import javafx.scene.control.ButtonBase;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.MenuItem;
 import javafx.scene.effect.GaussianBlur;
@@ -16,40 +18,40 @@ import javafx.scene.layout.Pane;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 
-public abstract class AbstractDialogPanel extends egnawgqnkkeyermg {
+public abstract class ybfepc extends egnawgqnkkeyermg {
     private final AtomicInteger blurCount = new AtomicInteger(0);
     private ndqhfk pendingTask;
     private Node activeNode;
     protected Scene scene;
     protected Pane blurPane;
-    protected Pane dialogPane;
+    protected Pane _a_2;
     private boolean busy = false;
     private void initListeners() {
-        if (dialogPane == null) {
+        if (_a_2 == null) {
             dgeamggydelxdy._c(fbqv.strictfp_void, new Object[]{this.u_do()});
-            qmsd._p_3(this._z_2, new String[] { hqgsfigv.super_s }).ifPresent(button -> {
+            qmsd.<ButtonBase>_p_3(this._z_2, new String[] { hqgsfigv.super_s }).ifPresent(button -> {
                 button.setOnAction(event -> {
                     this._z_3.b_char();
                     this._z_5.do_import();
                     System.exit(0);
                 });
             });
-            qmsd._p_3(this._z_2, new String[] { zf._d }).ifPresent(button -> {
+            qmsd.<ButtonBase>_p_3(this._z_2, new String[] { zf._d }).ifPresent(button -> {
                 button.setOnAction(event -> this._z_5._b());
             });
         }
         else {
-            qmsd._p_3(this.dialogPane, new String[] { yc._m, hafdhwple.true_default }).ifPresent(button -> {
+            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, hafdhwple.true_default }).ifPresent(button -> {
                 button.setOnAction(event -> {
                     this._z_3.b_char();
                     this._z_5.do_import();
                     System.exit(0);
                 });
             });
-            qmsd._p_3(this.dialogPane, new String[] { yc._m, rdyauk._u }).ifPresent(button -> {
+            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, rdyauk._u }).ifPresent(button -> {
                 button.setOnAction(event -> this._z_5._b());
             });
-            qmsd._p_3(this.dialogPane, new String[] { yc._m, uhyryry.abstract_for }).ifPresent(menuButton -> {
+            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, uhyryry.abstract_for }).ifPresent(menuButton -> {
                 menuButton.setContextMenu(this.createContextMenu());
                 menuButton.setOnMousePressed(event -> {
                     MouseEvent mouseEvent = (MouseEvent)event;
@@ -59,7 +61,7 @@ public abstract class AbstractDialogPanel extends egnawgqnkkeyermg {
                     menuButton.getContextMenu().show(menuButton, mouseEvent.getScreenX(), mouseEvent.getScreenY());
                 });
             });
-            qmsd._p_3(this.dialogPane, new String[] { yc._m, yc.class_n }).ifPresent(button -> {
+            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, yc.class_n }).ifPresent(button -> {
                 button.setOnAction(event -> this._z_3._q_2._n(this._z_3._n(ccwc._g), this._z_3._n(wlontffe.return_byte), this::restart, () -> {}, true));
             });
         }
@@ -106,7 +108,7 @@ public abstract class AbstractDialogPanel extends egnawgqnkkeyermg {
         }
         return contextMenu;
     }
-    protected void switchTo(final AbstractDialogPanel panel) {
+    protected void implements_return(final ybfepc panel) {
         this._z_5.switch_else(panel);
     }
     @Override
@@ -127,13 +129,13 @@ public abstract class AbstractDialogPanel extends egnawgqnkkeyermg {
     public abstract void _r();
     protected void restart() {
         vybvdngcahyp.class_int(() -> {
-            this.hide(0.0, null);
+            this._u(0.0, null);
             this._z_3._q_6.return_synchronized_2.final_short();
             this._z_3._q_6.return_synchronized_2._r();
             try {
                 this._z_3.b_char();
                 this._z_3._q_7.volatile_break();
-                this.switchTo(this._z_3._q_6.return_synchronized_2);
+                this.implements_return(this._z_3._q_6.return_synchronized_2);
             }
             catch (Exception e) {
                 this.byte_x(e);
@@ -164,10 +166,10 @@ public abstract class AbstractDialogPanel extends egnawgqnkkeyermg {
             this._q(newPanel, 0.0, 0.0, 1.0, callback);
         });
     }
-    protected AbstractDialogPanel(final String id, final skbzgskllvlb parent) {
+    protected ybfepc(final String id, final skbzgskllvlb parent) {
         super(id, parent);
     }
-    public Scene getScene() {
+    public Scene _g() {
         return this.scene;
     }
     public void showTask(final ndqhfk newTask, final EventHandler callback) {
@@ -198,7 +200,7 @@ public abstract class AbstractDialogPanel extends egnawgqnkkeyermg {
         clip.setArcHeight(20.0);
         clip.setArcWidth(20.0);
         this._z_2.setClip(clip);
-        this.dialogPane = (Pane)qmsd._p_3(this._z_2, new String[] { wtghutvroh._q }).orElse(null);
+        this._a_2 = (Pane)qmsd._p_3(this._z_2, new String[] { wtghutvroh._q }).orElse(null);
         this.initListeners();
         super.false_g();
     }
@@ -223,9 +225,9 @@ public abstract class AbstractDialogPanel extends egnawgqnkkeyermg {
         this.blurPane.setVisible(true);
     }
     public Node getDialogPane() {
-        return this.dialogPane;
+        return this._a_2;
     }
-    public void hide(final double duration, final EventHandler onFinish) {
+    public void _u(final double duration, final EventHandler<ActionEvent> onFinish) {
         if (this.activeNode == null) {
             return;
         }

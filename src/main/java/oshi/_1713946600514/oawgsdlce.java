@@ -1,0 +1,13 @@
+package oshi._1713946600514;
+
+/** Makes named threads; the caller starts them. */
+public final class oawgsdlce {
+    private oawgsdlce() {
+    }
+
+    public static Thread _v(String name, boolean daemon, Runnable task) {
+        Thread thread = new Thread(task, name);
+        thread.setDaemon(daemon);
+        return thread;
+    }
+}

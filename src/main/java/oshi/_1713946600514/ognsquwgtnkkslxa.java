@@ -1,0 +1,37 @@
+package oshi._1713946600514;
+
+import java.util.Map;
+
+/** The server's answer to t: the players on each profile's server, by profile id. */
+public final class ognsquwgtnkkslxa extends upxvtavl {
+
+    /** Players online (_r) and the most there may be (_y). */
+    public static final class $ extends upxvtavl {
+        public int _r;
+        public int _y;
+
+        @Override
+        public void _g(hsggvssgukmzudbdw out) {
+            out.writeInt(_r);
+            out.writeInt(_y);
+        }
+
+        @Override
+        public void extends_continue(hsggvssgukmzudbdw in) {
+            _r = in.readInt();
+            _y = in.readInt();
+        }
+    }
+
+    public Map<String, $> y_final;
+
+    @Override
+    public void _g(hsggvssgukmzudbdw out) {
+        out._m(y_final);
+    }
+
+    @Override
+    public void extends_continue(hsggvssgukmzudbdw in) {
+        y_final = in._l($.class);
+    }
+}

@@ -1,0 +1,65 @@
+package oshi._1713946600514;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Optional;
+
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.control.ScrollPane;
+
+/** Finds the nodes of a loaded view by id, each id looked for below the node the one before it found. */
+public final class qmsd {
+
+    /** A place (x, y) where a dialog is put. */
+    public static final class $_2 {
+        public final double x;
+        public final double y;
+
+        public $_2(double x, double y) {
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    private qmsd() {
+    }
+
+    /** The node at the ids; none is an error. */
+    public static <T extends Node> T _p(Node root, String... ids) {
+        return qmsd.<T>_p_3(root, ids).orElseThrow(() -> new NoSuchElementException(Arrays.toString(ids)));
+    }
+
+    /** The node at the ids, if there is one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Node> Optional<T> _p_3(Node root, String... ids) {
+        Node node = root;
+        for (String id : ids) {
+            node = find(node, id);
+            if (node == null) {
+                return Optional.empty();
+            }
+        }
+        return Optional.of((T) node);
+    }
+
+    private static Node find(Node node, String id) {
+        List<Node> children;
+        if (node instanceof ScrollPane) {
+            Node content = ((ScrollPane) node).getContent();
+            children = content == null ? List.of() : List.of(content);
+        } else if (node instanceof Parent) {
+            children = ((Parent) node).getChildrenUnmodifiable();
+        } else {
+            return null;
+        }
+        for (Node child : children) {
+            Node found = id.equals(child.getId()) ? child : find(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

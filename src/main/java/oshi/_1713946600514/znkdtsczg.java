@@ -1,0 +1,56 @@
+package oshi._1713946600514;
+
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.ProgressBar;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.HBox;
+import javafx.scene.layout.Pane;
+import javafx.scene.layout.VBox;
+
+/** A server profile's row: its name, how full its server is, and the buttons given to it. */
+public final class znkdtsczg {
+    private final skbzgskllvlb app;
+    private final np profile;
+    private final VBox box = new VBox();
+    private final ProgressBar players = new ProgressBar(0);
+    private final HBox buttons = new HBox();
+
+    public znkdtsczg(skbzgskllvlb app, np profile) {
+        this.app = app;
+        this.profile = profile;
+        box.getChildren().addAll(new Label(profile._r()), players, buttons);
+    }
+
+    /** Puts the row in the pane; from then on the server's player counts reach it. */
+    public void _n(Pane parent) {
+        parent.getChildren().add(box);
+        app._q_4.put(profile, this);
+    }
+
+    public void for_v(EventHandler<? super MouseEvent> onClick) {
+        box.setOnMouseClicked(onClick);
+    }
+
+    /** Adds the save button. */
+    public void a_enum(String text, EventHandler<ActionEvent> onSave) {
+        addButton(text, onSave);
+    }
+
+    /** Adds the reset button. */
+    public void _a(String text, EventHandler<ActionEvent> onReset) {
+        addButton(text, onReset);
+    }
+
+    private void addButton(String text, EventHandler<ActionEvent> onAction) {
+        Button button = new Button(text);
+        button.setOnAction(onAction);
+        buttons.getChildren().add(button);
+    }
+
+    void players(int online, int max) {
+        players.setProgress(max == 0 ? 0 : (double) online / max);
+    }
+}

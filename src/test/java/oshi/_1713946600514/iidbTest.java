@@ -1,0 +1,74 @@
+package oshi._1713946600514;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import javafx.application.Platform;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.RadioButton;
+import javafx.scene.control.ScrollPane;
+import javafx.scene.layout.Pane;
+import javafx.scene.layout.VBox;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class iidbTest {
+
+    @BeforeAll
+    static void startJavaFx() {
+        try {
+            Platform.startup(() -> { });
+        } catch (IllegalStateException alreadyStarted) {
+            // another test class started it
+        }
+    }
+
+    @Test
+    void profileOptionsShowAsChecksWithChoicesThatFollowTheUser() {
+        grfahudofoxvtgevbnfwgza plain = option("fps");
+        grfahudofoxvtgevbnfwgza shaders = option("shaders");
+        shaders._q = true;
+        shaders._n.put("low", "Low");
+        shaders._n.put("high", "High");
+        grfahudofoxvtgevbnfwgza fixed = option("core");
+        fixed._n_2 = false;
+        np profile = new np(UUID.randomUUID(), "Survival", "Main", List.of(plain, shaders, fixed));
+
+        iidb screen = new iidb(new skbzgskllvlb(null));
+        VBox list = new VBox();
+        ScrollPane scroll = new ScrollPane(list);
+        scroll.setId(gsodiibik._g);
+        screen._z_2 = new Pane(scroll);
+        screen._k();
+        screen.u_else(new mgaagryzhtl(profile));
+
+        // Only the options the user may switch are shown.
+        assertEquals(2, list.getChildren().size());
+        VBox shadersRow = (VBox) list.getChildren().get(1);
+        CheckBox check = (CheckBox) shadersRow.getChildren().get(0);
+        RadioButton low = (RadioButton) shadersRow.getChildren().get(2);
+        RadioButton high = (RadioButton) shadersRow.getChildren().get(3);
+        // No choice was taken, so the first is selected.
+        assertTrue(low.isSelected());
+        high.fire();
+        assertEquals("high", shaders.false_v);
+
+        check.fire();
+        assertTrue(check.isSelected());
+        assertFalse(high.isDisabled());
+        check.fire();
+        assertTrue(high.isDisabled());
+    }
+
+    private static grfahudofoxvtgevbnfwgza option(String name) {
+        grfahudofoxvtgevbnfwgza option = new grfahudofoxvtgevbnfwgza();
+        option._l = name;
+        option._c = name;
+        option._n_2 = true;
+        return option;
+    }
+}
