@@ -29,6 +29,8 @@ class SystemInfoTest {
 
     @Test
     void networkInterfacesComeFromJavaAndThoseWithoutHardwareAddressCanBeLeftOut() throws Exception {
+        assumeTrue(Platform.isLinux());
+        gaammxkxpvfgyyroywtfm hal = new fqc()._v();
         List<String> all = new ArrayList<>();
         List<String> withMac = new ArrayList<>();
         for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -38,13 +40,13 @@ class SystemInfoTest {
             }
         }
         List<String> found = new ArrayList<>();
-        for (Object o : leuykpoyesxxeqbemgsghr.continue_e(true)) {
+        for (Object o : hal.r_native(true)) {
             w nif = (w) o;
             found.add(nif._q() + " " + nif.o_class() + " " + nif._h_2());
         }
         assertEquals(all, found);
         List<String> nonLocal = new ArrayList<>();
-        for (Object o : leuykpoyesxxeqbemgsghr.continue_e(false)) {
+        for (Object o : hal.r_native(false)) {
             nonLocal.add(((w) o)._q());
         }
         assertEquals(withMac, nonLocal);
