@@ -5,8 +5,8 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * STAND-IN, not the program's own code: the connection to the program's server, a host that
- * hands out server profiles and signs users in. The source holds no such client and there is no
- * server here, so every request fails as a refused connection does.
+ * hands out server profiles and signs users in. There is no server here, so every request fails
+ * as a refused connection does.
  */
 public final class ServerConnection {
     public <T> CompletableFuture<T> _v(yeiqlhvpcrz<T> request) {

@@ -6,15 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.windows.wmi.Win32ComputerSystemProduct;
 import oshi.driver.windows.wmi.Win32ComputerSystemProduct.ComputerSystemProductProperty;
 
-/**
- * WMI query of the computer system product: identifying number and UUID.
- */
 @ThreadSafe
 public final class adixhzcvpncepdetnsw {
 
-    /**
-     * The properties read from the result: identifying number (serial) and UUID.
-     */
     public interface $ {
         ComputerSystemProductProperty _v = ComputerSystemProductProperty.IDENTIFYINGNUMBER;
         ComputerSystemProductProperty _d = ComputerSystemProductProperty.UUID;

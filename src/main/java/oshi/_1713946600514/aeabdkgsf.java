@@ -6,9 +6,6 @@ import java.util.List;
 import oshi.SystemInfo;
 import oshi.software.os.OSFileStore;
 
-/**
- * The file stores of this machine, read through the system-information library.
- */
 public final class aeabdkgsf {
 
     public List<txnsnyhybtlmaugm> public_extends() {

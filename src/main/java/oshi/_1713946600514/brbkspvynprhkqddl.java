@@ -7,22 +7,16 @@ import oshi.driver.unix.NetStat;
 import oshi.software.os.InternetProtocolStats.IPConnection;
 import oshi.util.tuples.Pair;
 
-/**
- * Reads the open connections and the numbers of TCP connections from netstat, handed on to the
- * system-information library.
- */
 public final class brbkspvynprhkqddl {
 
     private brbkspvynprhkqddl() {
     }
 
-    /** The numbers of TCP connections over IPv4 and over IPv6. */
     public static wpgmpgt<Long, Long> _x_2() {
         Pair<Long, Long> counts = NetStat.queryTcpnetstat();
         return new wpgmpgt<>(counts.getA(), counts.getB());
     }
 
-    /** The open connections. */
     public static List<xlybduuyb.$_4> _x_5() {
         List<xlybduuyb.$_4> conns = new ArrayList<>();
         for (IPConnection c : NetStat.queryNetstat()) {

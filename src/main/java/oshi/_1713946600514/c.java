@@ -1,6 +1,5 @@
 package oshi._1713946600514;
 
-// String table: its hidden strings are blank in this source and its decoders return their input.
 public final class c {
     public static final int _e = 0;
     public static final int _i = 0;

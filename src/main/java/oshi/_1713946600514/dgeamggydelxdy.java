@@ -1,9 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * The program's log: messages and formatted messages go to standard output, errors and
- * throwables to standard error.
- */
 public final class dgeamggydelxdy {
     private dgeamggydelxdy() {
     }

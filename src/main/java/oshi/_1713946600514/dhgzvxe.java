@@ -3,9 +3,6 @@ package oshi._1713946600514;
 import oshi.hardware.GlobalMemory;
 import oshi.hardware.platform.linux.LinuxGlobalMemory;
 
-/**
- * The memory of a Linux machine, read through the system-information library.
- */
 final class dhgzvxe implements vxh {
 
     private final GlobalMemory memory = new LinuxGlobalMemory();

@@ -4,9 +4,6 @@ import java.time.LocalDate;
 
 import oshi.annotation.concurrent.Immutable;
 
-/**
- * Base of a power source: the values read from the platform.
- */
 @Immutable
 public abstract class dmxfeox implements erq {
 

@@ -9,9 +9,6 @@ import oshi.driver.windows.perfmon.ThreadInformation;
 import oshi.driver.windows.perfmon.ThreadInformation.ThreadPerformanceProperty;
 import oshi.util.tuples.Pair;
 
-/**
- * Performance counters of the threads.
- */
 @ThreadSafe
 public final class egwnfhbtvvgcgfx {
 

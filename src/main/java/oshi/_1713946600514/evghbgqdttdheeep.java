@@ -5,9 +5,6 @@ import java.util.List;
 import oshi.driver.unix.aix.Lscfg;
 import oshi.util.tuples.Triplet;
 
-/**
- * Reads the lines of an AIX device listing (lscfg), handed on to the system-information library.
- */
 public final class evghbgqdttdheeep {
 
     private evghbgqdttdheeep() {

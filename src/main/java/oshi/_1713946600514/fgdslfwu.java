@@ -1,5 +1,4 @@
 package oshi._1713946600514;
 
-/** The answer to a NamedReference request. */
 public final class fgdslfwu {
 }

@@ -3,10 +3,6 @@ package oshi._1713946600514;
 import oshi.hardware.Sensors;
 import oshi.hardware.platform.linux.LinuxHardwareAbstractionLayer;
 
-/**
- * The sensors of a Linux machine (CPU temperature, fan speeds, CPU voltage), read through the
- * system-information library.
- */
 final class fh extends kvhybfvrcwwpslivggflb {
 
     private final Sensors sensors = new LinuxHardwareAbstractionLayer().createSensors();

@@ -7,18 +7,12 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.Who;
 import oshi.software.os.OSSession;
 
-/**
- * Login sessions from the {@code who} command, for Unix systems.
- */
 @ThreadSafe
 public final class fmhshqwtxam {
 
     private fmhshqwtxam() {
     }
 
-    /**
-     * @return the sessions as {@link ogfpqt}: user, terminal, login time and host
-     */
     public static List<ogfpqt> _p() {
         List<ogfpqt> sessions = new ArrayList<>();
         for (OSSession s : Who.queryWho()) {

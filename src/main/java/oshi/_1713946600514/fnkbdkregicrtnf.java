@@ -2,9 +2,6 @@ package oshi._1713946600514;
 
 import oshi.annotation.concurrent.Immutable;
 
-/**
- * An immutable group of 5 values.
- */
 @Immutable
 public final class fnkbdkregicrtnf<A, B, C, D, E> {
     private final A first;
@@ -21,27 +18,22 @@ public final class fnkbdkregicrtnf<A, B, C, D, E> {
         this.fifth = e;
     }
 
-    /** @return the first value */
     public A static_x() {
         return first;
     }
 
-    /** @return the second value */
     public B throw_switch() {
         return second;
     }
 
-    /** @return the third value */
     public C _u() {
         return third;
     }
 
-    /** @return the fourth value */
     public D s_false() {
         return fourth;
     }
 
-    /** @return the fifth value */
     public E class_throw() {
         return fifth;
     }

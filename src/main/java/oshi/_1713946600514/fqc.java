@@ -4,10 +4,6 @@ import java.util.function.Supplier;
 
 import com.sun.jna.Platform;
 
-/**
- * The entry to the system information: the hardware layer of the platform this program runs
- * on, created on first use and kept. Only Linux has one.
- */
 public final class fqc {
 
     private final Supplier<gaammxkxpvfgyyroywtfm> hardware = mqdlnuye.extends_continue(fqc::createHardware);
@@ -20,6 +16,6 @@ public final class fqc {
         if (Platform.isLinux()) {
             return new PlatformProvider();
         }
-        throw new UnsupportedOperationException(System.getProperty("os.name"));
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,15 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.windows.wmi.Win32VideoController;
 import oshi.driver.windows.wmi.Win32VideoController.VideoControllerProperty;
 
-/**
- * WMI query of the video controllers.
- */
 @ThreadSafe
 public final class fuf {
 
-    /**
-     * The properties read from the result: name, PnP device ID, adapter compatibility, driver version and adapter RAM.
-     */
     public interface $ {
         VideoControllerProperty _h_2 = VideoControllerProperty.NAME;
         VideoControllerProperty _a = VideoControllerProperty.PNPDEVICEID;

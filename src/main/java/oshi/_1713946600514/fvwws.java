@@ -1,8 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * Base of the entries ReleaseCollector lists: a version, a tag and a name.
- */
 abstract class fvwws {
 
     private final String version;

@@ -7,9 +7,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.unix.solaris.KstatUtil;
 
-/**
- * Solaris kstat access: the kstat chain, held by one user at a time, and its named values.
- */
 @ThreadSafe
 public final class g {
 
@@ -47,9 +44,6 @@ public final class g {
         }
     }
 
-    /**
-     * Locks the kstat chain; close the result to release it.
-     */
     public static $ _d() {
         CHAIN_LOCK.lock();
         return new $();
@@ -62,9 +56,6 @@ public final class g {
         return KstatUtil.dataLookupLong(ksp, name);
     }
 
-    /**
-     * @return the named string value of a kstat read by {@link $#_p}
-     */
     public static String _d_3(LibKstat.Kstat ksp, String name) {
         return KstatUtil.dataLookupString(ksp, name);
     }

@@ -3,15 +3,10 @@ package oshi._1713946600514;
 import java.util.List;
 import java.util.function.Supplier;
 
-/**
- * Base of a platform's hardware layer: it creates the parts; the memory is created on first use
- * and kept.
- */
 public abstract class gaammxkxpvfgyyroywtfm {
 
     private final Supplier<vxh> memory = mqdlnuye.extends_continue(this::v_throws);
 
-    /** The memory of this machine. */
     public vxh enum_e() {
         return memory.get();
     }
@@ -22,7 +17,6 @@ public abstract class gaammxkxpvfgyyroywtfm {
 
     public abstract iyobbdgrqd z_do();
 
-    /** Creates the memory part. */
     public abstract vxh v_throws();
 
     public abstract List class_y(boolean tree);

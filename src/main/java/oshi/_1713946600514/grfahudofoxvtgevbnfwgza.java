@@ -3,10 +3,6 @@ package oshi._1713946600514;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * An option of a server profile: its name (_l) and description (_c), whether the user may switch
- * it (_n_2), and whether it offers choices (_q) from _n, of which false_v is the one taken.
- */
 public final class grfahudofoxvtgevbnfwgza extends upxvtavl {
     public String _l;
     public String _c;

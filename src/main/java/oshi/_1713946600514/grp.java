@@ -1,6 +1,5 @@
 package oshi._1713946600514;
 
-/** Reports a failure of the logging set-up on standard error. */
 final class grp {
     private grp() {
     }

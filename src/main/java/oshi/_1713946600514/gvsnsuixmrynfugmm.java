@@ -2,9 +2,6 @@ package oshi._1713946600514;
 
 import oshi.annotation.concurrent.ThreadSafe;
 
-/**
- * The virtual memory of an OpenBSD system, beside its physical memory.
- */
 @ThreadSafe
 final class gvsnsuixmrynfugmm implements xsxqxas {
 

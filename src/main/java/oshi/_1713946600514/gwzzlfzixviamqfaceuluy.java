@@ -1,6 +1,5 @@
 package oshi._1713946600514;
 
-/** A named marker that log calls may carry. */
 public final class gwzzlfzixviamqfaceuluy {
     private final String name;
 

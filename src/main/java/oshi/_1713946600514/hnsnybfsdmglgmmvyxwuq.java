@@ -24,23 +24,19 @@ public abstract class hnsnybfsdmglgmmvyxwuq extends egnawgqnkkeyermg {
         super(name, app);
     }
 
-    /** Where the dialog goes in the pane: its middle. */
     public qmsd.$_2 interface_protected(Pane t) {
         return new qmsd.$_2((t.getPrefWidth() - _z_2.getPrefWidth()) / 2, (t.getPrefHeight() - _z_2.getPrefHeight()) / 2);
     }
 
-    /** Where the dialog goes on a screen of these bounds: its middle. */
     public qmsd.$_2 _b(Rectangle2D bounds) {
         return new qmsd.$_2(bounds.getMinX() + (bounds.getWidth() - _z_2.getPrefWidth()) / 2,
                 bounds.getMinY() + (bounds.getHeight() - _z_2.getPrefHeight()) / 2);
     }
 
-    /** Runs the task whenever the dialog closes. */
     public void _u(Runnable task) {
         onClose.add(task);
     }
 
-    /** Shows the dialog over the window's screen, or on the primary screen when the window doesn't show. */
     public void show() {
         if (!package_volatile()) {
             false_g();
@@ -63,7 +59,6 @@ public abstract class hnsnybfsdmglgmmvyxwuq extends egnawgqnkkeyermg {
         }
     }
 
-    /** Closes the dialog. */
     public void if_x() {
         if (host != null) {
             host.getChildren().remove(_z_2);

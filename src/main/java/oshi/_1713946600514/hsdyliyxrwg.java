@@ -3,10 +3,6 @@ package oshi._1713946600514;
 import java.nio.file.Path;
 import java.util.UUID;
 
-/**
- * The program's settings: language (_d), last chosen profile (_l), data folder (_q as text,
- * float_instanceof as path), the server shown on the server list, and the launch values.
- */
 public final class hsdyliyxrwg {
 
     /** The launch values the settings screen edits on a copy; a_private() keeps the copy. */
@@ -37,10 +33,6 @@ public final class hsdyliyxrwg {
         }
     }
 
-    /**
-     * The languages the language menu offers: display name and language tag. The source names
-     * none (their texts are hidden strings), so the menu stays empty.
-     */
     public enum $_3 {
         ;
 

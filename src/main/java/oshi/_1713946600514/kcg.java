@@ -1,5 +1,4 @@
 package oshi._1713946600514;
 
-/** A value kept in a written map. */
 public abstract class kcg extends upxvtavl {
 }

@@ -1,8 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * An immutable group of four values.
- */
 public final class kd<A, B, C, D> {
 
     private final A a;

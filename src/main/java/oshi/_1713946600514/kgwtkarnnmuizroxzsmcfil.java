@@ -6,10 +6,6 @@ import java.util.List;
 import oshi.SystemInfo;
 import oshi.software.os.OSFileStore;
 
-/**
- * The file stores of this machine that have a given name, read through the system-information
- * library.
- */
 public final class kgwtkarnnmuizroxzsmcfil {
 
     private kgwtkarnnmuizroxzsmcfil() {

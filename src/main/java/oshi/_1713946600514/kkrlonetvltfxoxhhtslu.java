@@ -5,9 +5,6 @@ import com.sun.jna.platform.unix.aix.Perfstat;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.aix.perfstat.PerfstatMemory;
 
-/**
- * Memory statistics from AIX's libperfstat.
- */
 @ThreadSafe
 public final class kkrlonetvltfxoxhhtslu {
 

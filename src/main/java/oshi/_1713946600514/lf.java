@@ -6,15 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.windows.wmi.Win32ComputerSystem;
 import oshi.driver.windows.wmi.Win32ComputerSystem.ComputerSystemProperty;
 
-/**
- * WMI query of the computer system: manufacturer and model.
- */
 @ThreadSafe
 public final class lf {
 
-    /**
-     * The properties read from the result: manufacturer and model.
-     */
     public interface $ {
         ComputerSystemProperty g_switch = ComputerSystemProperty.MANUFACTURER;
         ComputerSystemProperty else_v = ComputerSystemProperty.MODEL;

@@ -13,31 +13,25 @@ import oshi.util.tuples.Triplet;
  */
 public final class lgngemoirb {
 
-    /** Runs of whitespace. */
     public static final Pattern v_byte = ParseUtil.whitespaces;
 
-    /** A colon with whitespace around it, as in "key : value". */
     public static final Pattern null_implements = ParseUtil.whitespacesColonWhitespace;
 
     private lgngemoirb() {
     }
 
-    /** An int read as unsigned. */
     public static long _g_14(int x) {
         return ParseUtil.unsignedIntToLong(x);
     }
 
-    /** The four bytes of an IPv4 address held in an int. */
     public static byte[] _k_3(int ip) {
         return ParseUtil.parseIntToIP(ip);
     }
 
-    /** The sixteen bytes of an IPv6 address held in four ints. */
     public static byte[] boolean_break(int[] ip6) {
         return ParseUtil.parseIntArrayToIP(ip6);
     }
 
-    /** A port in network byte order, as a number. */
     public static int _w_2(int port) {
         return ParseUtil.bigEndian16ToLittleEndian(port);
     }
@@ -63,12 +57,10 @@ public final class lgngemoirb {
         return ParseUtil.parseDoubleOrDefault(s, defaultDouble);
     }
 
-    /** A number with a K, M, G or T multiplier, such as "1.5M". */
     public static long _f_2(String count) {
         return ParseUtil.parseMultipliedToLongs(count);
     }
 
-    /** The first integer in the line, or 0. */
     public static int _x_2(String line) {
         return ParseUtil.getFirstIntValue(line);
     }
@@ -78,7 +70,6 @@ public final class lgngemoirb {
         return ParseUtil.parseLastInt(s, defaultInt);
     }
 
-    /** The last word of the text as a long. */
     public static long _g(String s, long defaultLong) {
         return ParseUtil.parseLastLong(s, defaultLong);
     }
@@ -88,12 +79,10 @@ public final class lgngemoirb {
         return ParseUtil.parseHertz(hertz);
     }
 
-    /** The text between the first two single quotes, or an empty string. */
     public static String false_assert(String line) {
         return ParseUtil.getSingleQuoteStringValue(line);
     }
 
-    /** The UUID within the text, or the default. */
     public static String _w(String s, String defaultStr) {
         return ParseUtil.parseUuidOrDefault(s, defaultStr);
     }
@@ -111,7 +100,6 @@ public final class lgngemoirb {
         return ParseUtil.hexStringToByteArray(digits);
     }
 
-    /** The text without its leading dots. */
     public static String _y(String dotPrefixedStr) {
         return ParseUtil.removeLeadingDots(dotPrefixedStr);
     }

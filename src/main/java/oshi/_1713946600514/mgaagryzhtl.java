@@ -7,10 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
-/** The options chosen for one server profile: its options (_k), the switched-on ones (this_null) and their values (_k_2). */
 public final class mgaagryzhtl {
 
-    /** What is kept for a switched-on option: _o is true when the user chose it. */
     public static final class $ {
         public boolean _o;
 

@@ -5,32 +5,17 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.software.common.AbstractNetworkParams;
 
-/**
- * Base of the network parameters: host name, domain name and the default gateways of a platform.
- */
 @ThreadSafe
 abstract class mhwuvnuwfyrbzegfo extends AbstractNetworkParams {
 
-    /**
-     * @return the IPv6 default gateway
-     */
     public abstract String native_k();
 
-    /**
-     * @return the IPv4 default gateway
-     */
     public abstract String _t();
 
-    /**
-     * @return the host name, from the local address
-     */
     public String _u() {
         return getHostName();
     }
 
-    /**
-     * @return the canonical name of the local host
-     */
     public String _e() {
         return getDomainName();
     }

@@ -4,16 +4,11 @@ import java.util.function.Supplier;
 
 import oshi.util.Memoizer;
 
-/**
- * Suppliers that keep their value, for ever or for a time, handed on to the system-information
- * library's memoizer.
- */
 public final class mqdlnuye {
 
     private mqdlnuye() {
     }
 
-    /** The default time a value is kept, in nanoseconds. */
     public static long instanceof_implements() {
         return Memoizer.defaultExpiration();
     }
@@ -23,7 +18,6 @@ public final class mqdlnuye {
         return Memoizer.memoize(original, ttlNanos);
     }
 
-    /** A supplier that computes the value once and keeps it. */
     public static <T> Supplier<T> extends_continue(Supplier<T> original) {
         return Memoizer.memoize(original);
     }

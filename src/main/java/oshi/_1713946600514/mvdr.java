@@ -6,9 +6,6 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
 
-/**
- * The virtual memory of an AIX system, from libperfstat's memory totals.
- */
 @ThreadSafe
 final class mvdr implements xsxqxas {
 

@@ -6,15 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.windows.wmi.Win32DiskPartition;
 import oshi.driver.windows.wmi.Win32DiskPartition.DiskPartitionProperty;
 
-/**
- * WMI query of the disk partitions.
- */
 @ThreadSafe
 public final class nhgc {
 
-    /**
-     * The properties read from the result: device ID, name, type, description, disk index and index.
-     */
     public interface $ {
         DiskPartitionProperty c_void = DiskPartitionProperty.DEVICEID;
         DiskPartitionProperty _f_2 = DiskPartitionProperty.NAME;

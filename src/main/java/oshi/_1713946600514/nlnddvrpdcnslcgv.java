@@ -1,8 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * Base of a file store: name, volume, label, mount point, options and UUID.
- */
 public abstract class nlnddvrpdcnslcgv implements txnsnyhybtlmaugm {
 
     private final String name;

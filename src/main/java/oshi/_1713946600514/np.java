@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** A server profile as the server hands it out: its id, name, kind, origin and the options it offers. */
 public final class np extends upxvtavl {
 
     /** The kinds of profile; public_implements also stands for "every kind" in the server list's filter. */
@@ -12,7 +11,6 @@ public final class np extends upxvtavl {
         public_implements
     }
 
-    /** Where a profile comes from; the server list filters on its name. */
     public static final class Origin {
         public String extends_h_2;
     }

@@ -5,15 +5,9 @@ import com.sun.jna.platform.win32.COM.WbemcliUtil;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.windows.WmiQueryHandler;
 
-/**
- * Runs WMI queries on a COM connection (oshi's WmiQueryHandler).
- */
 @ThreadSafe
 public final class nslyhstmqulqdhho extends WmiQueryHandler {
 
-    /**
-     * @return a new handler
-     */
     public static nslyhstmqulqdhho _y_2() {
         return new nslyhstmqulqdhho();
     }
@@ -27,9 +21,6 @@ public final class nslyhstmqulqdhho extends WmiQueryHandler {
         return initCOM();
     }
 
-    /**
-     * Uninitializes COM for this thread.
-     */
     public void _g() {
         unInitCOM();
     }

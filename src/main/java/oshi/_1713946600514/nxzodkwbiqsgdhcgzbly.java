@@ -13,21 +13,12 @@ abstract class nxzodkwbiqsgdhcgzbly {
 
     private final List logicalProcessors = m_long();
 
-    /**
-     * @return the number of logical processors
-     */
     public int _s() {
         return logicalProcessors.size();
     }
 
-    /**
-     * @return the logical processors, each an {@link oxfigqrutprbobe.$}
-     */
     protected abstract List m_long();
 
-    /**
-     * @return vendor, name, family, model, stepping, ID, 64-bit flag and vendor frequency
-     */
     protected abstract oxfigqrutprbobe.$_3 boolean_class();
 
     /**
@@ -35,9 +26,6 @@ abstract class nxzodkwbiqsgdhcgzbly {
      */
     protected abstract long[] short_v();
 
-    /**
-     * @return the ticks of each logical processor
-     */
     protected abstract long[][] volatile_abstract();
 
     /**
@@ -45,19 +33,10 @@ abstract class nxzodkwbiqsgdhcgzbly {
      */
     protected abstract long[] for_native();
 
-    /**
-     * @return the maximum frequency
-     */
     protected abstract long _o();
 
-    /**
-     * @return the number of context switches
-     */
     protected abstract long _x();
 
-    /**
-     * @return the number of interrupts
-     */
     protected abstract long int_boolean();
 
     /**

@@ -3,9 +3,6 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.windows.PerfCounterQuery;
 
-/**
- * Localizes performance object names for PDH.
- */
 @ThreadSafe
 public final class o {
 

@@ -1,6 +1,5 @@
 package oshi._1713946600514;
 
-/** Makes named threads; the caller starts them. */
 public final class oawgsdlce {
     private oawgsdlce() {
     }

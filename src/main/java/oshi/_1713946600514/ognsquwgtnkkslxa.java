@@ -2,10 +2,8 @@ package oshi._1713946600514;
 
 import java.util.Map;
 
-/** The server's answer to t: the players on each profile's server, by profile id. */
 public final class ognsquwgtnkkslxa extends upxvtavl {
 
-    /** Players online (_r) and the most there may be (_y). */
     public static final class $ extends upxvtavl {
         public int _r;
         public int _y;

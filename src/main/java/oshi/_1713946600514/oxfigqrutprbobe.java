@@ -1,11 +1,7 @@
 package oshi._1713946600514;
 
-/**
- * The central processor: its logical processors, the kinds of CPU ticks and its identity.
- */
 public interface oxfigqrutprbobe {
 
-    /** A logical processor: its number, its physical core, its package and its NUMA node. */
     final class $ {
         private final int processorNumber;
         private final int physicalProcessorNumber;
@@ -33,7 +29,6 @@ public interface oxfigqrutprbobe {
         }
     }
 
-    /** The identity of a processor: vendor, name, family, model, stepping, id, 64-bit and frequency. */
     final class $_3 {
         private final String vendor;
         private final String name;

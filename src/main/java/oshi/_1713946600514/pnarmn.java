@@ -6,15 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.windows.wmi.Win32DiskDrive;
 import oshi.driver.windows.wmi.Win32DiskDrive.DiskDriveProperty;
 
-/**
- * WMI query of the disk drives.
- */
 @ThreadSafe
 public final class pnarmn {
 
-    /**
-     * The properties read from the result: name, manufacturer, model, serial number, size and index.
-     */
     public interface $ {
         DiskDriveProperty abstract_double = DiskDriveProperty.NAME;
         DiskDriveProperty package_x = DiskDriveProperty.MANUFACTURER;

@@ -1,8 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * An immutable triple of values.
- */
 public final class prpvgavlbtkyvbglehhf<A, B, C> {
 
     private final A a;

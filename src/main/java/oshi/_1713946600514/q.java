@@ -1,5 +1,4 @@
 package oshi._1713946600514;
 
-/** The answer to an egxthxzuiz request. */
 public final class q {
 }

@@ -27,7 +27,6 @@ public final class qgrtqzfmfeq {
         return FileUtil.getKeyValueMapFromFile(filename, separator);
     }
 
-    /** The properties of every resource of that name on the class path. */
     public static Properties super_case_8(String propsFilename) {
         return FileUtil.readPropertiesFromFilename(propsFilename);
     }

@@ -12,7 +12,6 @@ import javafx.scene.control.ScrollPane;
 /** Finds the nodes of a loaded view by id, each id looked for below the node the one before it found. */
 public final class qmsd {
 
-    /** A place (x, y) where a dialog is put. */
     public static final class $_2 {
         public final double x;
         public final double y;
@@ -31,7 +30,6 @@ public final class qmsd {
         return qmsd.<T>_p_3(root, ids).orElseThrow(() -> new NoSuchElementException(Arrays.toString(ids)));
     }
 
-    /** The node at the ids, if there is one. */
     @SuppressWarnings("unchecked")
     public static <T extends Node> Optional<T> _p_3(Node root, String... ids) {
         Node node = root;

@@ -1,6 +1,5 @@
 package oshi._1713946600514;
 
-/** A notice the server list shows under the server's name: its text and colour; break_false is none. */
 public final class rddylnawgsh {
     public static final rddylnawgsh break_false = new rddylnawgsh(null, null);
 

@@ -1,5 +1,4 @@
 package oshi._1713946600514;
 
-/** The owner of a NamedReference. */
 public abstract class rnemsrdon extends upxvtavl {
 }

@@ -3,15 +3,9 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.windows.PerfDataUtil;
 
-/**
- * Creates PDH performance counters.
- */
 @ThreadSafe
 public final class sgko {
 
-    /**
-     * A PDH counter: object, instance and counter name.
-     */
     public static final class $ extends PerfDataUtil.PerfCounter {
         $(String object, String instance, String counter) {
             super(object, instance, counter);

@@ -1,8 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * A graphics card: name, device id, vendor, version and memory.
- */
 public interface sihlwzlombipr {
 
     String continue_h();

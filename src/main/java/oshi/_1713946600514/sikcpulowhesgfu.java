@@ -4,22 +4,14 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
-/**
- * The operating system: its name, version and bits, and its processes, filtered, sorted and
- * limited.
- */
 public interface sikcpulowhesgfu {
 
-    /** The manufacturer. */
     String d_static();
 
-    /** The family name. */
     String throws_float();
 
-    /** The version. */
     $_3 _e();
 
-    /** The bits of the operating system. */
     int synchronized_case();
 
     /** The processes (vrizmgmtesqkpi) that pass the filter, sorted, at most limit of them (0: all). */
@@ -28,10 +20,8 @@ public interface sikcpulowhesgfu {
     /** Processes below the given one (itself left out), filtered, sorted and limited. */
     List _u(int parentPid, Predicate filter, Comparator comparator, int limit);
 
-    /** Processes below the given one (itself left out), filtered, sorted and limited. */
     List switch_e(int parentPid, Predicate filter, Comparator comparator, int limit);
 
-    /** Sortings of processes; _g keeps the order. */
     final class $ {
         public static final Comparator<vrizmgmtesqkpi> _g = (p1, p2) -> 0;
 
@@ -39,7 +29,6 @@ public interface sikcpulowhesgfu {
         }
     }
 
-    /** Filters of processes; _w lets every process pass. */
     final class $_2 {
         public static final Predicate<vrizmgmtesqkpi> _w = p -> true;
 
@@ -47,7 +36,6 @@ public interface sikcpulowhesgfu {
         }
     }
 
-    /** The version of an operating system. */
     final class $_3 {
     }
 }

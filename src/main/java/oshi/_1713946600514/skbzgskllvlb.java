@@ -22,10 +22,6 @@ import javafx.scene.image.Image;
 import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
-/**
- * The application object: owns the primary stage (through its wrapper f), the view loader, the
- * settings and the services the screens use. main starts JavaFX and shows the server list.
- */
 public final class skbzgskllvlb {
     public final Gson _q = new Gson();
     public final Dialogs _q_2 = new Dialogs();
@@ -48,7 +44,6 @@ public final class skbzgskllvlb {
         _q_6 = new Screens();
     }
 
-    /** Starts JavaFX, shows the server list in an undecorated window, then sets the data folder. */
     public static void main(String[] args) {
         Platform.startup(() -> {
             try {
@@ -64,7 +59,6 @@ public final class skbzgskllvlb {
         });
     }
 
-    /** The resource of that name on the class path. */
     public static URL break_throws(String file) throws NoSuchFileException {
         return FileUtil.getResourceUrl(file);
     }
@@ -77,12 +71,10 @@ public final class skbzgskllvlb {
         return _q_10;
     }
 
-    /** The text for a message key. The source names no message bundle, so a key is its own text. */
     public String _n(String key) {
         return key;
     }
 
-    /** The text for a message key, or the fallback where there is none (always, with no bundle). */
     public String if_protected(String key, String fallback) {
         return fallback;
     }
@@ -92,7 +84,6 @@ public final class skbzgskllvlb {
         Locale.setDefault(Locale.forLanguageTag(languageTag));
     }
 
-    /** Saves the options chosen for the profiles. The source names no settings file; settings last the session. */
     public void b_char() {
         try {
             _q_6.options.w_static();
@@ -117,17 +108,13 @@ public final class skbzgskllvlb {
         }).start();
     }
 
-    /** The screens; new_try makes them again (after a language change) and shows the server list. */
     public final class Screens {
         public p servers;
         public apbguubkfvfmvz settings;
         public iidb options;
         public ProcessConsole console;
-        /** The main screen the others return to. The first commit holds none, so it stays null. */
         public ybfepc case_volatile_2;
-        /** The sign-in screen restart() returns to. The first commit holds none, so it stays null. */
         public SignIn return_synchronized_2;
-        /** The overlay that shows work in progress. The first commit holds none, so it stays null. */
         public Progress case_volatile_3;
 
         Screens() {
@@ -147,7 +134,6 @@ public final class skbzgskllvlb {
         }
     }
 
-    /** What the code calls on the sign-in screen, which the first commit lacks. */
     public abstract static class SignIn extends ybfepc {
         protected SignIn(String view, skbzgskllvlb app) {
             super(view, app);
@@ -156,7 +142,6 @@ public final class skbzgskllvlb {
         public abstract void final_short();
     }
 
-    /** What the code calls on the progress overlay, which the first commit lacks. */
     public abstract static class Progress extends ndqhfk {
         protected Progress(String view, skbzgskllvlb app) {
             super(view, app);
@@ -167,7 +152,6 @@ public final class skbzgskllvlb {
         public abstract <T> void g_goto(ybfepc screen, String text, yeiqlhvpcrz<T> request, Consumer<T> onDone, Consumer<Throwable> onFail);
     }
 
-    /** Shows notices (WeightedItemView) and questions (ConfirmPane) on the JavaFX thread. */
     public final class Dialogs {
         public void _u(String title, String text) {
             vybvdngcahyp.class_int(() -> new WeightedItemView(skbzgskllvlb.this, title, text).show());
@@ -207,7 +191,6 @@ public final class skbzgskllvlb {
         }
     }
 
-    /** The server profiles the server handed out, the chosen one, and the options chosen for each. */
     public static final class Profiles {
         private List<np> profiles = new ArrayList<>();
         private final Map<np, mgaagryzhtl> models = new HashMap<>();
@@ -239,7 +222,6 @@ public final class skbzgskllvlb {
             models.put(profile, model);
         }
 
-        /** Forgets the profiles and choices, as on signing out. */
         public void volatile_break() {
             profiles = new ArrayList<>();
             models.clear();
@@ -247,7 +229,6 @@ public final class skbzgskllvlb {
         }
     }
 
-    /** Loads images from the class path, fitted to a size. */
     public static final class Icons {
         /** The named image fitted in width by height, or null when there is none. */
         public Image _m(String name, int width, int height) {

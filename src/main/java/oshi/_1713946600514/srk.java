@@ -1,6 +1,5 @@
 package oshi._1713946600514;
 
-// String table: its hidden strings are blank in this source and its decoders return their input.
 public final class srk {
     public static final String _z = "";
     public static final String byte_continue = "";

@@ -1,9 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * The columns of a row of the thread table that ParsedStatus reads, in their order, and the
- * state that the first letter of the state column stands for.
- */
 public final class tuqxzgtdyidlldimsq {
 
     private tuqxzgtdyidlldimsq() {
@@ -18,7 +14,6 @@ public final class tuqxzgtdyidlldimsq {
         USER, PID, PPID, true_assert, w_package, CP, _y, SC, WCHAN, F, TT, BND, protected_while
     }
 
-    /** The state a state letter stands for. */
     public static vrizmgmtesqkpi.$ volatile_p_5(char stateValue) {
         switch (stateValue) {
         case 'O':

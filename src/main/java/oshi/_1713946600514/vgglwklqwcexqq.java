@@ -5,30 +5,15 @@ import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
 
-/**
- * Base of the physical memory of a platform.
- */
 @ThreadSafe
 abstract class vgglwklqwcexqq {
 
-    /**
-     * @return the total memory in bytes
-     */
     public abstract long _v();
 
-    /**
-     * @return the available memory in bytes
-     */
     public abstract long boolean_false();
 
-    /**
-     * @return the page size in bytes
-     */
     public abstract long abstract_l();
 
-    /**
-     * @return the virtual memory
-     */
     public abstract xsxqxas boolean_short();
 
     /**

@@ -1,9 +1,5 @@
 package oshi._1713946600514;
 
-/**
- * A partition of a disk: id, name, type, UUID, size, major and minor device numbers and mount
- * point.
- */
 public final class vntggyusyhsuvxwcxke {
 
     private final String identification;

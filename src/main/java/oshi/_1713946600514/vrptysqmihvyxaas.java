@@ -3,7 +3,6 @@ package oshi._1713946600514;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-/** The marker factory: makes and keeps one marker per name. */
 public final class vrptysqmihvyxaas implements oiulf {
     private final ConcurrentMap<String, gwzzlfzixviamqfaceuluy> markers = new ConcurrentHashMap<>();
 

@@ -6,18 +6,12 @@ import java.util.Map;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.aix.Lssrad;
 
-/**
- * The NUMA node and package of each logical processor on AIX, from {@code lssrad}.
- */
 @ThreadSafe
 public final class vvecanslvupgz {
 
     private vvecanslvupgz() {
     }
 
-    /**
-     * @return per logical processor number, its NUMA node and its package
-     */
     public static Map<Integer, wpgmpgt<Integer, Integer>> _w() {
         Map<Integer, wpgmpgt<Integer, Integer>> nodes = new HashMap<>();
         Lssrad.queryNodesPackages()

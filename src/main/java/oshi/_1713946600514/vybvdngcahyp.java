@@ -2,7 +2,6 @@ package oshi._1713946600514;
 
 import javafx.application.Platform;
 
-/** Runs work on the JavaFX thread; a screen's own runner hands a failure to the screen. */
 public final class vybvdngcahyp {
     private final egnawgqnkkeyermg screen;
 

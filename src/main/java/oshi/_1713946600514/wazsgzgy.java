@@ -2,9 +2,6 @@ package oshi._1713946600514;
 
 import oshi.annotation.concurrent.Immutable;
 
-/**
- * The baseboard of a Unix computer, as the system reports it.
- */
 @Immutable
 final class wazsgzgy implements qqzlhixicwvyp {
 

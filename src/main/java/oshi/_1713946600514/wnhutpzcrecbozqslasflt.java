@@ -21,12 +21,10 @@ public final class wnhutpzcrecbozqslasflt {
         return ExecutingCommand.runNative(cmdToRunWithArgs, envp);
     }
 
-    /** The first line printed, or an empty string. */
     public static String _i(String cmd2launch) {
         return ExecutingCommand.getFirstAnswer(cmd2launch);
     }
 
-    /** The line at the given index, or an empty string. */
     public static String _i_5(String cmd2launch, int answerIdx) {
         return ExecutingCommand.getAnswerAt(cmd2launch, answerIdx);
     }

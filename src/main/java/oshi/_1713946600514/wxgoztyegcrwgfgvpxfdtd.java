@@ -7,48 +7,38 @@ import java.time.OffsetDateTime;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.windows.WmiUtil;
 
-/**
- * Reads typed values from a WMI query result.
- */
 @ThreadSafe
 public final class wxgoztyegcrwgfgvpxfdtd {
 
     private wxgoztyegcrwgfgvpxfdtd() {
     }
 
-    /** A string value. */
     public static <T extends Enum<T>> String new_continue_4(WbemcliUtil.WmiResult<T> result, T property, int index) {
         return WmiUtil.getString(result, property, index);
     }
 
-    /** A reference (object path) value. */
     public static <T extends Enum<T>> String volatile_instanceof(WbemcliUtil.WmiResult<T> result, T property,
             int index) {
         return WmiUtil.getRefString(result, property, index);
     }
 
-    /** A uint64 value. */
     public static <T extends Enum<T>> long _i(WbemcliUtil.WmiResult<T> result, T property, int index) {
         return WmiUtil.getUint64(result, property, index);
     }
 
-    /** A uint32 value. */
     public static <T extends Enum<T>> int volatile_instanceof_2(WbemcliUtil.WmiResult<T> result, T property,
             int index) {
         return WmiUtil.getUint32(result, property, index);
     }
 
-    /** A uint32 value, unsigned. */
     public static <T extends Enum<T>> long g_const(WbemcliUtil.WmiResult<T> result, T property, int index) {
         return WmiUtil.getUint32asLong(result, property, index);
     }
 
-    /** A uint16 value. */
     public static <T extends Enum<T>> int short_abstract(WbemcliUtil.WmiResult<T> result, T property, int index) {
         return WmiUtil.getUint16(result, property, index);
     }
 
-    /** A datetime value. */
     public static <T extends Enum<T>> OffsetDateTime new_continue_3(WbemcliUtil.WmiResult<T> result, T property,
             int index) {
         return WmiUtil.getDateTime(result, property, index);

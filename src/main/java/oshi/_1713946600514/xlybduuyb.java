@@ -2,28 +2,18 @@ package oshi._1713946600514;
 
 import java.util.List;
 
-/**
- * Internet protocol statistics: TCP and UDP counters for IPv4 and IPv6 and the open
- * connections.
- */
 public interface xlybduuyb {
 
-    /** TCP counters over IPv4. */
     $_2 _x();
 
-    /** TCP counters over IPv6. */
     $_2 e_abstract();
 
-    /** UDP counters over IPv4. */
     $ _b();
 
-    /** UDP counters over IPv6. */
     $ _n();
 
-    /** The open connections. */
     List _d();
 
-    /** UDP counters: datagrams sent, received, to no port, with errors. */
     final class $ {
         private final long datagramsSent;
         private final long datagramsReceived;
@@ -38,10 +28,6 @@ public interface xlybduuyb {
         }
     }
 
-    /**
-     * TCP counters: connections established, active, passive, failed and reset; segments sent,
-     * received and retransmitted; input errors and resets sent.
-     */
     final class $_2 {
         private final long connectionsEstablished;
         private final long connectionsActive;
@@ -70,12 +56,10 @@ public interface xlybduuyb {
         }
     }
 
-    /** The states of a TCP connection; _f_2 is a socket without TCP state. */
     enum $_3 {
         class_false, _i, synchronized_u, extends_g, throw_native, _y, _t, _h_2, q_private, new_char, public_true, _g, _f_2
     }
 
-    /** A connection: protocol, local and foreign address and port, state, queues and owning process. */
     final class $_4 {
         private final String type;
         private final byte[] localAddress;

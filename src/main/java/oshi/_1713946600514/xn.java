@@ -2,15 +2,11 @@ package oshi._1713946600514;
 
 import oshi.util.Util;
 
-/**
- * Text checks: blank strings and wildcard patterns.
- */
 public final class xn {
 
     private xn() {
     }
 
-    /** Whether the text is null or empty. */
     public static boolean _l_3(String s) {
         return Util.isBlank(s);
     }

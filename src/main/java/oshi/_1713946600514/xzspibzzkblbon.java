@@ -6,7 +6,6 @@ import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.TrustManagerFactory;
 
-/** Trust for the downloader's own SSL context: the runtime's default trusted certificates. */
 public final class xzspibzzkblbon {
     private xzspibzzkblbon() {
     }

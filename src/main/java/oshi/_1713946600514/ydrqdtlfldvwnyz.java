@@ -6,15 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.windows.wmi.Win32LogicalDiskToPartition;
 import oshi.driver.windows.wmi.Win32LogicalDiskToPartition.DiskToPartitionProperty;
 
-/**
- * WMI query of the partitions and the logical disks (volumes) on each, with their address range.
- */
 @ThreadSafe
 public final class ydrqdtlfldvwnyz {
 
-    /**
-     * The properties read from the result: partition, logical disk, ending and starting address.
-     */
     public interface $ {
         DiskToPartitionProperty interface_for = DiskToPartitionProperty.ANTECEDENT;
         DiskToPartitionProperty import_super = DiskToPartitionProperty.DEPENDENT;

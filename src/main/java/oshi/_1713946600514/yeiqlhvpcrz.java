@@ -1,5 +1,4 @@
 package oshi._1713946600514;
 
-/** A request, answered by a T. */
 public abstract class yeiqlhvpcrz<T> extends upxvtavl {
 }

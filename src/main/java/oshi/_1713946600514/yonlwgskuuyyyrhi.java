@@ -8,15 +8,9 @@ import oshi.driver.windows.perfmon.PhysicalDisk;
 import oshi.driver.windows.perfmon.PhysicalDisk.PhysicalDiskProperty;
 import oshi.util.tuples.Pair;
 
-/**
- * Performance counters of the physical disks.
- */
 @ThreadSafe
 public final class yonlwgskuuyyyrhi {
 
-    /**
-     * The counters read: reads, bytes read, writes, bytes written, queue length and disk time.
-     */
     public interface $ {
         PhysicalDiskProperty throw_short = PhysicalDiskProperty.DISKREADSPERSEC;
         PhysicalDiskProperty import_default = PhysicalDiskProperty.DISKREADBYTESPERSEC;

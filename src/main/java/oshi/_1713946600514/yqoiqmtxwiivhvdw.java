@@ -6,9 +6,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/** Digests of files. */
 public final class yqoiqmtxwiivhvdw {
-    /** The digest algorithms, by their (hidden) names. */
     public enum $ {
         _g_2(srk._g_2);
 

@@ -6,15 +6,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.windows.wmi.Win32DiskDriveToDiskPartition;
 import oshi.driver.windows.wmi.Win32DiskDriveToDiskPartition.DriveToPartitionProperty;
 
-/**
- * WMI query of the disk drives and the partitions on each.
- */
 @ThreadSafe
 public final class ysyvl {
 
-    /**
-     * The properties read from the result: the drive and the partition.
-     */
     public interface $ {
         DriveToPartitionProperty r_const = DriveToPartitionProperty.ANTECEDENT;
         DriveToPartitionProperty this_y = DriveToPartitionProperty.DEPENDENT;

@@ -33,7 +33,6 @@ public final class zhmrezlg {
         return OpenBsdSysctlUtil.sysctl(mib, def);
     }
 
-    /** The raw value, or null. */
     public static Memory extends_assert_2(int[] mib) {
         return OpenBsdSysctlUtil.sysctl(mib);
     }

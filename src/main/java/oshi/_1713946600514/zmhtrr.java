@@ -11,9 +11,6 @@ public final class zmhtrr implements AutoCloseable {
 
     private final PerfCounterQueryHandler query = new PerfCounterQueryHandler();
 
-    /**
-     * @return true if the counter was added
-     */
     public boolean f_float(sgko.$ counter) {
         return query.addCounterToQuery(counter);
     }
@@ -27,9 +24,6 @@ public final class zmhtrr implements AutoCloseable {
         return query.updateQuery();
     }
 
-    /**
-     * @return the counter's value at the last update
-     */
     public long double_strictfp(sgko.$ counter) {
         return query.queryCounter(counter);
     }

@@ -10,7 +10,6 @@ import javafx.scene.layout.HBox;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.VBox;
 
-/** A server profile's row: its name, how full its server is, and the buttons given to it. */
 public final class znkdtsczg {
     private final skbzgskllvlb app;
     private final np profile;
@@ -34,12 +33,10 @@ public final class znkdtsczg {
         box.setOnMouseClicked(onClick);
     }
 
-    /** Adds the save button. */
     public void a_enum(String text, EventHandler<ActionEvent> onSave) {
         addButton(text, onSave);
     }
 
-    /** Adds the reset button. */
     public void _a(String text, EventHandler<ActionEvent> onReset) {
         addButton(text, onReset);
     }

@@ -7,15 +7,11 @@ import oshi.driver.unix.openbsd.disk.Disklabel;
 import oshi.hardware.HWPartition;
 import oshi.util.tuples.Quartet;
 
-/**
- * Reads the disk label of an OpenBSD disk, handed on to the system-information library.
- */
 public final class zrucsanhxifgobun {
 
     private zrucsanhxifgobun() {
     }
 
-    /** The label, the disk id, the size and the partitions of the disk. */
     public static kd<String, String, Long, List<vntggyusyhsuvxwcxke>> final_n(String diskName) {
         Quartet<String, String, Long, List<HWPartition>> params = Disklabel.getDiskParams(diskName);
         List<vntggyusyhsuvxwcxke> partitions = new ArrayList<>();

@@ -2,9 +2,6 @@ package oshi._1713946600514;
 
 import java.util.List;
 
-/**
- * Base of a disk store: its name, model, serial and size, with the counters each platform reads.
- */
 public abstract class zxgta {
 
     private final String name;
@@ -19,7 +16,6 @@ public abstract class zxgta {
         this.size = size;
     }
 
-    /** The disk's name. */
     public String _c() {
         return name;
     }
@@ -27,27 +23,19 @@ public abstract class zxgta {
     /** Reads the counters again; false if the disk was not found. */
     public abstract boolean _s();
 
-    /** Reads. */
     public abstract long b_enum();
 
-    /** Bytes read. */
     public abstract long else_for();
 
-    /** Writes. */
     public abstract long for_extends();
 
-    /** Bytes written. */
     public abstract long h_final();
 
-    /** Length of the queue. */
     public abstract long _r();
 
-    /** Time spent on transfers, in milliseconds. */
     public abstract long short_i();
 
-    /** When the counters were read, in milliseconds. */
     public abstract long null_strictfp();
 
-    /** The partitions (vntggyusyhsuvxwcxke). */
     public abstract List u_throw();
 }

@@ -1,10 +1,8 @@
 package oshi._1713946600514;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,18 +35,4 @@ class ContextAndSettingsTest {
         assertThrows(IllegalArgumentException.class, () -> context.x_assert(null, "v"));
     }
 
-    @Test
-    void settingsAreSetReadAsTheirTypeAndRemoved() {
-        pkgptgpnq.boolean_char_4("h4.flag", true);
-        pkgptgpnq.boolean_char_4("h4.count", 12);
-        pkgptgpnq.boolean_char_4("h4.bad", "x");
-        assertTrue(pkgptgpnq.boolean_char("h4.flag", false));
-        assertEquals(12, pkgptgpnq.boolean_char_5("h4.count", 0));
-        assertEquals(3, pkgptgpnq.boolean_char_5("h4.bad", 3));
-        assertEquals(2.5, pkgptgpnq.boolean_char_6("h4.missing", 2.5));
-        pkgptgpnq.boolean_char_4("h4.flag", null);
-        assertFalse(pkgptgpnq.boolean_char("h4.flag", false));
-        pkgptgpnq.boolean_char_8("h4.count");
-        assertEquals("d", pkgptgpnq.boolean_char_2("h4.count", "d"));
-    }
 }

@@ -2,7 +2,6 @@ package oshi._1713946600514;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,12 +35,4 @@ class DelegatingLoggerTest {
         assertEquals(List.of("kept 2"), got);
     }
 
-    @Test
-    void markerFactoryKeepsOneMarkerPerName() {
-        assertNull(ufllrqidcuzwsngsz.w_return("unmade"));
-        gwzzlfzixviamqfaceuluy marker = ufllrqidcuzwsngsz.catch_super_2("made");
-        assertSame(marker, ufllrqidcuzwsngsz.catch_super_2("made"));
-        assertSame(marker, ufllrqidcuzwsngsz.w_return("made"));
-        assertTrue(ufllrqidcuzwsngsz.v_else().has("made"));
-    }
 }

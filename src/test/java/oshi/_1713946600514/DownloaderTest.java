@@ -5,15 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
 
 class DownloaderTest {
     @Test
@@ -28,12 +33,27 @@ class DownloaderTest {
     }
 
     @Test
-    void cancelledBatchesFailBeforeConnecting() {
-        Downloader downloader = new Downloader(bytes -> { });
-        downloader.cancelled = true;
-        List<Downloader.FileEntry> batch = List.of(new Downloader.FileEntry("/a", 1));
-        CompletableFuture[] futures = downloader.startPrefixBatches(List.of(batch), "http://127.0.0.1:1", Path.of("."), Runnable::run);
-        ExecutionException e = assertThrows(ExecutionException.class, () -> futures[0].get());
-        assertInstanceOf(IOException.class, e.getCause());
+    void cancelledBatchesFailBeforeConnecting() throws IOException {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, 1);
+            exchange.getResponseBody().write(1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Downloader downloader = new Downloader(bytes -> { });
+            downloader.cancelled = true;
+            List<Downloader.FileEntry> batch = List.of(new Downloader.FileEntry("/a", 1));
+            String baseUrl = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+            CompletableFuture[] futures = downloader.startPrefixBatches(List.of(batch), baseUrl, Path.of("."), Runnable::run);
+            ExecutionException e = assertThrows(ExecutionException.class, () -> futures[0].get());
+            assertEquals(0, requests.get());
+            assertInstanceOf(IOException.class, e.getCause());
+        } finally {
+            server.stop(0);
+        }
     }
 }

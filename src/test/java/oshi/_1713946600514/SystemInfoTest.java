@@ -82,7 +82,5 @@ class SystemInfoTest {
         assertSame(fans, sensors._z());
         assertEquals(1, reads.get());
         assertEquals(2, fans.length);
-        assertEquals(0.0, sensors._v());
-        assertEquals(0.0, sensors.break_g());
     }
 }

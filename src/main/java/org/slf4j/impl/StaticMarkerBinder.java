@@ -3,7 +3,6 @@ package org.slf4j.impl;
 import oshi._1713946600514.oiulf;
 import oshi._1713946600514.vrptysqmihvyxaas;
 
-/** Binds the marker factory that ufllrqidcuzwsngsz hands out: the project's own. */
 public final class StaticMarkerBinder {
     public static final StaticMarkerBinder SINGLETON = new StaticMarkerBinder();
     private final oiulf markerFactory = new vrptysqmihvyxaas();
