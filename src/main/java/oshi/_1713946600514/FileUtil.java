@@ -652,15 +652,15 @@ public final class FileUtil {
      *            contents are deleted.
      */
     public static void deleteTree(Path dir, boolean deleteRoot) throws IOException {
-        walkTree(dir, new DeleteVisitor(dir, deleteRoot), true);
+        // Links are deleted, not followed, so nothing outside the tree goes.
+        Files.walkFileTree(dir, new DeleteVisitor(dir, deleteRoot));
     }
 
     public static void flushAndClose(OutputStream output) {
-        try {
-            // Flushing first means buffered data is written even if close is what fails; both
-            // failures are dropped.
+        try (output) {
+            // Flushing first means buffered data is written even if close is what fails; the
+            // stream is closed even if flushing fails, and both failures are dropped.
             output.flush();
-            output.close();
         } catch (Exception ex) {
             // quiet
         }

@@ -2,6 +2,7 @@ package oshi._1713946600514;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 public final class JavaHomes {
     private static List<JavaHome> cachedHomes;
@@ -142,20 +144,22 @@ public final class JavaHomes {
 
     public static void scanDirectory(List paths, List homes, Path dir) throws IOException {
         if (Files.isDirectory(dir)) {
-            Files.list(dir).filter((p) -> {
-                return Files.exists(p.resolve(gsodiibik._i)
-                        .resolve(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? gr.import_class : uqwgsmw._u));
-            }).forEach((p) -> {
-                try {
-                    addHome(paths, homes, JavaHome.fromPath(p));
-                    if (Files.exists(p.resolve(mqwfeslx._z))) {
-                        addHome(paths, homes, JavaHome.fromPath(p.resolve(mqwfeslx._z)));
+            try (Stream<Path> list = Files.list(dir)) {
+                list.filter((p) -> {
+                    return Files.exists(p.resolve(gsodiibik._i)
+                            .resolve(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? gr.import_class : uqwgsmw._u));
+                }).forEach((p) -> {
+                    try {
+                        addHome(paths, homes, JavaHome.fromPath(p));
+                        if (Files.exists(p.resolve(mqwfeslx._z))) {
+                            addHome(paths, homes, JavaHome.fromPath(p.resolve(mqwfeslx._z)));
+                        }
+                    } catch (IOException ex) {
+                        dgeamggydelxdy.switch_do(ex);
                     }
-                } catch (IOException ex) {
-                    dgeamggydelxdy.switch_do(ex);
-                }
 
-            });
+                });
+            }
         }
     }
 
@@ -284,9 +288,11 @@ public final class JavaHomes {
                 Version v;
                 if (Files.isRegularFile(releaseFile)) {
                     Properties release = new Properties();
-                    release.load(FileUtil.openReader(releaseFile));
+                    try (Reader reader = FileUtil.openReader(releaseFile)) {
+                        release.load(reader);
+                    }
                     v = JavaHomes.parseVersion(release.getProperty(uswws.q_do).replaceAll(d._v, d._k));
-                    String arch = release.getProperty(uswws.q_do).replaceAll(d._v, d._k);
+                    String arch = release.getProperty(uswws._a, d._k).replaceAll(d._v, d._k);
                     if (arch.contains(nbbriwv._e)) {
                         bits = 64;
                     } else if (arch.contains(npirbbo._u) || arch.contains(DecodedStrings.STRING_G)) {

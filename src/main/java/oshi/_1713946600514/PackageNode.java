@@ -87,11 +87,10 @@ public final class PackageNode extends b {
                 if (desc.length > 1) {
                     String descGroup = desc[0].trim();
                     // In the first field, the text before ':' is the group, the text up to the
-                    // first space is the version, and the rest is the description. For example
-                    // "grp:1.2 some text" gives "grp", "1.2" and "some text". The space is assumed
-                    // to come after the colon.
+                    // first space after it is the version, and the rest is the description. For
+                    // example "grp:1.2 some text" gives "grp", "1.2" and "some text".
                     int idx = descGroup.indexOf(58);
-                    int idx2 = descGroup.indexOf(32);
+                    int idx2 = descGroup.indexOf(32, idx);
                     if (idx >= 0 && idx2 >= 0) {
                         groupDict.put(key, descGroup.substring(0, idx));
                         versionDict.put(key, descGroup.substring(idx + 1, idx2));

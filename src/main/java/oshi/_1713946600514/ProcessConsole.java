@@ -68,7 +68,7 @@ public final class ProcessConsole extends ybfepc {
 
         ((ButtonBase) qmsd._p(_a_2, yc._m, irxfztf._r)).setOnAction(event -> {
             if (worker != null && worker.isAlive()) {
-                if (process.isAlive()) {
+                if (process != null && process.isAlive()) {
                     /* Only interrupt if the process is still running */
                     worker.interrupt();
                 }

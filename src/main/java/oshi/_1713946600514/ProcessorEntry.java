@@ -40,7 +40,7 @@ public final class ProcessorEntry extends zxgta {
       while(s.hasNext()) {
          String line = s.next();
          String[] split = lgngemoirb.v_byte.split(line);
-         if (split.length < 7 && split[0].equals(this._c())) {
+         if (split.length > 6 && split[0].equals(this._c())) {
             found = true;
             this.readBytes = lgngemoirb._f_2(split[1]);
             this.writeBytes = lgngemoirb._f_2(split[2]);

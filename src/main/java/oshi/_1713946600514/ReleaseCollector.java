@@ -55,7 +55,7 @@ final class ReleaseCollector extends fvwws {
                     continue;
                 if (!file.isDirectory()) {
                     Map<String, String> map = qgrtqzfmfeq.super_case_7(file.getPath(), yc.long_k);
-                    codename = map.get(dmaagben.package_i);
+                    codename = map.getOrDefault(dmaagben.package_i, codename);
                 } else {
                     File[] children2 = file.listFiles();
                     if (children2 != null) {

@@ -92,6 +92,7 @@ public final class WeightedItemView extends hnsnybfsdmglgmmvyxwuq {
         if (this.currentKey != null) {
             WeightChain weightChain = chains.get(currentKey);
             weightChain.removeEntry(currentEntry);
+            this.currentEntry = null;
         }
         this.currentKey = key;
         dgeamggydelxdy._z(delchswsc._t, key);

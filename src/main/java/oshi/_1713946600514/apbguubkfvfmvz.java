@@ -126,6 +126,7 @@ public final class apbguubkfvfmvz extends ybfepc
 			catch (final IOException e)
 			{
 				this.byte_x(e);
+				return;
 			}
 
 			_z_3._q_10._q = path.toString();

@@ -153,7 +153,7 @@ final class cwxestggguibe extends nxzodkwbiqsgdhcgzbly {
         List<oxfigqrutprbobe.$> logProcs = new ArrayList<>();
         for (int i = 0; i < logCores; i++) {
             wpgmpgt<Integer, Integer> memory = numaNodeMap.get(i);
-            logProcs.add(new oxfigqrutprbobe.$(i, i / numPhysCores, memory == null ? 0 : memory._k(),
+            logProcs.add(new oxfigqrutprbobe.$(i, i * numPhysCores / logCores, memory == null ? 0 : memory._k(),
                     memory == null ? 0 : memory.const_package()));
         }
         return logProcs;

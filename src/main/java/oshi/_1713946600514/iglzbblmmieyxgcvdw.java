@@ -68,8 +68,9 @@ final class iglzbblmmieyxgcvdw extends vgglwklqwcexqq {
             }
         }
         // sysctl MIB of the buffer cache statistics
-        final Memory m = zhmrezlg.extends_assert_2(new int[]{10, 0, 3});
-        final OpenBsdLibc.Bcachestats stats = new OpenBsdLibc.Bcachestats(m);
-        return stats.numbufpages + cachePages + bufferPages;
+        try (Memory m = zhmrezlg.extends_assert_2(new int[]{10, 0, 3})) {
+            final OpenBsdLibc.Bcachestats stats = new OpenBsdLibc.Bcachestats(m);
+            return stats.numbufpages + cachePages + bufferPages;
+        }
     }
 }

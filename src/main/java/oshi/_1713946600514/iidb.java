@@ -106,6 +106,7 @@ public final class iidb extends ybfepc {
         if (radios.stream().noneMatch(n -> ((RadioButton)n).isSelected()) && radios.size() > 0) {
             // Select first
             ((RadioButton)radios.get(0)).setSelected(true);
+            onOption.accept(((RadioButton)radios.get(0)).getText());
         }
 
         vbox.getStyleClass().add(iggxz.i_long);
@@ -217,6 +218,9 @@ public final class iidb extends ybfepc {
         }.getType();
         try (Reader reader = FileUtil.openReader(savedGroupFile)) {
             List<SavedGroup> savedGroups = _z_3._q.fromJson(reader, collectionType);
+            if (savedGroups == null) {
+                return;
+            }
 
             for (SavedGroup savedGroup : savedGroups) {
                 np grp = null;

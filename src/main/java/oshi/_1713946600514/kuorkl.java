@@ -162,14 +162,13 @@ public final class kuorkl {
         List threadCountList = (List) matrixCollector.get(egwnfhbtvvgcgfx.$._n);
         List aixExtList = (List) matrixCollector.get(egwnfhbtvvgcgfx.$.boolean_super);
         List switches = (List) matrixCollector.get(egwnfhbtvvgcgfx.$._b);
-        int i = 0;
         for (int proc = 0; proc < tidList.size(); proc++) {
             int pid = ((Long) numList.get(proc)).intValue();
             if (pids != null && !pids.contains(pid)) {
                 continue;
             }
             int tid = ((Long) nList.get(proc)).intValue();
-            String name = Integer.toString(i++);
+            String name = Integer.toString(pid) + '/' + tidList.get(proc);
             long startTime = (Long) startTimeFileTimeList.get(proc);
             startTime = WinBase.FILETIME.filetimeToDate((int) (startTime >> 32), (int) (startTime & 0xffffffffL)).getTime();
             if (startTime > nowInMillis) {

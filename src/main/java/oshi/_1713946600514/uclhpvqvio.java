@@ -109,7 +109,7 @@ public final class uclhpvqvio extends b {
 
     private static void addChildren(List result, List children) {
         for (rvnoex child : (List<rvnoex>) children) {
-            result.add(child);
+            result.add(new uclhpvqvio(child.final_throws(), child._e(), child.h_interface(), child._g(), child.for_do(), child._s(), Collections.emptyList()));
             addChildren(result, child.boolean_static());
         }
     }

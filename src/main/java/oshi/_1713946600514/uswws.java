@@ -1,6 +1,7 @@
 package oshi._1713946600514;
 
 public final class uswws {
+    public static final String _a = "";
     public static final String _b = "";
     public static final String _e = "";
     public static final String _v = "";

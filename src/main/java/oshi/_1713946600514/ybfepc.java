@@ -237,6 +237,9 @@ public abstract class ybfepc extends egnawgqnkkeyermg {
         if (this.busy && onFinish != null) {
             _z._c(() -> onFinish.handle(null));
         }
+        if (this.busy) {
+            return;
+        }
         this.busy = true;
         final Pane parentPane = (Pane)this.scene.getRoot();
         this._q(this.activeNode, duration, 1.0, 0.0, event -> {

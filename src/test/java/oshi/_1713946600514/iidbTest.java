@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
+import javafx.scene.Scene;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.RadioButton;
 import javafx.scene.control.ScrollPane;
@@ -62,6 +66,31 @@ class iidbTest {
         assertFalse(high.isDisabled());
         check.fire();
         assertTrue(high.isDisabled());
+    }
+
+    @Test
+    void aSecondHideWhileTheFirstRunsCallsItsCallbackOnce() throws Exception {
+        skbzgskllvlb app = new skbzgskllvlb(null);
+        iidb screen = new iidb(app);
+        gtxguw task = new gtxguw(app);
+        task._z_4 = true;
+        task._z_2 = new Pane();
+        List<String> calls = new CopyOnWriteArrayList<>();
+        CountDownLatch firstDone = new CountDownLatch(1);
+        Platform.runLater(() -> {
+            screen.scene = new Scene(new Pane());
+            screen._z_2 = new Pane();
+            screen._z_5 = app._c();
+            screen.showTask(task, null);
+            screen._u(0, e -> {
+                calls.add("first");
+                firstDone.countDown();
+            });
+            screen._u(0, e -> calls.add("second"));
+        });
+        assertTrue(firstDone.await(5, TimeUnit.SECONDS));
+        Thread.sleep(300);
+        assertEquals(List.of("second", "first"), calls);
     }
 
     private static grfahudofoxvtgevbnfwgza option(String name) {
