@@ -11,6 +11,6 @@ class rfoekgrrTest {
 
     @Test
     void pdhQueryNeedsAFilterAndACounter() {
-        assertThrows(IllegalArgumentException.class, () -> rfoekgrr.e_volatile_2(FilterOnly.class, "Thread"));
+        assertThrows(IllegalArgumentException.class, () -> WindowsPerfCounterWildcardQuery.queryInstancesAndValuesFromPdh(FilterOnly.class, "Thread"));
     }
 }

@@ -7,16 +7,16 @@ import oshi.driver.windows.wmi.Win32Bios;
 import oshi.driver.windows.wmi.Win32Bios.BiosSerialProperty;
 
 @ThreadSafe
-public final class lqdmzhcczga {
+public final class WindowsBiosQuery {
 
-    public interface $_2 {
-        BiosSerialProperty super_volatile = BiosSerialProperty.SERIALNUMBER;
+    public interface BiosProperties {
+        BiosSerialProperty SERIAL_NUMBER = BiosSerialProperty.SERIALNUMBER;
     }
 
-    private lqdmzhcczga() {
+    private WindowsBiosQuery() {
     }
 
-    public static WbemcliUtil.WmiResult<BiosSerialProperty> p_long() {
+    public static WbemcliUtil.WmiResult<BiosSerialProperty> querySerialNumber() {
         return Win32Bios.querySerialNumber();
     }
 }

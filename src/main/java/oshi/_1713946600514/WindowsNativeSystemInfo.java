@@ -5,19 +5,19 @@ import com.sun.jna.platform.win32.WinBase;
 import com.sun.jna.platform.win32.WinNT;
 import com.sun.jna.ptr.IntByReference;
 
-public final class clvkdzvep {
-    private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(clvkdzvep.class);
+public final class WindowsNativeSystemInfo {
+    private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(WindowsNativeSystemInfo.class);
     private WinBase.SYSTEM_INFO systemInfo = null;
 
-    public clvkdzvep(){
+    public WindowsNativeSystemInfo(){
         initSystemInfo();
     }
 
-    public int _k(){
+    public int getNumberOfProcessors(){
         return  systemInfo.dwNumberOfProcessors.intValue();
     }
 
-    public clvkdzvep(WinBase.SYSTEM_INFO systemInfo) {
+    public WindowsNativeSystemInfo(WinBase.SYSTEM_INFO systemInfo) {
         this.systemInfo = systemInfo;
     }
 
@@ -30,9 +30,9 @@ public final class clvkdzvep {
          * instead.
          */
         try {
-            IntByReference i = new IntByReference();
-            WinNT.HANDLE p = Kernel32.INSTANCE.GetCurrentProcess();
-            if (Kernel32.INSTANCE.IsWow64Process(p, i) && i.getValue() > 0) {
+            IntByReference wow64Result = new IntByReference();
+            WinNT.HANDLE currentProcess = Kernel32.INSTANCE.GetCurrentProcess();
+            if (Kernel32.INSTANCE.IsWow64Process(currentProcess, wow64Result) && wow64Result.getValue() > 0) {
                 Kernel32.INSTANCE.GetNativeSystemInfo(sysinfo);
             }
         } catch (UnsatisfiedLinkError e) {

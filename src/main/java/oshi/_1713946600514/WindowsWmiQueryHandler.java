@@ -6,10 +6,10 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.windows.WmiQueryHandler;
 
 @ThreadSafe
-public final class nslyhstmqulqdhho extends WmiQueryHandler {
+public final class WindowsWmiQueryHandler extends WmiQueryHandler {
 
-    public static nslyhstmqulqdhho _y_2() {
-        return new nslyhstmqulqdhho();
+    public static WindowsWmiQueryHandler create() {
+        return new WindowsWmiQueryHandler();
     }
 
     /**
@@ -17,18 +17,18 @@ public final class nslyhstmqulqdhho extends WmiQueryHandler {
      *
      * @return true if COM was initialized and must be uninitialized with {@link #_g()}
      */
-    public boolean b_public() {
+    public boolean initializeCom() {
         return initCOM();
     }
 
-    public void _g() {
+    public void uninitializeCom() {
         unInitCOM();
     }
 
     /**
      * Runs a query, initializing COM for it.
      */
-    public <T extends Enum<T>> WbemcliUtil.WmiResult<T> _z(WbemcliUtil.WmiQuery<T> query) {
+    public <T extends Enum<T>> WbemcliUtil.WmiResult<T> runQuery(WbemcliUtil.WmiQuery<T> query) {
         return queryWMI(query);
     }
 }

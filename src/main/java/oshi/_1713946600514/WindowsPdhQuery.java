@@ -7,11 +7,11 @@ import oshi.util.platform.windows.PerfCounterQueryHandler;
  * A PDH query: counters are added to it, updated together and read one by one.
  */
 @NotThreadSafe
-public final class zmhtrr implements AutoCloseable {
+public final class WindowsPdhQuery implements AutoCloseable {
 
     private final PerfCounterQueryHandler query = new PerfCounterQueryHandler();
 
-    public boolean f_float(sgko.$ counter) {
+    public boolean addCounterToQuery(WindowsPdhCounters.PdhCounter counter) {
         return query.addCounterToQuery(counter);
     }
 
@@ -20,11 +20,11 @@ public final class zmhtrr implements AutoCloseable {
      *
      * @return the timestamp of the update, or 0 if it failed
      */
-    public long _b() {
+    public long updateQuery() {
         return query.updateQuery();
     }
 
-    public long double_strictfp(sgko.$ counter) {
+    public long queryCounter(WindowsPdhCounters.PdhCounter counter) {
         return query.queryCounter(counter);
     }
 

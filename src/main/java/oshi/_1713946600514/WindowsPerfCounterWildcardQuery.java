@@ -16,15 +16,15 @@ import java.util.function.Predicate;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class rfoekgrr {
-   private static final vtkxtvndlyoxgvnwewxlkn logger = cptiabw.byte_transient_3(rfoekgrr.class);
+public final class WindowsPerfCounterWildcardQuery {
+   private static final vtkxtvndlyoxgvnwewxlkn logger = cptiabw.byte_transient_3(WindowsPerfCounterWildcardQuery.class);
    // performance objects whose PDH counters failed; these go straight to WMI
    private static final Set<String> failedPdhObjects = ConcurrentHashMap.newKeySet();
 
    // Tries the PDH counters first and falls back to the WMI class.
-   public static wpgmpgt e_volatile(Class propertyEnum, String perfObject, String wmiClass) {
+   public static wpgmpgt queryInstancesAndValues(Class propertyEnum, String perfObject, String wmiClass) {
       if (!failedPdhObjects.contains(perfObject)) {
-         wpgmpgt result = e_volatile_2(propertyEnum, perfObject);
+         wpgmpgt result = queryInstancesAndValuesFromPdh(propertyEnum, perfObject);
          if (!((List)result.const_package()).isEmpty()) {
             return result;
          }
@@ -33,17 +33,17 @@ public final class rfoekgrr {
          failedPdhObjects.add(perfObject);
       }
 
-      return long_double(propertyEnum, wmiClass);
+      return queryInstancesAndValuesFromWmi(propertyEnum, wmiClass);
    }
 
-   public static wpgmpgt e_volatile_2(Class propertyEnum, String perfObject) {
+   public static wpgmpgt queryInstancesAndValuesFromPdh(Class propertyEnum, String perfObject) {
       Enum[] props = (Enum[])propertyEnum.getEnumConstants();
       if (props.length < 2) {
          throw new IllegalArgumentException(zxbmgaskdb.enum_throw + propertyEnum.getName() + lnr._w);
       } else {
          // the first constant holds the instance filter, the others name counters
-         String instanceFilter = (($)propertyEnum.getEnumConstants()[0]).extends_import().toLowerCase();
-         String localizedObject = o._r(perfObject);
+         String instanceFilter = ((PdhCounterWildcardProperty)propertyEnum.getEnumConstants()[0]).getCounter().toLowerCase();
+         String localizedObject = WindowsPerfObjectLocalizer.localizeIfNeeded(perfObject);
 
          PdhUtil.PdhEnumObjectItems objectItems;
          try {
@@ -57,7 +57,7 @@ public final class rfoekgrr {
             return !xn._l(instance.toLowerCase(), instanceFilter);
          });
          EnumMap valuesByProp = new EnumMap(propertyEnum);
-         zmhtrr pdhQuery = new zmhtrr();
+         WindowsPdhQuery pdhQuery = new WindowsPdhQuery();
 
          wpgmpgt failedResult;
          failed: {
@@ -76,8 +76,8 @@ public final class rfoekgrr {
                      }
 
                      String instance = (String)instanceIter.next();
-                     sgko.$ counter = sgko._p(perfObject, instance, (($)prop).extends_import());
-                     if (!pdhQuery.f_float(counter)) {
+                     WindowsPdhCounters.PdhCounter counter = WindowsPdhCounters.createCounter(perfObject, instance, ((PdhCounterWildcardProperty)prop).getCounter());
+                     if (!pdhQuery.addCounterToQuery(counter)) {
                         failedResult = new wpgmpgt(Collections.emptyList(), Collections.emptyMap());
                         break failed;
                      }
@@ -87,15 +87,15 @@ public final class rfoekgrr {
                }
 
                long noTimestamp = 0L;
-               if (noTimestamp < pdhQuery._b()) {
+               if (noTimestamp < pdhQuery.updateQuery()) {
                   for(int p = 1; p < props.length; ++p) {
                      Enum prop = props[p];
                      ArrayList values = new ArrayList();
                      Iterator counterIter = ((List)countersByProp.get(prop)).iterator();
 
                      while(counterIter.hasNext()) {
-                        sgko.$ counter = (sgko.$)counterIter.next();
-                        values.add(pdhQuery.double_strictfp(counter));
+                        WindowsPdhCounters.PdhCounter counter = (WindowsPdhCounters.PdhCounter)counterIter.next();
+                        values.add(pdhQuery.queryCounter(counter));
                      }
 
                      valuesByProp.put(prop, values);
@@ -120,20 +120,20 @@ public final class rfoekgrr {
       }
    }
 
-   private rfoekgrr() {
+   private WindowsPerfCounterWildcardQuery() {
    }
 
-   public static wpgmpgt long_double(Class propertyEnum, String wmiClass) {
+   public static wpgmpgt queryInstancesAndValuesFromWmi(Class propertyEnum, String wmiClass) {
       ArrayList instances = new ArrayList();
       EnumMap valuesByProp = new EnumMap(propertyEnum);
       WbemcliUtil.WmiQuery query = new WbemcliUtil.WmiQuery(wmiClass, propertyEnum);
-      WbemcliUtil.WmiResult result = Objects.requireNonNull(nslyhstmqulqdhho._y_2())._z(query);
+      WbemcliUtil.WmiResult result = Objects.requireNonNull(WindowsWmiQueryHandler.create()).runQuery(query);
       if (result.getResultCount() > 0) {
          for(Enum prop : (Enum[])propertyEnum.getEnumConstants()) {
             // the first constant holds the instance names
             if (prop.ordinal() == 0) {
                for(int row = 0; row < result.getResultCount(); ++row) {
-                  instances.add(wxgoztyegcrwgfgvpxfdtd.new_continue_4(result, prop, row));
+                  instances.add(WindowsWmiUtil.getString(result, prop, row));
                }
             } else {
                ArrayList values = new ArrayList();
@@ -141,16 +141,16 @@ public final class rfoekgrr {
                for(int row = 0; row < result.getResultCount(); ++row) {
                   switch (result.getCIMType(prop)) {
                      case 18:
-                        values.add(wxgoztyegcrwgfgvpxfdtd.short_abstract(result, prop, row));
+                        values.add(WindowsWmiUtil.getUint16(result, prop, row));
                         break;
                      case 19:
-                        values.add(wxgoztyegcrwgfgvpxfdtd.g_const(result, prop, row));
+                        values.add(WindowsWmiUtil.getUint32AsLong(result, prop, row));
                         break;
                      case 21:
-                        values.add(wxgoztyegcrwgfgvpxfdtd._i(result, prop, row));
+                        values.add(WindowsWmiUtil.getUint64(result, prop, row));
                         break;
                      case 101:
-                        values.add(wxgoztyegcrwgfgvpxfdtd.new_continue_3(result, prop, row).toInstant().toEpochMilli());
+                        values.add(WindowsWmiUtil.getDateTime(result, prop, row).toInstant().toEpochMilli());
                         break;
                      default:
                         throw new ClassCastException(asd._a);
@@ -165,7 +165,7 @@ public final class rfoekgrr {
       return new wpgmpgt(instances, valuesByProp);
    }
 
-   public interface $ {
-      String extends_import();
+   public interface PdhCounterWildcardProperty {
+      String getCounter();
    }
 }

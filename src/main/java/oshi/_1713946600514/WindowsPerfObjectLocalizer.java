@@ -4,9 +4,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.windows.PerfCounterQuery;
 
 @ThreadSafe
-public final class o {
+public final class WindowsPerfObjectLocalizer {
 
-    private o() {
+    private WindowsPerfObjectLocalizer() {
     }
 
     /**
@@ -14,7 +14,7 @@ public final class o {
      *            the English name of a performance object
      * @return its name in the system's language, as PDH enumerates objects by it
      */
-    public static String _r(String perfObject) {
+    public static String localizeIfNeeded(String perfObject) {
         return PerfCounterQuery.localizeIfNeeded(perfObject, true);
     }
 }

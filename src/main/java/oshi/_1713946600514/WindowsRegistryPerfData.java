@@ -25,9 +25,9 @@ import oshi.annotation.concurrent.ThreadSafe;
  *
  */
 @ThreadSafe
-public final class ialfx {
+public final class WindowsRegistryPerfData {
 
-	private static final vtkxtvndlyoxgvnwewxlkn                           logger        = cptiabw.byte_transient_3(ialfx.class);
+	private static final vtkxtvndlyoxgvnwewxlkn                           logger        = cptiabw.byte_transient_3(WindowsRegistryPerfData.class);
 	private static final String                                           registryPath  = ntpza._a;
 	private static final String                                           valueName     = yy.const_q;
 	private static final Map<String, Integer>                             titleIndices  = loadTitleIndices();
@@ -81,7 +81,7 @@ public final class ialfx {
 	 *         {@code objectName} class together with the timestamps of the
 	 *         query, or {@code null} if unsuccessful
 	 */
-	public static <T extends Enum<T> & rfoekgrr.$> prpvgavlbtkyvbglehhf<List<Map<T, Object>>, Long, Long> _u_3(String objectName,
+	public static <T extends Enum<T> & WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty> prpvgavlbtkyvbglehhf<List<Map<T, Object>>, Long, Long> readPerfDataFromRegistry(String objectName,
 			Class<T> objectClass) {
 		// Build map from object name and class
 		wpgmpgt<Integer, Map<T, Integer>> cmap = buildCounterDefinitions(objectName, objectClass);
@@ -89,12 +89,12 @@ public final class ialfx {
 			return null;
 		}
 		// Query counters
-		Memory p = queryPerfData(objectName);
-		if (p == null) {
+		Memory perfData = queryPerfData(objectName);
+		if (perfData == null) {
 			return null;
 		}
 		// Get object
-		WinPerf.PERF_DATA_BLOCK pdb = new WinPerf.PERF_DATA_BLOCK(p.share(0));
+		WinPerf.PERF_DATA_BLOCK pdb = new WinPerf.PERF_DATA_BLOCK(perfData.share(0));
 		long perfTime100nSec = pdb.PerfTime100nSec.getValue();
 		Date date = WinBase.FILETIME.filetimeToDate((int) (perfTime100nSec >> 32), (int) (perfTime100nSec & 0xffffffffL));
 
@@ -102,7 +102,7 @@ public final class ialfx {
 
 		// Iterate over Objects in the block
 		for (int i = 0; i < pdb.NumObjectTypes; i++) {
-			WinPerf.PERF_OBJECT_TYPE pot = new WinPerf.PERF_OBJECT_TYPE(p.share(perfCounterOffset));
+			WinPerf.PERF_OBJECT_TYPE pot = new WinPerf.PERF_OBJECT_TYPE(perfData.share(perfCounterOffset));
 			if (pot.ObjectNameTitleIndex == titleIndices.get(objectName)) {
 				// Counter definitions follow the object header
 				long pcdOffset = perfCounterOffset + pot.HeaderLength;
@@ -111,7 +111,7 @@ public final class ialfx {
 				Map<Integer, Integer> offsetMap = new HashMap<>();
 				Map<Integer, Integer> sizeMap = new HashMap<>();
 				for (int j = 0; j < pot.NumCounters; j++) {
-					WinPerf.PERF_COUNTER_DEFINITION pcd = new WinPerf.PERF_COUNTER_DEFINITION(p.share(pcdOffset));
+					WinPerf.PERF_COUNTER_DEFINITION pcd = new WinPerf.PERF_COUNTER_DEFINITION(perfData.share(pcdOffset));
 					offsetMap.put(pcd.CounterNameTitleIndex, pcd.CounterOffset);
 					sizeMap.put(pcd.CounterNameTitleIndex, pcd.CounterSize);
 					pcdOffset += pcd.ByteLength;
@@ -125,34 +125,34 @@ public final class ialfx {
 
 				// Iterate over instance blocks
 				for (int inst = 0; inst < pot.NumInstances; inst++) {
-					WinPerf.PERF_INSTANCE_DEFINITION pid = new WinPerf.PERF_INSTANCE_DEFINITION(p.share(perfCounterOffset));
+					WinPerf.PERF_INSTANCE_DEFINITION instanceDefinition = new WinPerf.PERF_INSTANCE_DEFINITION(perfData.share(perfCounterOffset));
 					// save current offset
 					long prevBlockOffset = perfCounterOffset;
 
 					// Counter block follows the instance definition
-					perfCounterOffset += pid.ByteLength;
+					perfCounterOffset += instanceDefinition.ByteLength;
 
 					// Match requested property and populate values
 					Map<T, Object> counters = new EnumMap<>(objectClass);
 					T[] enumConstants = objectClass.getEnumConstants();
 					// The first constant holds the instance name.
-					counters.put(enumConstants[0], p.getWideString(prevBlockOffset + pid.NameOffset));
+					counters.put(enumConstants[0], perfData.getWideString(prevBlockOffset + instanceDefinition.NameOffset));
 					// Process the remaining counters.
 					for (int iProperty = 1; iProperty < enumConstants.length; iProperty++) {
 						T prop = enumConstants[iProperty];
-						int index = titleIndices.get(prop.extends_import());
+						int index = titleIndices.get(prop.getCounter());
 						int width = sizeMap.getOrDefault(index, 0);
 						if (width == 4) {
-							counters.put(prop, p.getInt(perfCounterOffset + offsetMap.get(index)));
+							counters.put(prop, perfData.getInt(perfCounterOffset + offsetMap.get(index)));
 						} else if (width == 8) {
-							counters.put(prop, p.getLong(perfCounterOffset + offsetMap.get(index)));
+							counters.put(prop, perfData.getLong(perfCounterOffset + offsetMap.get(index)));
 						} else {
 							return null;
 						}
 					}
 					instances.add(counters);
 					// Skip to the next instance
-					WinPerf.PERF_COUNTER_BLOCK pcb = new WinPerf.PERF_COUNTER_BLOCK(p.share(perfCounterOffset));
+					WinPerf.PERF_COUNTER_BLOCK pcb = new WinPerf.PERF_COUNTER_BLOCK(perfData.share(perfCounterOffset));
 					perfCounterOffset += pcb.ByteLength;
 				}
 				return new prpvgavlbtkyvbglehhf<>(instances, perfTime100nSec, date.getTime());
@@ -162,10 +162,10 @@ public final class ialfx {
 		return null;
 	}
 
-	private ialfx() {
+	private WindowsRegistryPerfData() {
 	}
 
-	private static <T extends Enum<T> & rfoekgrr.$> wpgmpgt<Integer, Map<T, Integer>> buildCounterDefinitions(
+	private static <T extends Enum<T> & WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty> wpgmpgt<Integer, Map<T, Integer>> buildCounterDefinitions(
 			String objectName, Class<T> objectClass) {
 		if (!titleIndices.containsKey(objectName)) {
 			logger.continue_import(npirbbo._h_2, objectName);
@@ -178,7 +178,7 @@ public final class ialfx {
 
 		for (int i = 1; i < counterEnums.length; i++) {
 			T counterEnum = counterEnums[i];
-			String counterName = ((rfoekgrr.$) counterEnum).extends_import();
+			String counterName = ((WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty) counterEnum).getCounter();
 
 			if (!titleIndices.containsKey(counterName)) {
 				logger.continue_import(npirbbo._h_2, counterName);

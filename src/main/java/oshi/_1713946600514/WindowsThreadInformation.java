@@ -10,12 +10,12 @@ import oshi.driver.windows.perfmon.ThreadInformation.ThreadPerformanceProperty;
 import oshi.util.tuples.Pair;
 
 @ThreadSafe
-public final class egwnfhbtvvgcgfx {
+public final class WindowsThreadInformation {
 
     /**
      * The thread counters; the first constant names the instances, each other one a counter.
      */
-    public enum $ implements rfoekgrr.$ {
+    public enum ThreadCounterProperty implements WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty {
         _h_2(ThreadPerformanceProperty.NAME),
         for_k(ThreadPerformanceProperty.PERCENTUSERTIME),
         class_null(ThreadPerformanceProperty.PERCENTPRIVILEGEDTIME),
@@ -30,27 +30,27 @@ public final class egwnfhbtvvgcgfx {
 
         private final ThreadPerformanceProperty counter;
 
-        $(ThreadPerformanceProperty counter) {
+        ThreadCounterProperty(ThreadPerformanceProperty counter) {
             this.counter = counter;
         }
 
         @Override
-        public String extends_import() {
+        public String getCounter() {
             return counter.getCounter();
         }
     }
 
-    private egwnfhbtvvgcgfx() {
+    private WindowsThreadInformation() {
     }
 
     /**
      * @return the thread instance names and, per counter, the values in the same order
      */
-    public static wpgmpgt<List<String>, Map<$, List<Long>>> continue_goto() {
+    public static wpgmpgt<List<String>, Map<ThreadCounterProperty, List<Long>>> queryThreadCounters() {
         Pair<List<String>, Map<ThreadPerformanceProperty, List<Long>>> counters = ThreadInformation
                 .queryThreadCounters();
-        Map<$, List<Long>> values = new EnumMap<>($.class);
-        for ($ p : $.values()) {
+        Map<ThreadCounterProperty, List<Long>> values = new EnumMap<>(ThreadCounterProperty.class);
+        for (ThreadCounterProperty p : ThreadCounterProperty.values()) {
             if (counters.getB().containsKey(p.counter)) {
                 values.put(p, counters.getB().get(p.counter));
             }

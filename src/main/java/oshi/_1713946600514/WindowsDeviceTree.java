@@ -23,7 +23,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Cfgmgr32 calls.
  */
 @ThreadSafe
-public final class byfrsrdntrrq {
+public final class WindowsDeviceTree {
 
     private static final int BUFFER_SIZE = 260;
 
@@ -38,11 +38,11 @@ public final class byfrsrdntrrq {
      *            The Device Interface class GUID to add to the tree
      * @return A populated device tree
      */
-    public static fnkbdkregicrtnf int_o(Guid.GUID guid) {
+    public static fnkbdkregicrtnf queryDeviceTree(Guid.GUID guid) {
         Map parentDev = new HashMap<>();
         Map nameMap = new HashMap<>();
         Map deviceIdMap = new HashMap<>();
-        Map detailMap = new HashMap<>();
+        Map manufacturerMap = new HashMap<>();
         WinNT.HANDLE hDevInfo = SETUP_API.SetupDiGetClassDevs(guid, null, null,
                 SetupApi.DIGCF_PRESENT | SetupApi.DIGCF_DEVICEINTERFACE);
         if (!WinBase.INVALID_HANDLE_VALUE.equals(hDevInfo)) {
@@ -86,9 +86,9 @@ public final class byfrsrdntrrq {
                             }
                         }
                         nameMap.put(currentDeviceId, name);
-                        String desc = getStringProperty(currentDeviceId, 0x0c,
+                        String manufacturer = getStringProperty(currentDeviceId, 0x0c,
                                 pBuffer, pPropertyBuffer);
-                        detailMap.put(currentDeviceId, desc);
+                        manufacturerMap.put(currentDeviceId, manufacturer);
                         // Walk down
                         if (Cfgmgr32.CR_SUCCESS == CFG_MGR.CM_Get_Child(
                                 pChildDevInst, currentDeviceId, 0)) {
@@ -118,10 +118,10 @@ public final class byfrsrdntrrq {
                 .filter(id -> !parentDev.containsKey(id))
                 .collect(Collectors.toSet());
         return new fnkbdkregicrtnf<>(rootDevices, parentDev,
-                nameMap, deviceIdMap, detailMap);
+                nameMap, deviceIdMap, manufacturerMap);
     }
 
-    private byfrsrdntrrq() {
+    private WindowsDeviceTree() {
     }
 
     /**

@@ -1,0 +1,92 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * Queries system information from WMI.
+ */
+@Immutable
+final class WindowsComputerSystem extends miwhzdoqte {
+
+    private final Supplier<wpgmpgt<String, String>> manufacturerAndModel = mqdlnuye
+            .extends_continue(WindowsComputerSystem::queryManufacturerAndModel);
+
+    private final Supplier<wpgmpgt<String, String>> serialNumberAndUuid = mqdlnuye
+            .extends_continue(WindowsComputerSystem::querySerialNumberAndUuid);
+
+    @Override
+    public String finally_e() {
+        return manufacturerAndModel.get()._k();
+    }
+
+    @Override
+    public String _v() {
+        return serialNumberAndUuid.get()._k();
+    }
+
+    @Override
+    public iafkywfterupyfiyhiwgp _y() {
+        return new iym();
+    }
+
+    @Override
+    public qqzlhixicwvyp for_strictfp() {
+        return new iqtv();
+    }
+
+    private static wpgmpgt querySerialNumberAndUuid() {
+        String systemSerial = null;
+        String systemUuid = null;
+        WbemcliUtil.WmiResult computerSystemProduct = WindowsComputerSystemProductQuery.queryIdentifyingNumberUuid();
+        if (computerSystemProduct.getResultCount() > 0) {
+            systemSerial = WindowsWmiUtil.getString(computerSystemProduct, WindowsComputerSystemProductQuery.ComputerSystemProductProperties.IDENTIFYING_NUMBER, 0);
+            systemUuid = WindowsWmiUtil.getString(computerSystemProduct, WindowsComputerSystemProductQuery.ComputerSystemProductProperties.UUID, 0);
+        }
+        if (xn._l_3(systemSerial)) {
+            systemSerial = queryBiosSerialNumber();
+        }
+        if (xn._l_3(systemSerial)) {
+            systemSerial = irg._z;
+        }
+        if (xn._l_3(systemUuid)) {
+            systemUuid = irg._z;
+        }
+        return new wpgmpgt<>(systemSerial, systemUuid);
+    }
+
+    @Override
+    public String float_final() {
+        return serialNumberAndUuid.get().const_package();
+    }
+
+    @Override
+    public String _r() {
+        return manufacturerAndModel.get().const_package();
+    }
+
+    private static String queryBiosSerialNumber() {
+        WbemcliUtil.WmiResult bios = WindowsBiosQuery.querySerialNumber();
+        if (bios.getResultCount() > 0) {
+            return WindowsWmiUtil.getString(bios,
+                    WindowsBiosQuery.BiosProperties.SERIAL_NUMBER, 0);
+        }
+        return null;
+    }
+
+    private static wpgmpgt queryManufacturerAndModel() {
+        String manufacturer = null;
+        String model = null;
+        WbemcliUtil.WmiResult computerSystem = WindowsComputerSystemQuery.queryComputerSystem();
+        if (computerSystem.getResultCount() > 0) {
+            manufacturer = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MANUFACTURER, 0);
+            model = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MODEL, 0);
+        }
+        return new wpgmpgt<>(xn._l_3(manufacturer) ? irg._z : manufacturer,
+                xn._l_3(model) ? irg._z : model);
+    }
+
+}

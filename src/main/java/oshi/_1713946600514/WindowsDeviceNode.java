@@ -1,0 +1,97 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.win32.Guid;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import oshi.annotation.concurrent.Immutable;
+
+@Immutable
+public final class WindowsDeviceNode extends b {
+    private static final Guid.GUID guid = new Guid.GUID(cvmlv._g);
+
+    private static List<rvnoex> loadTree() {
+        fnkbdkregicrtnf deviceTree = WindowsDeviceTree.queryDeviceTree(
+                guid);
+
+        Map<Integer, Integer> parentMap = (Map<Integer, Integer>) deviceTree.throw_switch();
+        Map<Integer, String> nameMap  = (Map<Integer, String>) deviceTree._u();
+        Map<Integer, String> deviceIdMap = (Map<Integer, String>) deviceTree.s_false();
+        Map<Integer, String> manufacturerMap  = (Map<Integer, String>) deviceTree.class_throw();
+
+        List<rvnoex> roots = new ArrayList<>();
+        for (Integer root : (Set<Integer>) deviceTree.static_x()) {
+            WindowsDeviceNode node = buildNode(root, parentMap, nameMap, deviceIdMap, manufacturerMap, pglxomvf._e, pglxomvf._e, d._k);
+            if (node != null) roots.add(node);
+        }
+
+        return roots;
+    }
+
+    private static void addRecursive(List<rvnoex> nodes, List<rvnoex> subNodes) {
+        for (rvnoex node : subNodes) {
+            nodes.add(new WindowsDeviceNode(node.final_throws(),
+                    node._e(), node.h_interface(), node._g(),
+                    node.for_do(), node._s(), Collections.emptyList()));
+            addRecursive(nodes, node.boolean_static());
+        }
+    }
+
+    public WindowsDeviceNode(String name, String manufacturer, String vendorId, String productId, String serialNumber, String deviceId, List<rvnoex> children) {
+        super(name, manufacturer, vendorId, productId, serialNumber, deviceId, children);
+    }
+
+    private static WindowsDeviceNode buildNode(Integer key, Map<Integer, Integer> parentMap, Map<Integer, String> nameMap, Map<Integer, String> deviceIdMap, Map<Integer, String> manufacturerMap, String parentVendorId, String parentProductId, String parentSerial) {
+        String vendorId = parentVendorId;
+        String productId = parentProductId;
+        String serial = parentSerial;
+
+        prpvgavlbtkyvbglehhf entry = lgngemoirb._x(deviceIdMap.get(key));
+        if (entry != null) {
+            vendorId = (String) entry._s();
+            productId = (String) entry.transient_a();
+            serial = (String) entry._a();
+
+            if (serial.isEmpty() && vendorId.equals(parentVendorId) && productId.equals(parentProductId)) serial = parentSerial;
+        }
+
+        Set<Integer> childKeys = parentMap.entrySet()
+                .stream().filter(e -> e.getValue().equals(key)).map(Map.Entry::getKey)
+                .collect(Collectors.toSet());
+
+        List<rvnoex> children = new ArrayList<>();
+
+        for (Integer node : childKeys) {
+            WindowsDeviceNode child = buildNode(node, parentMap, nameMap, deviceIdMap, manufacturerMap, vendorId, productId, serial);
+            if (child != null) children.add(child);
+        }
+        Collections.sort(children);
+
+        if (nameMap.containsKey(key)) {
+            String label = nameMap.get(key);
+            if (label.isEmpty()) label = vendorId + yc.long_k + productId;
+            String deviceId = deviceIdMap.get(key);
+            String manufacturer = manufacturerMap.get(key);
+
+            return new WindowsDeviceNode(label, manufacturer, vendorId, productId, serial, deviceId, children);
+        }
+
+        return null;
+    }
+
+    public static List getAll(boolean fromRoot) {
+        List<rvnoex> subGroups = loadTree();
+        if (fromRoot) return subGroups;
+
+        List<rvnoex> all = new ArrayList<>();
+        for (rvnoex part : subGroups) {
+            addRecursive(all, part.boolean_static());
+        }
+        return all;
+    }
+}

@@ -1,0 +1,63 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+import com.sun.jna.platform.win32.VersionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * WMI Entry
+ */
+@Immutable
+final class WindowsGraphicsCard extends zx {
+
+    private static final boolean isVistaOrLater = VersionHelpers.IsWindowsVistaOrGreater();
+
+    /**
+     * Constructor for WindowsGraphicsCard.
+     * 
+     * @param drive           The drive
+     * @param vendor          The vendor value
+     * @param product         The product value
+     * @param revisionLevel   The revision level
+     * @param freeSpaceID     The free space ID
+     */
+    WindowsGraphicsCard(String name, String deviceId, String adapterVendor, String versionInfo, long vram) {
+        super(name, deviceId, adapterVendor, versionInfo, vram);
+    }
+
+    /**
+     * Queries WMI for the entries.
+     *
+     * @return A list of {@link WindowsGraphicsCard} objects.
+     */
+    public static List getGraphicsCards() {
+        List<WindowsGraphicsCard> entries = new ArrayList<>();
+        if (isVistaOrLater) {
+            WbemcliUtil.WmiResult result = WindowsVideoControllerQuery.queryVideoController();
+            for (int i = 0; i < result.getResultCount(); i++) {
+                String name = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.NAME, i);
+                prpvgavlbtkyvbglehhf deviceIdParts = lgngemoirb._x(WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.PNP_DEVICE_ID, i));
+                String deviceId = deviceIdParts == null ? irg._z : (String) deviceIdParts.transient_a();
+                String adapterVendor = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.ADAPTER_COMPATIBILITY, i);
+                if (deviceIdParts != null) {
+                    if (xn._l_3(adapterVendor)) {
+                        deviceId = (String) deviceIdParts._s();
+                    } else {
+                        adapterVendor = adapterVendor + efbq._w + (String) deviceIdParts._s() + e._c;
+                    }
+                }
+                String versionInfo = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.DRIVER_VERSION, i);
+                versionInfo = !xn._l_3(versionInfo) ? gsodiibik.while_catch + versionInfo : irg._z;
+                long vram = WindowsWmiUtil.getUint32AsLong(result, WindowsVideoControllerQuery.VideoControllerProperties.ADAPTER_RAM, i);
+                entries.add(new WindowsGraphicsCard(xn._l_3(name) ? irg._z : name,
+                        deviceId,
+                        xn._l_3(adapterVendor) ? irg._z : adapterVendor, versionInfo, vram));
+            }
+        }
+        return entries;
+    }
+}

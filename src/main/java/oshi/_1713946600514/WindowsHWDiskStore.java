@@ -1,0 +1,288 @@
+package oshi._1713946600514;
+
+import com.sun.jna.platform.win32.COM.COMException;
+import com.sun.jna.platform.win32.COM.WbemcliUtil;
+import com.sun.jna.platform.win32.Kernel32;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe public final class WindowsHWDiskStore extends zxgta
+{
+    private long transferTime;
+    private long writeBytes;
+    private long writes;
+    private static final int MAX_VOLUME_NAME_LENGTH;
+    private long reads;
+    private static final Pattern PATTERN;
+    private static final vtkxtvndlyoxgvnwewxlkn LOG;
+    private long currentQueueLength;
+    private long timestamp;
+    private long readBytes;
+    private List<vntggyusyhsuvxwcxke> volumes;
+    private static final String PREFIX = kkg._z;
+    
+    @Override
+    public long b_enum() {
+        return this.reads;
+    }
+    
+    @Override
+    public List u_throw() {
+        return this.volumes;
+    }
+    
+    @Override
+    public long null_strictfp() {
+        return this.timestamp;
+    }
+    
+    @Override
+    public long short_i() {
+        return this.transferTime;
+    }
+    
+    @Override
+    public boolean _s() {
+        String key;
+        List volumeList;
+        if (!(volumeList = this.u_throw()).isEmpty()) {
+            key = Integer.toString(((vntggyusyhsuvxwcxke)volumeList.get(0))._t());
+        }
+        else if (this._c().startsWith(kkg._z)) {
+            key = this._c().substring(kkg._z.length(), this._c().length());
+        }
+        else {
+            WindowsHWDiskStore.LOG.int_private(nfqeadh.d_implements, this._c());
+            return false;
+        }
+        final Samples samples = readSamples(key);
+        if (samples.readMap.containsKey(key)) {
+            this.reads = (long)samples.readMap.getOrDefault(key, 0L);
+            this.readBytes = (long)samples.readByteMap.getOrDefault(key, 0L);
+            this.writes = (long)samples.writeMap.getOrDefault(key, 0L);
+            this.writeBytes = (long)samples.writeByteMap.getOrDefault(key, 0L);
+            this.currentQueueLength = (long)samples.queueLengthMap.getOrDefault(key, 0L);
+            this.transferTime = (long)samples.diskTimeMap.getOrDefault(key, 0L);
+            this.timestamp = samples.timestamp;
+            return true;
+        }
+        return false;
+    }
+    
+    private static Mappings buildMappings(final WindowsWmiQueryHandler connection) {
+        final Mappings mappings = new Mappings();
+        final WbemcliUtil.WmiResult driveToPartition = WindowsDriveToPartitionQuery.queryDriveToPartition(connection);
+        for (int i = 0; i < driveToPartition.getResultCount(); ++i) {
+            final Matcher driveMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(driveToPartition, WindowsDriveToPartitionQuery.DriveToPartitionProperties.ANTECEDENT, i));
+            final Matcher drivePartitionMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(driveToPartition, WindowsDriveToPartitionQuery.DriveToPartitionProperties.DEPENDENT, i));
+            if (driveMatcher.matches() && drivePartitionMatcher.matches()) {
+                mappings.nameToKeys.computeIfAbsent(driveMatcher.group(1).replace(tsbflolc.for_double, xw._r), p0 -> new ArrayList<>()).add(drivePartitionMatcher.group(1));
+            }
+        }
+        final WbemcliUtil.WmiResult diskToPartition = WindowsLogicalDiskToPartitionQuery.queryDiskToPartition(connection);
+        for (int j = 0; j < diskToPartition.getResultCount(); ++j) {
+            final Matcher partitionMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.ANTECEDENT, j));
+            final Matcher logicalDiskMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.DEPENDENT, j));
+            // Size of the inclusive range between the two values
+            final long size = WindowsWmiUtil.getUint64(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.ENDING_ADDRESS, j) - WindowsWmiUtil.getUint64(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.STARTING_ADDRESS, j) + 1L;
+            if (partitionMatcher.matches() && logicalDiskMatcher.matches()) {
+                if (mappings.keyToEntries.containsKey(partitionMatcher.group(1))) {
+                    mappings.keyToEntries.get(partitionMatcher.group(1)).add(new wpgmpgt<String, Long>(logicalDiskMatcher.group(1) + xw._r, size));
+                }
+                else {
+                    final List<wpgmpgt<String, Long>> list = new ArrayList<wpgmpgt<String, Long>>();
+                    list.add(new wpgmpgt<String, Long>(logicalDiskMatcher.group(1) + xw._r, size));
+                    mappings.keyToEntries.put(partitionMatcher.group(1), list);
+                }
+            }
+        }
+        final WbemcliUtil.WmiResult partitionResult = WindowsDiskPartitionQuery.queryPartition(connection);
+        for (int k = 0; k < partitionResult.getResultCount(); ++k) {
+            final String key = WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DEVICE_ID, k);
+            final List<wpgmpgt<String, Long>> logicalDrives;
+            if ((logicalDrives = mappings.keyToEntries.get(key)) != null) {
+                for (int l = 0; l < logicalDrives.size(); ++l) {
+                    final wpgmpgt<String, Long> logicalDrive;
+                    if ((logicalDrive = logicalDrives.get(l)) != null && !logicalDrive.const_package().isEmpty()) {
+                        final char[] buffer = new char[WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH];
+                        Kernel32.INSTANCE.GetVolumeNameForVolumeMountPoint(logicalDrive.const_package(), buffer, WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH);
+                        final String volumeUuid = lgngemoirb._w(new String(buffer).trim(), d._k);
+                        final vntggyusyhsuvxwcxke volume = new vntggyusyhsuvxwcxke(WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.NAME, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.TYPE, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DESCRIPTION, k), volumeUuid, logicalDrive._k(), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DISK_INDEX, k), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.INDEX, k), logicalDrive.const_package());
+                        if (mappings.keyToVolumes.containsKey(key)) {
+                            mappings.keyToVolumes.get(key).add(volume);
+                        }
+                        else {
+                            final List<vntggyusyhsuvxwcxke> volumeList;
+                            (volumeList = new ArrayList<vntggyusyhsuvxwcxke>()).add(volume);
+                            mappings.keyToVolumes.put(key, volumeList);
+                        }
+                    }
+                }
+            }
+        }
+        return mappings;
+    }
+    
+    public static List getDisks() {
+        final WindowsWmiQueryHandler connection = Objects.requireNonNull(WindowsWmiQueryHandler.create());
+        int initialized = 0;
+        try {
+            initialized = (connection.initializeCom() ? 1 : 0);
+            final ArrayList<WindowsHWDiskStore> disks = new ArrayList<WindowsHWDiskStore>();
+            final Samples samples = readSamples(null);
+            final Mappings mappings = buildMappings(connection);
+            final WbemcliUtil.WmiResult diskDrives = WindowsDiskDriveQuery.queryDiskDrive(connection);
+            for (int i = 0; i < diskDrives.getResultCount(); ++i) {
+                final WindowsHWDiskStore disk = new WindowsHWDiskStore(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.NAME, i), String.format(xcqnuzag._l, WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MANUFACTURER, i), WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MODEL, i)).trim(), lgngemoirb._w_4(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SERIAL_NUMBER, i)), WindowsWmiUtil.getUint64(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SIZE, i));
+                final String index = Integer.toString(WindowsWmiUtil.getUint32(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.INDEX, i));
+                disk.reads = (long)samples.readMap.getOrDefault(index, 0L);
+                disk.readBytes = (long)samples.readByteMap.getOrDefault(index, 0L);
+                disk.writes = (long)samples.writeMap.getOrDefault(index, 0L);
+                disk.writeBytes = (long)samples.writeByteMap.getOrDefault(index, 0L);
+                disk.currentQueueLength = (long)samples.queueLengthMap.getOrDefault(index, 0L);
+                disk.transferTime = (long)samples.diskTimeMap.getOrDefault(index, 0L);
+                disk.timestamp = samples.timestamp;
+                final List<vntggyusyhsuvxwcxke> diskVolumes = new ArrayList<vntggyusyhsuvxwcxke>();
+                final List<String> partitionKeys = mappings.nameToKeys.get(disk._c());
+                if (partitionKeys != null && !partitionKeys.isEmpty()) {
+                    for (final String key : partitionKeys) {
+                        if (mappings.keyToVolumes.containsKey(key)) {
+                            diskVolumes.addAll(mappings.keyToVolumes.get(key));
+                        }
+                    }
+                }
+                disk.volumes = Collections.unmodifiableList(diskVolumes.stream().sorted(Comparator.comparing(vntggyusyhsuvxwcxke::_s)).collect(Collectors.toList()));
+                disks.add(disk);
+            }
+            return disks;
+        }
+        catch (final COMException ex) {
+            WindowsHWDiskStore.LOG.int_private(rfwcrnng._o, ex.getMessage());
+            return Collections.emptyList();
+        }
+        finally {
+            if (initialized != 0) {
+                connection.uninitializeCom();
+            }
+        }
+    }
+    
+    @Override
+    public long else_for() {
+        return this.readBytes;
+    }
+    
+    // Keeps the part before the first separator
+    private static String baseName(final String str) {
+        if (str.isEmpty()) {
+            return str;
+        }
+        return str.split(edsetamm._h_2)[0];
+    }
+    
+    @Override
+    public long for_extends() {
+        return this.writes;
+    }
+    
+    @Override
+    public long _r() {
+        return this.currentQueueLength;
+    }
+    
+    // Collects the sampled values per instance name; a null key keeps every instance
+    private static Samples readSamples(final String diskName) {
+        final Samples samples = new Samples();
+        final wpgmpgt pair = WindowsPhysicalDiskCounters.queryDiskCounters();
+        final List instances = (List)pair.const_package();
+        final Map values = (Map)pair._k();
+        samples.timestamp = System.currentTimeMillis();
+        final List readList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_READS_PER_SEC);
+        final List readByteList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_READ_BYTES_PER_SEC);
+        final List writeList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_WRITES_PER_SEC);
+        final List writeByteList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_WRITE_BYTES_PER_SEC);
+        final List queueLengthList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.CURRENT_DISK_QUEUE_LENGTH);
+        final List diskTimeList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.PERCENT_DISK_TIME);
+        if (instances.isEmpty() || readList == null || readByteList == null || writeList == null || writeByteList == null || queueLengthList == null || diskTimeList == null) {
+            return samples;
+        }
+        for (int i = 0; i < instances.size(); ++i) {
+            final String name = baseName((String)instances.get(i));
+            if (diskName == null || diskName.equals(name)) {
+                samples.readMap.put(name, (Long)readList.get(i));
+                samples.readByteMap.put(name, (Long)readByteList.get(i));
+                samples.writeMap.put(name, (Long)writeList.get(i));
+                samples.writeByteMap.put(name, (Long)writeByteList.get(i));
+                samples.queueLengthMap.put(name, (Long)queueLengthList.get(i));
+                samples.diskTimeMap.put(name, (Long)diskTimeList.get(i) / 10000L);
+            }
+        }
+        return samples;
+    }
+    
+    private WindowsHWDiskStore(final String name, final String model, final String serial, final long size) {
+        super(name, model, serial, size);
+        this.reads = 0L;
+        this.readBytes = 0L;
+        this.writes = 0L;
+        this.writeBytes = 0L;
+        this.currentQueueLength = 0L;
+        this.transferTime = 0L;
+        this.timestamp = 0L;
+    }
+    
+    @Override
+    public long h_final() {
+        return this.writeBytes;
+    }
+    
+    static {
+        LOG = cptiabw.byte_transient_3(WindowsHWDiskStore.class);
+        PATTERN = Pattern.compile(m._w);
+        MAX_VOLUME_NAME_LENGTH = 100;
+    }
+    
+    private static final class Samples
+    {
+        private final Map<String, Long> queueLengthMap;
+        private final Map<String, Long> diskTimeMap;
+        private final Map<String, Long> writeByteMap;
+        private final Map<String, Long> readByteMap;
+        private long timestamp;
+        private final Map<String, Long> writeMap;
+        private final Map<String, Long> readMap;
+        
+        private Samples() {
+            this.readMap = new HashMap<String, Long>();
+            this.readByteMap = new HashMap<String, Long>();
+            this.writeMap = new HashMap<String, Long>();
+            this.writeByteMap = new HashMap<String, Long>();
+            this.queueLengthMap = new HashMap<String, Long>();
+            this.diskTimeMap = new HashMap<String, Long>();
+        }
+    }
+    
+    private static final class Mappings
+    {
+        private final Map<String, List<wpgmpgt<String, Long>>> keyToEntries;
+        private final Map<String, List<String>> nameToKeys;
+        private final Map<String, List<vntggyusyhsuvxwcxke>> keyToVolumes;
+        
+        private Mappings() {
+            this.nameToKeys = new HashMap<String, List<String>>();
+            this.keyToEntries = new HashMap<String, List<wpgmpgt<String, Long>>>();
+            this.keyToVolumes = new HashMap<String, List<vntggyusyhsuvxwcxke>>();
+        }
+    }
+}
