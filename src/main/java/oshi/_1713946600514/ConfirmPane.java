@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import javafx.scene.control.Button;
 import javafx.scene.text.Text;
 
-public final class ConfirmPane extends hnsnybfsdmglgmmvyxwuq {
+public final class ConfirmPane extends LauncherDialog {
    private final Runnable onCancel;
    private String firstText;
    private final Runnable onOk;
@@ -13,41 +13,41 @@ public final class ConfirmPane extends hnsnybfsdmglgmmvyxwuq {
 
    public void setFirstText(String value) {
       this.firstText = value;
-      if (this.package_volatile()) {
+      if (this.isInitialized()) {
          this.firstLabel.setText(this.firstText);
       }
 
    }
 
    @Override
-   protected void _k() {
-      this.firstLabel = (Text)(Object)qmsd._p(this._z_2, new String[]{xfc.if_try});
-      this.secondLabel = (Text)(Object)qmsd._p(this._z_2, new String[]{zifmcs._n});
+   protected void onInit() {
+      this.firstLabel = (Text)(Object)NodeLookup.lookup(this.layout, new String[]{xfc.if_try});
+      this.secondLabel = (Text)(Object)NodeLookup.lookup(this.layout, new String[]{zifmcs._n});
       this.firstLabel.setText(this.firstText);
       this.secondLabel.setText(this.secondText);
-      ((Button)(Object)qmsd._p(this._z_2, new String[]{hqgsfigv.super_s})).setOnAction((e) -> {
+      ((Button)(Object)NodeLookup.lookup(this.layout, new String[]{hqgsfigv.super_s})).setOnAction((e) -> {
          try {
-            this.if_x();
+            this.close();
          } catch (Throwable t) {
-            this.byte_x(t);
+            this.handleError(t);
          }
          this.onCancel.run();
 
       });
-      ((Button)(Object)qmsd._p(this._z_2, new String[]{m._i})).setOnAction((e) -> {
+      ((Button)(Object)NodeLookup.lookup(this.layout, new String[]{m._i})).setOnAction((e) -> {
          try {
-            this.if_x();
+            this.close();
          } catch (Throwable t) {
-            this.byte_x(t);
+            this.handleError(t);
          }
          this.onOk.run();
 
       });
    }
 
-   public ConfirmPane(skbzgskllvlb nloader, String trial, String secondText, Runnable onOk, Runnable onCancel) {
-      super(rgs._n, nloader);
-      this.firstText = trial;
+   public ConfirmPane(LauncherApp app, String firstText, String secondText, Runnable onOk, Runnable onCancel) {
+      super(rgs._n, app);
+      this.firstText = firstText;
       this.secondText = secondText;
       this.onOk = onOk;
       this.onCancel = onCancel;
@@ -55,14 +55,14 @@ public final class ConfirmPane extends hnsnybfsdmglgmmvyxwuq {
 
    public void setSecondText(String value) {
       this.secondText = value;
-      if (this.package_volatile()) {
+      if (this.isInitialized()) {
          this.secondLabel.setText(this.secondText);
       }
 
    }
 
    @Override
-   public String u_do() {
+   public String getViewName() {
       return ibkt._e;
    }
 }

@@ -14,7 +14,7 @@ import javafx.scene.input.ClipboardContent;
  * Controller for managing a running process by a UI
  *
  */
-public final class ProcessConsole extends ybfepc {
+public final class ProcessConsole extends LauncherScene {
     /**
      * FIFO string buffer
      */
@@ -29,15 +29,15 @@ public final class ProcessConsole extends ybfepc {
     private Thread streamThread;
     public Thread worker;
 
-    public ProcessConsole(skbzgskllvlb owner) {
+    public ProcessConsole(LauncherApp owner) {
         super(tsbflolc.final_break, owner);
-        _x = true;
+        resetOnShow = true;
     }
 
     public void appendOutput(String s) {
         // The length check, trim and append run together in one posted task, so the check sees the
         // same text that is appended to.
-        vybvdngcahyp.class_int(() -> {
+        FxThreadRunner.runOnFxThread(() -> {
             if (outputArea.lengthProperty().get() > MAX_CHARS)
                 outputArea.deleteText(0, TRIM_SIZE);
             outputArea.appendText(s);
@@ -45,9 +45,9 @@ public final class ProcessConsole extends ybfepc {
     }
 
     @Override
-    protected void _k() {
-        outputArea = qmsd._p(_z_2, pclywzvvq.for_m);
-        qmsd.<ButtonBase>_p_3(_a_2, yc._m, y._h_2).ifPresent(btn -> {
+    protected void onInit() {
+        outputArea = NodeLookup.lookup(layout, pclywzvvq.for_m);
+        NodeLookup.<ButtonBase>tryLookup(header, yc._m, y._h_2).ifPresent(btn -> {
             btn.setOnAction(event -> {
                 if (process != null && process.isAlive()) {
                     process.destroyForcibly();
@@ -55,9 +55,9 @@ public final class ProcessConsole extends ybfepc {
             });
         });
 
-        qmsd.<Labeled>_p_3(_z_2, nopwuc.package_v).ifPresent(btn -> btn.setText(ntpza.if_enum));
+        NodeLookup.<Labeled>tryLookup(layout, nopwuc.package_v).ifPresent(btn -> btn.setText(ntpza.if_enum));
 
-        qmsd.<ButtonBase>_p_3(_a_2, yc._m, esm._g).ifPresent(btn -> {
+        NodeLookup.<ButtonBase>tryLookup(header, yc._m, esm._g).ifPresent(btn -> {
             btn.setOnAction(event -> {
                 ClipboardContent content = new ClipboardContent();
                 content.putString(outputArea.getText());
@@ -66,7 +66,7 @@ public final class ProcessConsole extends ybfepc {
             });
         });
 
-        ((ButtonBase) qmsd._p(_a_2, yc._m, irxfztf._r)).setOnAction(event -> {
+        ((ButtonBase) NodeLookup.lookup(header, yc._m, irxfztf._r)).setOnAction(event -> {
             if (worker != null && worker.isAlive()) {
                 if (process != null && process.isAlive()) {
                     /* Only interrupt if the process is still running */
@@ -89,14 +89,14 @@ public final class ProcessConsole extends ybfepc {
                     p.getInputStream().close();
                     p.getOutputStream().close();
                 } catch (IOException e) {
-                    byte_x(e);
+                    handleError(e);
                 }
             }
 
             try {
-                implements_return(_z_3._q_6.case_volatile_2);
+                switchScene(app.screens.serverMenu);
             } catch (Exception e) {
-                byte_x(e);
+                handleError(e);
             }
         });
     }
@@ -111,7 +111,7 @@ public final class ProcessConsole extends ybfepc {
     }
 
     @Override
-    public String u_do() {
+    public String getViewName() {
         return dbx._h_2;
     }
 
@@ -142,7 +142,7 @@ public final class ProcessConsole extends ybfepc {
                     prc.waitFor();
                 onExit(prc.exitValue());
             } catch (IOException e) {
-                byte_x(e);
+                handleError(e);
             } catch (InterruptedException e) {
             }
         });
@@ -153,12 +153,12 @@ public final class ProcessConsole extends ybfepc {
     }
 
     @Override
-    public void _r() {
+    public void reset() {
         outputArea.clear();
     }
 
     @Override
-    public void byte_x(Throwable e) {
+    public void handleError(Throwable e) {
         // End-of-stream is not echoed, but the exit is still reported if the process has already
         // ended.
         if (!(e instanceof EOFException)) {

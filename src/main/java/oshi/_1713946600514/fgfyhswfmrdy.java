@@ -1,9 +1,9 @@
 package oshi._1713946600514;
 
 public final class fgfyhswfmrdy {
-    final vybvdngcahyp runner;
+    final FxThreadRunner runner;
 
-    public fgfyhswfmrdy(vybvdngcahyp runner) {
+    public fgfyhswfmrdy(FxThreadRunner runner) {
         this.runner = runner;
     }
 }

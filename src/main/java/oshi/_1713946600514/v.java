@@ -9,11 +9,11 @@ public final class v {
     private v() {
     }
 
-    public static qmsd.$_2 _l(v.$ corner, double width, double height, double marginX, double marginY,
+    public static NodeLookup.Position _l(v.$ corner, double width, double height, double marginX, double marginY,
             double areaWidth, double areaHeight) {
         boolean right = corner == $.TOP_RIGHT || corner == $.BOTTOM_RIGHT;
         boolean bottom = corner == $.BOTTOM_LEFT || corner == $.BOTTOM_RIGHT;
-        return new qmsd.$_2(right ? areaWidth - width - marginX : marginX,
+        return new NodeLookup.Position(right ? areaWidth - width - marginX : marginX,
                 bottom ? areaHeight - height - marginY : marginY);
     }
 }

@@ -12,29 +12,29 @@ class WeightedItemViewTest {
 
     @Test
     void noticesStackInTheirCornerAndOneMovedAwayLeavesIt() {
-        skbzgskllvlb app = new skbzgskllvlb(null);
-        WeightedItemView first = notice(app);
-        WeightedItemView second = notice(app);
-        WeightedItemView third = notice(app);
+        LauncherApp app = new LauncherApp(null);
+        NoticeDialog first = notice(app);
+        NoticeDialog second = notice(app);
+        NoticeDialog third = notice(app);
         Pane window = pane(800, 600);
         List<Double> shifts = new ArrayList<>();
 
-        first.setItem(v.$.BOTTOM_RIGHT, new WeightedItemView.Entry(d -> { }, 40));
-        second.setItem(v.$.BOTTOM_RIGHT, new WeightedItemView.Entry(shifts::add, 40));
-        qmsd.$_2 at = second.interface_protected(window);
+        first.setCorner(v.$.BOTTOM_RIGHT, new NoticeDialog.Entry(d -> { }, 40));
+        second.setCorner(v.$.BOTTOM_RIGHT, new NoticeDialog.Entry(shifts::add, 40));
+        NodeLookup.Position at = second.getPositionIn(window);
         assertEquals(List.of(700.0, 600.0 - 40 - 30 - 40), List.of(at.x, at.y));
 
         // The first notice moves to another corner: its entry leaves this one and the one below it
         // hears that it may move up by the first one's weight.
-        first.setItem(v.$.TOP_LEFT, new WeightedItemView.Entry(d -> { }, 40));
+        first.setCorner(v.$.TOP_LEFT, new NoticeDialog.Entry(d -> { }, 40));
         assertEquals(List.of(40.0), shifts);
-        third.setItem(v.$.BOTTOM_RIGHT, new WeightedItemView.Entry(d -> { }, 40));
-        assertEquals(600.0 - 40 - 30 - 40, third.interface_protected(window).y);
+        third.setCorner(v.$.BOTTOM_RIGHT, new NoticeDialog.Entry(d -> { }, 40));
+        assertEquals(600.0 - 40 - 30 - 40, third.getPositionIn(window).y);
     }
 
-    private static WeightedItemView notice(skbzgskllvlb app) {
-        WeightedItemView view = new WeightedItemView(app, "title", "text");
-        view._z_2 = pane(100, 40);
+    private static NoticeDialog notice(LauncherApp app) {
+        NoticeDialog view = new NoticeDialog(app, "title", "text");
+        view.layout = pane(100, 40);
         return view;
     }
 

@@ -42,13 +42,13 @@ class iidbTest {
         fixed._n_2 = false;
         np profile = new np(UUID.randomUUID(), "Survival", "Main", List.of(plain, shaders, fixed));
 
-        iidb screen = new iidb(new skbzgskllvlb(null));
+        OptionsScene screen = new OptionsScene(new LauncherApp(null));
         VBox list = new VBox();
         ScrollPane scroll = new ScrollPane(list);
         scroll.setId(gsodiibik._g);
-        screen._z_2 = new Pane(scroll);
-        screen._k();
-        screen.u_else(new mgaagryzhtl(profile));
+        screen.layout = new Pane(scroll);
+        screen.onInit();
+        screen.showOptions(new mgaagryzhtl(profile));
 
         // Only the options the user may switch are shown.
         assertEquals(2, list.getChildren().size());
@@ -70,23 +70,23 @@ class iidbTest {
 
     @Test
     void aSecondHideWhileTheFirstRunsCallsItsCallbackOnce() throws Exception {
-        skbzgskllvlb app = new skbzgskllvlb(null);
-        iidb screen = new iidb(app);
-        gtxguw task = new gtxguw(app);
-        task._z_4 = true;
-        task._z_2 = new Pane();
+        LauncherApp app = new LauncherApp(null);
+        OptionsScene screen = new OptionsScene(app);
+        CodeInputOverlay task = new CodeInputOverlay(app);
+        task.initialized = true;
+        task.layout = new Pane();
         List<String> calls = new CopyOnWriteArrayList<>();
         CountDownLatch firstDone = new CountDownLatch(1);
         Platform.runLater(() -> {
             screen.scene = new Scene(new Pane());
-            screen._z_2 = new Pane();
-            screen._z_5 = app._c();
-            screen.showTask(task, null);
-            screen._u(0, e -> {
+            screen.layout = new Pane();
+            screen.window = app.getWindow();
+            screen.showOverlay(task, null);
+            screen.hideOverlay(0, e -> {
                 calls.add("first");
                 firstDone.countDown();
             });
-            screen._u(0, e -> calls.add("second"));
+            screen.hideOverlay(0, e -> calls.add("second"));
         });
         assertTrue(firstDone.await(5, TimeUnit.SECONDS));
         Thread.sleep(300);

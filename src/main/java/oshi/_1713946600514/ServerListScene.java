@@ -24,22 +24,22 @@ import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 import javafx.util.StringConverter;
 
-public final class p extends ybfepc {
+public final class ServerListScene extends LauncherScene {
    private List<np> connections;
    private ImageView imageView;
    private Image defaultImage;
    private final ExecutorService executor = Executors.newFixedThreadPool(2);
 
    @Override
-   public void _r() {
+   public void reset() {
       // This is a reference comparison, so the source list is rebuilt only when a different list
       // object is returned, not when its contents change.
-      if (this.connections != _z_3._q_7.import_double()) {
-         this.connections = _z_3._q_7.import_double();
+      if (this.connections != app.profiles.getProfiles()) {
+         this.connections = app.profiles.getProfiles();
          ObservableList<String> sources = FXCollections.observableArrayList();
          // The first entry is the label that the filter in refreshView treats as matching every
          // source; the names after it are de-duplicated in list order.
-         sources.add(_z_3._n(aoygptcwa._f_2));
+         sources.add(app.translate(aoygptcwa._f_2));
          this.connections.forEach((connection) -> {
             String name = connection.package_class().extends_h_2;
             if (!sources.contains(name)) {
@@ -47,27 +47,27 @@ public final class p extends ybfepc {
             }
 
          });
-         ((ComboBox)qmsd._p(this._z_2, new String[]{asd._w})).setItems(sources);
+         ((ComboBox)NodeLookup.lookup(this.layout, new String[]{asd._w})).setItems(sources);
          this.refreshView();
       }
    }
 
    private void selectConnection(np connection) {
-      _z_3._q_7.if_package(connection);
-      _z_3._q_10._l = connection._a();
-      _z_3.b_char();
+      app.profiles.setSelected(connection);
+      app.settings._l = connection._a();
+      app.saveOptions();
    }
 
    public void refreshView() {
       // LinkedHashMap keeps rows in connection-list order.
       Map<np, RowState> current = new LinkedHashMap();
-      ComboBox<String> sources = (ComboBox)qmsd._p(this._z_2, new String[]{asd._w});
-      ComboBox<np.$> kinds = (ComboBox)qmsd._p(this._z_2, new String[]{cpydkopvcg._n});
-      qmsd.<Labeled>_p_3(this._z_2, new String[]{mqwfeslx._d}).ifPresent((node) -> {
-         node.setText(_z_3._q_10.float_instanceof_3._q);
+      ComboBox<String> sources = (ComboBox)NodeLookup.lookup(this.layout, new String[]{asd._w});
+      ComboBox<np.$> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
+      NodeLookup.<Labeled>tryLookup(this.layout, new String[]{mqwfeslx._d}).ifPresent((node) -> {
+         node.setText(app.settings.float_instanceof_3._q);
       });
-      qmsd.<Labeled>_p_3(this._z_2, new String[]{lnkcm._k}).ifPresent((node) -> {
-         dseqmggzfcahdfewkdc j = _z_3._q_10.float_instanceof_3;
+      NodeLookup.<Labeled>tryLookup(this.layout, new String[]{lnkcm._k}).ifPresent((node) -> {
+         dseqmggzfcahdfewkdc j = app.settings.float_instanceof_3;
          if (j.if_continue != rddylnawgsh.break_false) {
             node.setText(j.if_continue.for_int());
             node.setTextFill(Paint.valueOf(j.if_continue.return_assert()));
@@ -78,27 +78,27 @@ public final class p extends ybfepc {
       this.imageView.setImage(this.defaultImage);
       int idx = 0;
 
-      for (np c : (List<np>)_z_3._q_7.import_double()) {
+      for (np c : (List<np>)app.profiles.getProfiles()) {
          // skip entries not matching the selected source or kind filter
-         if (sources.getValue() != null && !((String)sources.getValue()).equals(_z_3._n(aoygptcwa._f_2)) && !((String)sources.getValue()).equals(c.package_class().extends_h_2)
+         if (sources.getValue() != null && !((String)sources.getValue()).equals(app.translate(aoygptcwa._f_2)) && !((String)sources.getValue()).equals(c.package_class().extends_h_2)
                || kinds.getValue() != null && !((np.$)kinds.getValue()).equals(np.$.public_implements) && !((np.$)kinds.getValue()).equals(c._u())) {
             continue;
          }
 
          // idx counts only rows that passed the filter, so indexes have no gaps.
          RowState r = new RowState();
-         r.row = r_implements_2(_z_3, c);
+         r.row = createRow(app, c);
          r.index = idx;
          current.put(c, r);
          ++idx;
       }
 
-      ScrollPane scrollPane = (ScrollPane)qmsd._p(this._z_2, new String[]{ntpza.t_super});
+      ScrollPane scrollPane = (ScrollPane)NodeLookup.lookup(this.layout, new String[]{ntpza.t_super});
       HBox content = (HBox)scrollPane.getContent();
       content.setSpacing(20.0D);
       // Old rows are removed first so a refresh never shows them twice.
       content.getChildren().clear();
-      _z_3._q_4._p();
+      app.profileRows.clear();
       BiConsumer<np, RowState> onRowAdd = (c, r) -> {
          EventHandler<MouseEvent> handler = (event) -> {
             // Only the primary button selects; other buttons are ignored.
@@ -106,74 +106,74 @@ public final class p extends ybfepc {
                this.selectConnection(c);
 
                try {
-                  this.implements_return(_z_3._q_6.case_volatile_2);
-                  _z_3._q_6.case_volatile_2._r();
+                  this.switchScene(app.screens.serverMenu);
+                  app.screens.serverMenu.reset();
                } catch (Exception e) {
-                  this.byte_x(e);
+                  this.handleError(e);
                }
             }
 
          };
-         r.row._n(content);
-         r.row.for_v(handler);
+         r.row.addTo(content);
+         r.row.setOnClick(handler);
       };
       current.forEach(onRowAdd);
-      _z_3._q_11._v(new t()).thenAccept((result) -> {
-         _z._c(() -> {
+      app.server._v(new t()).thenAccept((result) -> {
+         fxRunner.runOnFxThreadSafely(() -> {
             // This loop covers every connection, including filtered-out ones; a connection missing
             // from the result gets 0 and 0.
             for (np c : this.connections) {
                ognsquwgtnkkslxa.$ r = result.y_final.get(c._a().toString());
                if (r != null) {
-                  _z_3._q_4.h_true(c, r._r, r._y);
+                  app.profileRows.setPlayers(c, r._r, r._y);
                } else {
-                  _z_3._q_4.h_true(c, 0, 0);
+                  app.profileRows.setPlayers(c, 0, 0);
                }
             }
 
          });
       });
       // The default image is set above, so it stays if no icon loads.
-      loadIcon(_z_3, _z_3._q_10.float_instanceof_3._q, this.imageView);
+      loadIcon(app, app.settings.float_instanceof_3._q, this.imageView);
    }
 
    @Override
-   public String u_do() {
+   public String getViewName() {
       return ctamwsta.return_final;
    }
 
-   public p(skbzgskllvlb sg) {
-      super(zxbmgaskdb.transient_if, sg);
+   public ServerListScene(LauncherApp app) {
+      super(zxbmgaskdb.transient_if, app);
    }
 
-   public static znkdtsczg r_implements_2(skbzgskllvlb sg, np c) {
-      return new znkdtsczg(sg, c);
+   public static ProfileRow createRow(LauncherApp app, np c) {
+      return new ProfileRow(app, c);
    }
 
    @Override
-   public void _k() {
-      this.imageView = (ImageView)qmsd._p(this._z_2, new String[]{douyiylu._y});
+   public void onInit() {
+      this.imageView = (ImageView)NodeLookup.lookup(this.layout, new String[]{douyiylu._y});
       this.defaultImage = this.imageView.getImage();
-      qmsd._p_3(this._z_2, new String[]{wtghutvroh._q, yc._m, tlxlhh._z}).ifPresent((node) -> {
+      NodeLookup.tryLookup(this.layout, new String[]{wtghutvroh._q, yc._m, tlxlhh._z}).ifPresent((node) -> {
          node.setOnMouseClicked((t) -> {
-            _z_3.continue_c(dbx._v);
+            app.openLink(dbx._v);
          });
       });
-      qmsd._p_3(this._z_2, new String[]{wtghutvroh._q, yc._m, lnr._e}).ifPresent((node) -> {
+      NodeLookup.tryLookup(this.layout, new String[]{wtghutvroh._q, yc._m, lnr._e}).ifPresent((node) -> {
          node.setOnMouseClicked((t) -> {
-            _z_3.continue_c(cxbnitlai.byte_t);
+            app.openLink(cxbnitlai.byte_t);
          });
       });
-      ((ComboBox)qmsd._p(this._z_2, new String[]{asd._w})).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
+      ((ComboBox)NodeLookup.lookup(this.layout, new String[]{asd._w})).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
          // Changing the source selection rebuilds the row list.
          this.refreshView();
       });
-      ComboBox<np.$> kinds = (ComboBox)qmsd._p(this._z_2, new String[]{cpydkopvcg._n});
+      ComboBox<np.$> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
       // The HashSet removes duplicate kinds, so the combo order is not the order of first
       // appearance.
       Set<np.$> values = new HashSet();
       values.add(np.$.public_implements);
-      _z_3._q_7.import_double().forEach((c) -> {
+      app.profiles.getProfiles().forEach((c) -> {
          values.add(c._u());
       });
       kinds.setItems(FXCollections.observableArrayList(values));
@@ -183,13 +183,13 @@ public final class p extends ybfepc {
       kinds.setConverter(new StringConverter<np.$>() {
          @Override
          public String toString(np.$ kind) {
-            return p.this._z_3._n(rd.implements_q + kind.name().toLowerCase());
+            return ServerListScene.this.app.translate(rd.implements_q + kind.name().toLowerCase());
          }
 
          @Override
          public np.$ fromString(String string) {
             for (np.$ kind : np.$.values()) {
-               if (p.this._z_3._n(rd.implements_q + kind.name().toLowerCase()).equals(string)) {
+               if (ServerListScene.this.app.translate(rd.implements_q + kind.name().toLowerCase()).equals(string)) {
                   return kind;
                }
             }
@@ -198,7 +198,7 @@ public final class p extends ybfepc {
             return np.$.public_implements;
          }
       });
-      qmsd.<ImageView>_p_3(this._z_2, new String[]{douyiylu._y}).ifPresent((node) -> {
+      NodeLookup.<ImageView>tryLookup(this.layout, new String[]{douyiylu._y}).ifPresent((node) -> {
          try {
             Rectangle clip = new Rectangle(node.getFitWidth(), node.getFitHeight());
             // Arcs equal to the full width and height round the clip into an ellipse.
@@ -211,7 +211,7 @@ public final class p extends ybfepc {
          }
 
       });
-      final ScrollPane scrollPane = (ScrollPane)qmsd._p(this._z_2, new String[]{ntpza.t_super});
+      final ScrollPane scrollPane = (ScrollPane)NodeLookup.lookup(this.layout, new String[]{ntpza.t_super});
       scrollPane.setOnScroll((event) -> {
          // The vertical wheel delta is scaled by the pane width and moves the view horizontally.
          // For example, delta 40 on an 800-wide pane lowers hvalue by 0.05.
@@ -219,15 +219,15 @@ public final class p extends ybfepc {
          scrollPane.setHvalue(scrollPane.getHvalue() - deltaY);
       });
       // The first build runs only after all listeners and the converter are in place.
-      this._r();
-      this._x = true;
+      this.reset();
+      this.resetOnShow = true;
    }
 
-   public static boolean loadIcon(skbzgskllvlb sg, String iconName, ImageView imgView) {
+   public static boolean loadIcon(LauncherApp app, String iconName, ImageView imgView) {
       // The fit size is truncated to whole pixels for the icon request.
       int width = (int)imgView.getFitWidth();
       int height = (int)imgView.getFitHeight();
-      Image image = sg._q_9._m(iconName, width, height);
+      Image image = app.icons.loadImage(iconName, width, height);
       // If no image is found, the view keeps its current image and false is returned.
       if (image == null) {
          return false;
@@ -241,7 +241,7 @@ public final class p extends ybfepc {
     * Pairs a built row with its position among the rows that passed the filter.
     */
    static final class RowState {
-      public znkdtsczg row;
+      public ProfileRow row;
       public int index;
    }
 }

@@ -10,34 +10,34 @@ import javafx.scene.layout.HBox;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.VBox;
 
-public final class znkdtsczg {
-    private final skbzgskllvlb app;
+public final class ProfileRow {
+    private final LauncherApp app;
     private final np profile;
     private final VBox box = new VBox();
     private final ProgressBar players = new ProgressBar(0);
     private final HBox buttons = new HBox();
 
-    public znkdtsczg(skbzgskllvlb app, np profile) {
+    public ProfileRow(LauncherApp app, np profile) {
         this.app = app;
         this.profile = profile;
         box.getChildren().addAll(new Label(profile._r()), players, buttons);
     }
 
     /** Puts the row in the pane; from then on the server's player counts reach it. */
-    public void _n(Pane parent) {
+    public void addTo(Pane parent) {
         parent.getChildren().add(box);
-        app._q_4.put(profile, this);
+        app.profileRows.put(profile, this);
     }
 
-    public void for_v(EventHandler<? super MouseEvent> onClick) {
+    public void setOnClick(EventHandler<? super MouseEvent> onClick) {
         box.setOnMouseClicked(onClick);
     }
 
-    public void a_enum(String text, EventHandler<ActionEvent> onSave) {
+    public void addSaveButton(String text, EventHandler<ActionEvent> onSave) {
         addButton(text, onSave);
     }
 
-    public void _a(String text, EventHandler<ActionEvent> onReset) {
+    public void addResetButton(String text, EventHandler<ActionEvent> onReset) {
         addButton(text, onReset);
     }
 

@@ -22,34 +22,34 @@ import javafx.scene.image.Image;
 import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
-public final class skbzgskllvlb {
-    public final Gson _q = new Gson();
-    public final Dialogs _q_2 = new Dialogs();
-    public final cmlmaeunhhu _q_3 = new cmlmaeunhhu(null, Executors.newCachedThreadPool(task -> {
+public final class LauncherApp {
+    public final Gson gson = new Gson();
+    public final Dialogs dialogs = new Dialogs();
+    public final FxmlViewLoader viewLoader = new FxmlViewLoader(null, Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task);
         thread.setDaemon(true);
         return thread;
     }));
-    public final Rows _q_4 = new Rows();
-    public final Profiles _q_7 = new Profiles();
-    public final Icons _q_9 = new Icons();
-    public final hsdyliyxrwg _q_10 = new hsdyliyxrwg();
-    public final ServerConnection _q_11 = new ServerConnection();
-    private final f stage;
-    public final Screens _q_6;
+    public final Rows profileRows = new Rows();
+    public final Profiles profiles = new Profiles();
+    public final Icons icons = new Icons();
+    public final hsdyliyxrwg settings = new hsdyliyxrwg();
+    public final ServerConnection server = new ServerConnection();
+    private final LauncherWindow window;
+    public final Screens screens;
 
-    public skbzgskllvlb(Stage primary) {
-        stage = new f(primary) {
+    public LauncherApp(Stage primary) {
+        window = new LauncherWindow(primary) {
         };
-        _q_6 = new Screens();
+        screens = new Screens();
     }
 
     public static void main(String[] args) {
         Platform.startup(() -> {
             try {
-                skbzgskllvlb app = new skbzgskllvlb(new Stage(StageStyle.TRANSPARENT));
-                app.stage.switch_else(app._q_6.servers);
-                app.stage._o();
+                LauncherApp app = new LauncherApp(new Stage(StageStyle.TRANSPARENT));
+                app.window.setView(app.screens.servers);
+                app.window.show();
                 // The folder the settings screen shows, clears and moves: the data folder made at start.
                 ibhafmvz.n_break = ibhafmvz.y_synchronized;
             } catch (Throwable e) {
@@ -59,41 +59,41 @@ public final class skbzgskllvlb {
         });
     }
 
-    public static URL break_throws(String file) throws NoSuchFileException {
+    public static URL getResource(String file) throws NoSuchFileException {
         return FileUtil.getResourceUrl(file);
     }
 
-    public f _c() {
-        return stage;
+    public LauncherWindow getWindow() {
+        return window;
     }
 
-    public hsdyliyxrwg _g() {
-        return _q_10;
+    public hsdyliyxrwg getSettings() {
+        return settings;
     }
 
-    public String _n(String key) {
+    public String translate(String key) {
         return key;
     }
 
-    public String if_protected(String key, String fallback) {
+    public String translateOrDefault(String key, String fallback) {
         return fallback;
     }
 
     /** Switches the language (callers then make the screens again). */
-    public void private_void(String languageTag) {
+    public void setLanguage(String languageTag) {
         Locale.setDefault(Locale.forLanguageTag(languageTag));
     }
 
-    public void b_char() {
+    public void saveOptions() {
         try {
-            _q_6.options.w_static();
+            screens.options.saveOptions();
         } catch (IOException e) {
             dgeamggydelxdy.switch_do(e);
         }
     }
 
     /** Opens a folder or file path in the desktop's file manager, anything else in the browser. */
-    public void continue_c(String link) {
+    public void openLink(String link) {
         new Thread(() -> {
             try {
                 File file = new File(link);
@@ -109,62 +109,62 @@ public final class skbzgskllvlb {
     }
 
     public final class Screens {
-        public p servers;
-        public apbguubkfvfmvz settings;
-        public iidb options;
+        public ServerListScene servers;
+        public SettingsScene settings;
+        public OptionsScene options;
         public ProcessConsole console;
-        public ybfepc case_volatile_2;
-        public SignIn return_synchronized_2;
-        public Progress case_volatile_3;
+        public LauncherScene serverMenu;
+        public SignIn signIn;
+        public Progress progress;
 
         Screens() {
             make();
         }
 
         private void make() {
-            servers = new p(skbzgskllvlb.this);
-            settings = new apbguubkfvfmvz(skbzgskllvlb.this);
-            options = new iidb(skbzgskllvlb.this);
-            console = new ProcessConsole(skbzgskllvlb.this);
+            servers = new ServerListScene(LauncherApp.this);
+            settings = new SettingsScene(LauncherApp.this);
+            options = new OptionsScene(LauncherApp.this);
+            console = new ProcessConsole(LauncherApp.this);
         }
 
-        public void new_try() {
+        public void recreate() {
             make();
-            stage.switch_else(servers);
+            window.setView(servers);
         }
     }
 
-    public abstract static class SignIn extends ybfepc {
-        protected SignIn(String view, skbzgskllvlb app) {
+    public abstract static class SignIn extends LauncherScene {
+        protected SignIn(String view, LauncherApp app) {
             super(view, app);
         }
 
         public abstract void final_short();
     }
 
-    public abstract static class Progress extends ndqhfk {
-        protected Progress(String view, skbzgskllvlb app) {
+    public abstract static class Progress extends LauncherOverlay {
+        protected Progress(String view, LauncherApp app) {
             super(view, app);
         }
 
-        public abstract void return_g(ybfepc screen, String text, Supplier<?> work, Runnable onDone, Runnable onFail);
+        public abstract void runTask(LauncherScene screen, String text, Supplier<?> work, Runnable onDone, Runnable onFail);
 
-        public abstract <T> void g_goto(ybfepc screen, String text, yeiqlhvpcrz<T> request, Consumer<T> onDone, Consumer<Throwable> onFail);
+        public abstract <T> void runRequest(LauncherScene screen, String text, yeiqlhvpcrz<T> request, Consumer<T> onDone, Consumer<Throwable> onFail);
     }
 
     public final class Dialogs {
-        public void _u(String title, String text) {
-            vybvdngcahyp.class_int(() -> new WeightedItemView(skbzgskllvlb.this, title, text).show());
+        public void showNotice(String title, String text) {
+            FxThreadRunner.runOnFxThread(() -> new NoticeDialog(LauncherApp.this, title, text).show());
         }
 
         /** Asks; with dim the current screen is dimmed while the question shows. */
-        public void _n(String title, String text, Runnable onOk, Runnable onCancel, boolean dim) {
-            vybvdngcahyp.class_int(() -> {
-                ConfirmPane pane = new ConfirmPane(skbzgskllvlb.this, title, text, onOk, onCancel);
-                egnawgqnkkeyermg screen = stage._y();
+        public void askConfirm(String title, String text, Runnable onOk, Runnable onCancel, boolean dim) {
+            FxThreadRunner.runOnFxThread(() -> {
+                ConfirmPane pane = new ConfirmPane(LauncherApp.this, title, text, onOk, onCancel);
+                LauncherView screen = window.getCurrentView();
                 if (dim && screen != null) {
-                    screen.void_for();
-                    pane._u(screen::_z);
+                    screen.blur();
+                    pane.addOnClose(screen::unblur);
                 }
                 pane.show();
             });
@@ -173,18 +173,18 @@ public final class skbzgskllvlb {
 
     /** The profile rows on show, so the server's player counts reach them; the server list clears it before each refill. */
     public static final class Rows {
-        private final Map<np, znkdtsczg> rows = new HashMap<>();
+        private final Map<np, ProfileRow> rows = new HashMap<>();
 
-        void put(np profile, znkdtsczg row) {
+        void put(np profile, ProfileRow row) {
             rows.put(profile, row);
         }
 
-        public void _p() {
+        public void clear() {
             rows.clear();
         }
 
-        public void h_true(np profile, int online, int max) {
-            znkdtsczg row = rows.get(profile);
+        public void setPlayers(np profile, int online, int max) {
+            ProfileRow row = rows.get(profile);
             if (row != null) {
                 row.players(online, max);
             }
@@ -196,33 +196,33 @@ public final class skbzgskllvlb {
         private final Map<np, mgaagryzhtl> models = new HashMap<>();
         private np chosen;
 
-        public List<np> import_double() {
+        public List<np> getProfiles() {
             return profiles;
         }
 
-        public np _x() {
+        public np getSelected() {
             return chosen;
         }
 
-        public void if_package(np profile) {
+        public void setSelected(np profile) {
             chosen = profile;
         }
 
         /** The options chosen for each profile; a profile not seen before starts with none. */
-        public Map<np, mgaagryzhtl> finally_class() {
+        public Map<np, mgaagryzhtl> getOptionModels() {
             profiles.forEach(profile -> models.computeIfAbsent(profile, mgaagryzhtl::new));
             return models;
         }
 
-        public mgaagryzhtl _l() {
-            return finally_class().get(chosen);
+        public mgaagryzhtl getSelectedOptionModel() {
+            return getOptionModels().get(chosen);
         }
 
-        public void byte_native(np profile, mgaagryzhtl model) {
+        public void setOptionModel(np profile, mgaagryzhtl model) {
             models.put(profile, model);
         }
 
-        public void volatile_break() {
+        public void clear() {
             profiles = new ArrayList<>();
             models.clear();
             chosen = null;
@@ -231,9 +231,9 @@ public final class skbzgskllvlb {
 
     public static final class Icons {
         /** The named image fitted in width by height, or null when there is none. */
-        public Image _m(String name, int width, int height) {
+        public Image loadImage(String name, int width, int height) {
             try {
-                return new Image(break_throws(name).toExternalForm(), width, height, true, true);
+                return new Image(getResource(name).toExternalForm(), width, height, true, true);
             } catch (NoSuchFileException e) {
                 return null;
             }

@@ -33,12 +33,12 @@ import javafx.scene.control.ToggleGroup;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.VBox;
 
-public final class iidb extends ybfepc {
+public final class OptionsScene extends LauncherScene {
     private mgaagryzhtl currentModel;
     private Pane container;
     private final Map<grfahudofoxvtgevbnfwgza, Consumer<Boolean>> checkHandlers = new HashMap<>();
 
-    public void u_else(mgaagryzhtl model) {
+    public void showOptions(mgaagryzhtl model) {
         currentModel = new mgaagryzhtl(model);
         checkHandlers.clear();
         for (grfahudofoxvtgevbnfwgza item : currentModel._k) {
@@ -52,23 +52,23 @@ public final class iidb extends ybfepc {
                 };
                 Consumer<Boolean> check;
                 if (item._q) {
-                    check = while_y(item._l, item._c, item._n.keySet(), currentModel.this_null.contains(item), item.false_v, tmp, s -> item.false_v = s);
+                    check = addChoiceOption(item._l, item._c, item._n.keySet(), currentModel.this_null.contains(item), item.false_v, tmp, s -> item.false_v = s);
                 } else {
-                    check = p_native(item._l, item._c, currentModel.this_null.contains(item), tmp);
+                    check = addCheckOption(item._l, item._c, currentModel.this_null.contains(item), tmp);
                 }
                 checkHandlers.put(item,  check);
             }
         }
     }
 
-    public Consumer<Boolean> while_y(String val, String description, Set<String> options, boolean enabled, String currentOption, Consumer<Boolean> onCheck, Consumer<String> onOption) {
+    public Consumer<Boolean> addChoiceOption(String text, String description, Set<String> options, boolean enabled, String currentOption, Consumer<Boolean> onCheck, Consumer<String> onOption) {
         VBox vbox = new VBox();
 
         VBox.setMargin(vbox, new Insets(0.0, 0.0, 0.0, 0.0));
 
         CheckBox check = new CheckBox();
         check.setSelected(enabled);
-        check.setText(val);
+        check.setText(text);
         check.setOnAction(event -> {
             onCheck.accept(check.isSelected());
             vbox.getChildren().filtered(n -> n instanceof RadioButton)
@@ -120,8 +120,8 @@ public final class iidb extends ybfepc {
     }
 
     @Override
-    protected void _k() {
-        ScrollPane mountNode = qmsd._p(_z_2, gsodiibik._g);
+    protected void onInit() {
+        ScrollPane mountNode = NodeLookup.lookup(layout, gsodiibik._g);
         container = (Pane) mountNode.getContent();
     }
 
@@ -137,7 +137,7 @@ public final class iidb extends ybfepc {
         }
     }
 
-    public Consumer<Boolean> p_native(String text, String description, boolean checked, Consumer<Boolean> onCheck) {
+    public Consumer<Boolean> addCheckOption(String text, String description, boolean checked, Consumer<Boolean> onCheck) {
         VBox vbox = new VBox();
 
         CheckBox check = new CheckBox();
@@ -163,46 +163,46 @@ public final class iidb extends ybfepc {
     }
 
     @Override
-    public void _r() {
-        Pane footer = qmsd._p(_z_2, ywoiht._a);
+    public void reset() {
+        Pane footer = NodeLookup.lookup(layout, ywoiht._a);
         footer.getChildren().clear();
 
-        final np grp = _z_3._q_7._x();
-        znkdtsczg grpButtonBar = p.r_implements_2(_z_3, grp);
-        grpButtonBar._n(footer);
+        final np grp = app.profiles.getSelected();
+        ProfileRow grpButtonBar = ServerListScene.createRow(app, grp);
+        grpButtonBar.addTo(footer);
 
-        grpButtonBar.a_enum(null, pEvent -> {
+        grpButtonBar.addSaveButton(null, pEvent -> {
             try {
-                _z_3._q_7.byte_native(grp, currentModel);
-                _z_3.b_char();
-                implements_return(_z_3._q_6.case_volatile_2);
+                app.profiles.setOptionModel(grp, currentModel);
+                app.saveOptions();
+                switchScene(app.screens.serverMenu);
             } catch (Exception ex) {
-                byte_x(ex);
+                handleError(ex);
             }
         });
 
-        grpButtonBar._a(null, pEvent -> {
+        grpButtonBar.addResetButton(null, pEvent -> {
             container.getChildren().clear();
-            _z_3._q_7.byte_native(grp, new mgaagryzhtl(grp));
-            u_else(_z_3._q_7._l());
+            app.profiles.setOptionModel(grp, new mgaagryzhtl(grp));
+            showOptions(app.profiles.getSelectedOptionModel());
         });
 
         container.getChildren().clear();
 
-        Optional<Button> cancel = qmsd._p_3(_a_2, irxfztf._r);
+        Optional<Button> cancel = NodeLookup.tryLookup(header, irxfztf._r);
         cancel.ifPresent(button -> button.setOnAction(pEvent -> {
             try {
-                implements_return(_z_3._q_6.case_volatile_2);
+                switchScene(app.screens.serverMenu);
             } catch(Exception ex) {
-                byte_x(ex);
+                handleError(ex);
             }
         }));
     }
 
-    public void _l() throws IOException {
-        List<np> groups = _z_3._q_7.import_double();
+    public void loadOptions() throws IOException {
+        List<np> groups = app.profiles.getProfiles();
 
-        Map<np, mgaagryzhtl> models = _z_3._q_7.finally_class();
+        Map<np, mgaagryzhtl> models = app.profiles.getOptionModels();
 
         if (groups == null) {
             return;
@@ -217,7 +217,7 @@ public final class iidb extends ybfepc {
         Type collectionType = new TypeToken<List<SavedGroup>>() {
         }.getType();
         try (Reader reader = FileUtil.openReader(savedGroupFile)) {
-            List<SavedGroup> savedGroups = _z_3._q.fromJson(reader, collectionType);
+            List<SavedGroup> savedGroups = app.gson.fromJson(reader, collectionType);
             if (savedGroups == null) {
                 return;
             }
@@ -270,10 +270,10 @@ public final class iidb extends ybfepc {
         }
     }
 
-    public void w_static() throws IOException {
-        List<np> groups = _z_3._q_7.import_double();
+    public void saveOptions() throws IOException {
+        List<np> groups = app.profiles.getProfiles();
 
-        Map<np, mgaagryzhtl> models = _z_3._q_7.finally_class();
+        Map<np, mgaagryzhtl> models = app.profiles.getOptionModels();
 
         if (groups == null) {
             return;
@@ -306,16 +306,16 @@ public final class iidb extends ybfepc {
         }
 
         try (Writer writer = FileUtil.openWriter(savedGroupFile)) {
-            _z_3._q.toJson(savedGroups, writer);
+            app.gson.toJson(savedGroups, writer);
         }
     }
 
-    public iidb(skbzgskllvlb owner) {
+    public OptionsScene(LauncherApp owner) {
         super(k.throws_catch, owner);
     }
 
     @Override
-    public String u_do() {
+    public String getViewName() {
         return rxt._q;
     }
 

@@ -9,7 +9,7 @@ import javafx.geometry.Rectangle2D;
 import javafx.scene.layout.Pane;
 import javafx.scene.text.Text;
 
-public final class WeightedItemView extends hnsnybfsdmglgmmvyxwuq {
+public final class NoticeDialog extends LauncherDialog {
 
     private String title;
 
@@ -19,7 +19,7 @@ public final class WeightedItemView extends hnsnybfsdmglgmmvyxwuq {
 
     private double offset;
 
-    private v.$ currentKey;
+    private v.$ currentCorner;
 
     private Entry currentEntry;
 
@@ -28,98 +28,98 @@ public final class WeightedItemView extends hnsnybfsdmglgmmvyxwuq {
     private Text valueText;
 
     @Override
-    protected void _k() {
-        titleText = qmsd._p(_z_2, gibk.public_super);
-        valueText = qmsd._p(_z_2, nbbriwv.o_float);
+    protected void onInit() {
+        titleText = NodeLookup.lookup(layout, gibk.public_super);
+        valueText = NodeLookup.lookup(layout, nbbriwv.o_float);
 
-        _z_2.setOnMouseClicked(event -> {
+        layout.setOnMouseClicked(event -> {
             try {
-                if_x();
+                close();
             } catch (Throwable t) {
-                byte_x(t);
+                handleError(t);
             }
         });
 
         titleText.setText(title);
         valueText.setText(value);
-        _u(() -> {
+        addOnClose(() -> {
             if (currentEntry != null) {
-                WeightChain weightChain = chains.get(currentKey);
+                WeightChain weightChain = chains.get(currentCorner);
                 weightChain.removeEntry(currentEntry);
             }
         });
     }
 
-    public WeightedItemView(skbzgskllvlb parent, String title, String value) {
+    public NoticeDialog(LauncherApp parent, String title, String value) {
         super(gsodiibik._b, parent);
         this.title = title;
         this.value = value;
     }
 
     @Override
-    public String u_do() {
+    public String getViewName() {
         return vtoe.long_o;
     }
 
     public void setValue(String value) {
         this.value = value;
-        if (package_volatile()) {
+        if (isInitialized()) {
             valueText.setText(value);
         }
     }
 
     public void setTitle(String title) {
         this.title = title;
-        if (package_volatile()) {
+        if (isInitialized()) {
             this.titleText.setText(title);
         }
     }
 
     @Override
-    public qmsd.$_2 interface_protected(Pane t) {
-        if (currentKey == null) {
-            return super.interface_protected(t);
+    public NodeLookup.Position getPositionIn(Pane t) {
+        if (currentCorner == null) {
+            return super.getPositionIn(t);
         }
-        return v._l(currentKey, _z_2.getPrefWidth(), _z_2.getPrefHeight(), 0, 30 + offset, t.getPrefWidth(), t.getPrefHeight());
+        return v._l(currentCorner, layout.getPrefWidth(), layout.getPrefHeight(), 0, 30 + offset, t.getPrefWidth(), t.getPrefHeight());
     }
 
     @Override
-    public void byte_x(Throwable ev) {
+    public void handleError(Throwable ev) {
         dgeamggydelxdy.switch_do(ev);
     }
 
-    public void setItem(v.$ key, Entry entry) {
-        if (this.currentKey != null) {
-            WeightChain weightChain = chains.get(currentKey);
+    public void setCorner(v.$ corner, Entry entry) {
+        if (this.currentCorner != null) {
+            WeightChain weightChain = chains.get(currentCorner);
             weightChain.removeEntry(currentEntry);
             this.currentEntry = null;
         }
-        this.currentKey = key;
-        dgeamggydelxdy._z(delchswsc._t, key);
-        if (key == null) {
+        this.currentCorner = corner;
+        dgeamggydelxdy._z(delchswsc._t, corner);
+        if (corner == null) {
             return;
         }
-        WeightChain weightChain = chains.get(key);
+        WeightChain weightChain = chains.get(corner);
         if (weightChain == null) {
             weightChain = new WeightChain();
-            chains.put(key, weightChain);
+            chains.put(corner, weightChain);
         }
         this.currentEntry = entry;
         this.offset = weightChain.addEntry(entry);
     }
 
     @Override
-    public qmsd.$_2 _b(Rectangle2D rectangle2D) {
-        if (this.currentKey == null) {
+    public NodeLookup.Position getPositionOnScreen(Rectangle2D rectangle2D) {
+        if (this.currentCorner == null) {
             dgeamggydelxdy._z(wogbtgpw.if_transient);
-            return super._b(rectangle2D);
+            return super.getPositionOnScreen(rectangle2D);
         }
-        return v._l(currentKey, _z_2.getPrefWidth(), _z_2.getPrefHeight(), 0, 30 + offset, rectangle2D.getMaxX(), rectangle2D.getMaxY());
+        return v._l(currentCorner, layout.getPrefWidth(), layout.getPrefHeight(), 0, 30 + offset, rectangle2D.getMaxX(), rectangle2D.getMaxY());
     }
 
     @Override
-    public void _r() {
-        super._r();
+    public void reset() {
+        super.reset();
     }
 
     private static final class WeightChain {

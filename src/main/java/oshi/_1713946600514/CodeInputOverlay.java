@@ -7,22 +7,22 @@ import javafx.scene.control.ButtonBase;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.Pane;
 
-public final class gtxguw extends ndqhfk {
+public final class CodeInputOverlay extends LauncherOverlay {
     
     private TextField[] digits;
     
     private Consumer<String> consumer;
     
-    public gtxguw _p(Consumer consumer) {
+    public CodeInputOverlay setOnComplete(Consumer consumer) {
         this.consumer = consumer;
         return this;
     }
     
-    public gtxguw(final skbzgskllvlb owner) {
+    public CodeInputOverlay(final LauncherApp owner) {
         super(m.for_public, owner);
     }
     
-    public String _v() {
+    public String getCode() {
         final StringBuilder stringBuilder = new StringBuilder();
         for (final TextField textField : digits) {
             stringBuilder.append(textField.getText());
@@ -30,12 +30,12 @@ public final class gtxguw extends ndqhfk {
         return stringBuilder.toString();
     }
     
-    public void synchronized_public() {
+    public void focusFirstDigit() {
         digits[0].requestFocus();
     }
     
     @Override
-    public void _r() {
+    public void reset() {
         if (digits == null) {
             return;
         }
@@ -47,14 +47,14 @@ public final class gtxguw extends ndqhfk {
     }
     
     @Override
-    protected void _k() {
-        Button button = ((Button)qmsd._p(this._z_2, new String[] { lz._n, glhxo._g }));
+    protected void onInit() {
+        Button button = ((Button)NodeLookup.lookup(this.layout, new String[] { lz._n, glhxo._g }));
         final Pane pane = (Pane)((Button)button).getGraphic();
-        ((ButtonBase)qmsd._p(this._z_2, new String[] { wtghutvroh._q, yc._m, hafdhwple.true_default })).setOnAction(event -> {_z_3._q_6.return_synchronized_2._u(0.0D, null);
+        ((ButtonBase)NodeLookup.lookup(this.layout, new String[] { wtghutvroh._q, yc._m, hafdhwple.true_default })).setOnAction(event -> {app.screens.signIn.hideOverlay(0.0D, null);
             });
         this.digits = new TextField[6];
         for (int j = 0; j < 6; j++) {
-            this.digits[j] = (TextField)qmsd._p(pane, new String[] { y._k + (j + 1) + sxihstpzqp.assert_catch });
+            this.digits[j] = (TextField)NodeLookup.lookup(pane, new String[] { y._k + (j + 1) + sxihstpzqp.assert_catch });
             if (j != 5) {
                 final TextField textField = this.digits[j];
                 final int index = j;
@@ -74,7 +74,7 @@ public final class gtxguw extends ndqhfk {
                             }
                         }
                         if (complete) {
-                            this.consumer.accept(this._v());
+                            this.consumer.accept(this.getCode());
                         }
                     });
             }
@@ -82,7 +82,7 @@ public final class gtxguw extends ndqhfk {
     }
     
     @Override
-    public String u_do() {
+    public String getViewName() {
         return uqwgsmw._q;
     }
 }

@@ -10,28 +10,28 @@ import javafx.scene.Parent;
 import javafx.scene.control.ScrollPane;
 
 /** Finds the nodes of a loaded view by id, each id looked for below the node the one before it found. */
-public final class qmsd {
+public final class NodeLookup {
 
-    public static final class $_2 {
+    public static final class Position {
         public final double x;
         public final double y;
 
-        public $_2(double x, double y) {
+        public Position(double x, double y) {
             this.x = x;
             this.y = y;
         }
     }
 
-    private qmsd() {
+    private NodeLookup() {
     }
 
     /** The node at the ids; none is an error. */
-    public static <T extends Node> T _p(Node root, String... ids) {
-        return qmsd.<T>_p_3(root, ids).orElseThrow(() -> new NoSuchElementException(Arrays.toString(ids)));
+    public static <T extends Node> T lookup(Node root, String... ids) {
+        return NodeLookup.<T>tryLookup(root, ids).orElseThrow(() -> new NoSuchElementException(Arrays.toString(ids)));
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends Node> Optional<T> _p_3(Node root, String... ids) {
+    public static <T extends Node> Optional<T> tryLookup(Node root, String... ids) {
         Node node = root;
         for (String id : ids) {
             node = find(node, id);

@@ -12,37 +12,37 @@ import javafx.scene.Parent;
 import javafx.scene.layout.Pane;
 import javafx.util.Duration;
 
-public abstract class egnawgqnkkeyermg {
+public abstract class LauncherView {
 
-    protected final vybvdngcahyp _z;
-    protected Pane _z_2;
-    protected final skbzgskllvlb _z_3;
-    boolean _z_4;
-    protected f _z_5;
+    protected final FxThreadRunner fxRunner;
+    protected Pane layout;
+    protected final LauncherApp app;
+    boolean initialized;
+    protected LauncherWindow window;
     private CompletableFuture<Node> rootFuture;
     protected final fgfyhswfmrdy _z_7;
     private final String name;
-    protected boolean _x = false;
+    protected boolean resetOnShow = false;
     private Parent root;
 
-    protected egnawgqnkkeyermg(String n, skbzgskllvlb app) {
-        this._z_3 = app;
-        this.name = n;
-        _z = new vybvdngcahyp(this);
-        _z_7 = new fgfyhswfmrdy(_z);
-        rootFuture = app._q_3.volatile_enum(n);
+    protected LauncherView(String fxmlFile, LauncherApp app) {
+        this.app = app;
+        this.name = fxmlFile;
+        fxRunner = new FxThreadRunner(this);
+        _z_7 = new fgfyhswfmrdy(fxRunner);
+        rootFuture = app.viewLoader.loadAsync(fxmlFile);
     }
 
-    public void byte_x(Throwable err) {
+    public void handleError(Throwable err) {
         dgeamggydelxdy.switch_do(err);
-        _c(err.getMessage());
+        showError(err.getMessage());
     }
 
-    public boolean package_volatile() {
-        return _z_4;
+    public boolean isInitialized() {
+        return initialized;
     }
 
-    public static void _q(Node n, double delayTime, double from, double to, EventHandler<ActionEvent> onEnd) {
+    public static void fade(Node n, double delayTime, double from, double to, EventHandler<ActionEvent> onEnd) {
         FadeTransition ft = new FadeTransition(Duration.millis(100), n);
         if (onEnd != null) {
             ft.setOnFinished(onEnd);
@@ -53,11 +53,11 @@ public abstract class egnawgqnkkeyermg {
         ft.play();
     }
 
-    protected synchronized Parent int_throws() {
+    protected synchronized Parent loadRoot() {
         try {
             if (root == null) {
                 if (rootFuture == null) {
-                    rootFuture = _z_3._q_3.volatile_enum(name);
+                    rootFuture = app.viewLoader.loadAsync(name);
                 }
                 root = (Parent) rootFuture.get();
             }
@@ -72,27 +72,27 @@ public abstract class egnawgqnkkeyermg {
             if (cause instanceof RuntimeException) {
                 throw (RuntimeException) cause;
             }
-            throw new cmlmaeunhhu.$(cause);
+            throw new FxmlViewLoader.FxmlLoadException(cause);
         }
     }
 
-    public abstract void _r();
+    public abstract void reset();
 
-    public Pane _w() {
-        return _z_2;
+    public Pane getLayout() {
+        return layout;
     }
 
-    public void false_g() {
-        if (_z_2 == null) {
-            _z_2 = (Pane) int_throws();
+    public void init() {
+        if (layout == null) {
+            layout = (Pane) loadRoot();
         }
-        _k();
-        _z_4 = true;
+        onInit();
+        initialized = true;
     }
 
-    public abstract void _z();
+    public abstract void unblur();
 
-    public abstract String u_do();
+    public abstract String getViewName();
 
     // Fills the format with the arguments that follow the first separator-delimited part of the error
     private String formatMessage(String str, String error) {
@@ -105,11 +105,11 @@ public abstract class egnawgqnkkeyermg {
         return String.format(str, (Object[]) dup);
     }
 
-    public skbzgskllvlb s_true() {
-        return _z_3;
+    public LauncherApp getApp() {
+        return app;
     }
 
-    public void _c(String err) {
+    public void showError(String err) {
         String key;
         if (err == null) {
             err = lnkcm._s;
@@ -117,21 +117,21 @@ public abstract class egnawgqnkkeyermg {
         } else {
             String[] split = err.split(yc.long_k);
             if (split.length == 1) {
-                key = _z_3._n(err);
+                key = app.translate(err);
             } else {
-                key = _z_3._n(split[0]);
+                key = app.translate(split[0]);
             }
         }
         String[] split2 = key.split(ybwmww._i);
         if (split2.length == 1) {
-            _z_3._q_2._u(rfmux._w, formatMessage(split2[0], err));
+            app.dialogs.showNotice(rfmux._w, formatMessage(split2[0], err));
         } else {
-            _z_3._q_2._u(split2[0], formatMessage(split2[1], err));
+            app.dialogs.showNotice(split2[0], formatMessage(split2[1], err));
         }
     }
 
-    public abstract void void_for();
+    public abstract void blur();
 
-    protected abstract void _k();
+    protected abstract void onInit();
 
 }

@@ -18,40 +18,40 @@ import javafx.scene.layout.Pane;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 
-public abstract class ybfepc extends egnawgqnkkeyermg {
+public abstract class LauncherScene extends LauncherView {
     private final AtomicInteger blurCount = new AtomicInteger(0);
-    private ndqhfk pendingTask;
+    private LauncherOverlay currentOverlay;
     private Node activeNode;
     protected Scene scene;
     protected Pane blurPane;
-    protected Pane _a_2;
+    protected Pane header;
     private boolean busy = false;
     private void initListeners() {
-        if (_a_2 == null) {
-            dgeamggydelxdy._c(fbqv.strictfp_void, new Object[]{this.u_do()});
-            qmsd.<ButtonBase>_p_3(this._z_2, new String[] { hqgsfigv.super_s }).ifPresent(button -> {
+        if (header == null) {
+            dgeamggydelxdy._c(fbqv.strictfp_void, new Object[]{this.getViewName()});
+            NodeLookup.<ButtonBase>tryLookup(this.layout, new String[] { hqgsfigv.super_s }).ifPresent(button -> {
                 button.setOnAction(event -> {
-                    this._z_3.b_char();
-                    this._z_5.do_import();
+                    this.app.saveOptions();
+                    this.window.hide();
                     System.exit(0);
                 });
             });
-            qmsd.<ButtonBase>_p_3(this._z_2, new String[] { zf._d }).ifPresent(button -> {
-                button.setOnAction(event -> this._z_5._b());
+            NodeLookup.<ButtonBase>tryLookup(this.layout, new String[] { zf._d }).ifPresent(button -> {
+                button.setOnAction(event -> this.window.minimize());
             });
         }
         else {
-            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, hafdhwple.true_default }).ifPresent(button -> {
+            NodeLookup.<ButtonBase>tryLookup(this.header, new String[] { yc._m, hafdhwple.true_default }).ifPresent(button -> {
                 button.setOnAction(event -> {
-                    this._z_3.b_char();
-                    this._z_5.do_import();
+                    this.app.saveOptions();
+                    this.window.hide();
                     System.exit(0);
                 });
             });
-            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, rdyauk._u }).ifPresent(button -> {
-                button.setOnAction(event -> this._z_5._b());
+            NodeLookup.<ButtonBase>tryLookup(this.header, new String[] { yc._m, rdyauk._u }).ifPresent(button -> {
+                button.setOnAction(event -> this.window.minimize());
             });
-            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, uhyryry.abstract_for }).ifPresent(menuButton -> {
+            NodeLookup.<ButtonBase>tryLookup(this.header, new String[] { yc._m, uhyryry.abstract_for }).ifPresent(menuButton -> {
                 menuButton.setContextMenu(this.createContextMenu());
                 menuButton.setOnMousePressed(event -> {
                     MouseEvent mouseEvent = (MouseEvent)event;
@@ -61,15 +61,15 @@ public abstract class ybfepc extends egnawgqnkkeyermg {
                     menuButton.getContextMenu().show(menuButton, mouseEvent.getScreenX(), mouseEvent.getScreenY());
                 });
             });
-            qmsd.<ButtonBase>_p_3(this._a_2, new String[] { yc._m, yc.class_n }).ifPresent(button -> {
-                button.setOnAction(event -> this._z_3._q_2._n(this._z_3._n(ccwc._g), this._z_3._n(wlontffe.return_byte), this::restart, () -> {}, true));
+            NodeLookup.<ButtonBase>tryLookup(this.header, new String[] { yc._m, yc.class_n }).ifPresent(button -> {
+                button.setOnAction(event -> this.app.dialogs.askConfirm(this.app.translate(ccwc._g), this.app.translate(wlontffe.return_byte), this::restart, () -> {}, true));
             });
         }
-        qmsd._p_3(this._z_2, new String[] { wtghutvroh._q, yc._m, tlxlhh._z }).ifPresent(node -> node.setOnMouseClicked(t -> this._z_3.continue_c(dbx._v)));
-        qmsd._p_3(this._z_2, new String[] { wtghutvroh._q, yc._m, lnr._e }).ifPresent(node -> node.setOnMouseClicked(t -> this._z_3.continue_c(cxbnitlai.byte_t)));
-        qmsd._p_3(this._z_2, new String[] { rxt._a, cpydkopvcg.final_public }).ifPresent(node -> node.setOnMouseClicked(t -> this._z_3.continue_c(dbx.false_enum)));
-        qmsd._p_3(this._z_2, new String[] { rxt._a, yymrtsmp._i }).ifPresent(node -> node.setOnMouseClicked(t -> this._z_3.continue_c(gktzwz._g)));
-        this._z_5._f_2(this._z_2);
+        NodeLookup.tryLookup(this.layout, new String[] { wtghutvroh._q, yc._m, tlxlhh._z }).ifPresent(node -> node.setOnMouseClicked(t -> this.app.openLink(dbx._v)));
+        NodeLookup.tryLookup(this.layout, new String[] { wtghutvroh._q, yc._m, lnr._e }).ifPresent(node -> node.setOnMouseClicked(t -> this.app.openLink(cxbnitlai.byte_t)));
+        NodeLookup.tryLookup(this.layout, new String[] { rxt._a, cpydkopvcg.final_public }).ifPresent(node -> node.setOnMouseClicked(t -> this.app.openLink(dbx.false_enum)));
+        NodeLookup.tryLookup(this.layout, new String[] { rxt._a, yymrtsmp._i }).ifPresent(node -> node.setOnMouseClicked(t -> this.app.openLink(gktzwz._g)));
+        this.window.makeDraggable(this.layout);
     }
     private void showNode(final Pane newPanel, final EventHandler callback) {
         if (newPanel == null) {
@@ -81,13 +81,13 @@ public abstract class ybfepc extends egnawgqnkkeyermg {
         }
         this.activeNode = newPanel;
         final Pane pane = (Pane)this.scene.getRoot();
-        this.void_for();
+        this.blur();
         pane.getChildren().add(newPanel);
         newPanel.setLayoutX((pane.getPrefWidth() - newPanel.getPrefWidth()) / 2.0);
         newPanel.setLayoutY((pane.getPrefHeight() - newPanel.getPrefHeight()) / 2.0);
         newPanel.toFront();
         newPanel.requestFocus();
-        this._q(newPanel, 0.0, 0.0, 1.0, callback);
+        this.fade(newPanel, 0.0, 0.0, 1.0, callback);
     }
     private ContextMenu createContextMenu() {
         final ContextMenu contextMenu = new ContextMenu();
@@ -96,49 +96,49 @@ public abstract class ybfepc extends egnawgqnkkeyermg {
             final MenuItem item = new MenuItem(lang.new_final);
             item.setOnAction(event -> {
                 try {
-                    this._z_3.private_void(lang.abstract_k_2);
-                    this._z_3._q_10._d = lang;
-                    this._z_3._q_6.new_try();
+                    this.app.setLanguage(lang.abstract_k_2);
+                    this.app.settings._d = lang;
+                    this.app.screens.recreate();
                 }
                 catch (Exception e) {
-                    this.byte_x(e);
+                    this.handleError(e);
                 }
             });
             contextMenu.getItems().add(item);
         }
         return contextMenu;
     }
-    protected void implements_return(final ybfepc panel) {
-        this._z_5.switch_else(panel);
+    protected void switchScene(final LauncherScene panel) {
+        this.window.setView(panel);
     }
     @Override
-    protected abstract void _k();
-    protected final void showInterface(final String content, final Supplier worker, final Runnable onSuccess, final Runnable onFailure) {
-        this._z_3._q_6.case_volatile_3.return_g(this, this._z_3._n(content), worker, onSuccess, onFailure);
+    protected abstract void onInit();
+    protected final void runWithProgress(final String content, final Supplier worker, final Runnable onSuccess, final Runnable onFailure) {
+        this.app.screens.progress.runTask(this, this.app.translate(content), worker, onSuccess, onFailure);
     }
-    protected f getDefaultState() {
-        return this._z_5;
+    protected LauncherWindow getWindow() {
+        return this.window;
     }
     protected final void executeAction(final yeiqlhvpcrz action, final String message, final Consumer onSuccess) {
-        this._z_3._q_6.case_volatile_3.g_goto(this, this._z_3._n(message), action, onSuccess, (Consumer<Throwable>)(e -> {
+        this.app.screens.progress.runRequest(this, this.app.translate(message), action, onSuccess, (Consumer<Throwable>)(e -> {
             dgeamggydelxdy.switch_do(e);
             System.exit(100);
         }));
     }
     @Override
-    public abstract void _r();
+    public abstract void reset();
     protected void restart() {
-        vybvdngcahyp.class_int(() -> {
-            this._u(0.0, null);
-            this._z_3._q_6.return_synchronized_2.final_short();
-            this._z_3._q_6.return_synchronized_2._r();
+        FxThreadRunner.runOnFxThread(() -> {
+            this.hideOverlay(0.0, null);
+            this.app.screens.signIn.final_short();
+            this.app.screens.signIn.reset();
             try {
-                this._z_3.b_char();
-                this._z_3._q_7.volatile_break();
-                this.implements_return(this._z_3._q_6.return_synchronized_2);
+                this.app.saveOptions();
+                this.app.profiles.clear();
+                this.switchScene(this.app.screens.signIn);
             }
             catch (Exception e) {
-                this.byte_x(e);
+                this.handleError(e);
             }
         });
     }
@@ -147,7 +147,7 @@ public abstract class ybfepc extends egnawgqnkkeyermg {
             throw new IllegalStateException(izypc._v);
         }
         final Pane pane = (Pane)this.scene.getRoot();
-        this._q(this.activeNode, 0.0, 1.0, 0.0, event -> {
+        this.fade(this.activeNode, 0.0, 1.0, 0.0, event -> {
             if (this.activeNode != newPanel) {
                 final ObservableList<Node> children = pane.getChildren();
                 final int index = children.indexOf(this.activeNode);
@@ -163,94 +163,94 @@ public abstract class ybfepc extends egnawgqnkkeyermg {
             this.activeNode = newPanel;
             newPanel.toFront();
             newPanel.requestFocus();
-            this._q(newPanel, 0.0, 0.0, 1.0, callback);
+            this.fade(newPanel, 0.0, 0.0, 1.0, callback);
         });
     }
-    protected ybfepc(final String id, final skbzgskllvlb parent) {
-        super(id, parent);
+    protected LauncherScene(final String fxmlFile, final LauncherApp parent) {
+        super(fxmlFile, parent);
     }
-    public Scene _g() {
+    public Scene getScene() {
         return this.scene;
     }
-    public void showTask(final ndqhfk newTask, final EventHandler callback) {
-        this.pendingTask = newTask;
-        this.pendingTask.try_char(this._z_5);
-        this.showNode(newTask._w(), callback);
+    public void showOverlay(final LauncherOverlay overlay, final EventHandler callback) {
+        this.currentOverlay = overlay;
+        this.currentOverlay.attachTo(this.window);
+        this.showNode(overlay.getLayout(), callback);
     }
     public boolean isUnblurred() {
         return this.blurCount.get() == 0;
     }
     @Override
-    public void _z() {
-        dgeamggydelxdy._d(gafy.l_interface, new Object[] { this.u_do(), this.blurCount.decrementAndGet() });
+    public void unblur() {
+        dgeamggydelxdy._d(gafy.l_interface, new Object[] { this.getViewName(), this.blurCount.decrementAndGet() });
         if (this.blurCount.get() != 0) {
             return;
         }
-        this._z_2.setEffect(new GaussianBlur(0.0));
+        this.layout.setEffect(new GaussianBlur(0.0));
         this.blurPane.setVisible(false);
     }
     @Override
-    public void false_g() {
+    public void init() {
         if (this.scene == null) {
-            this.scene = new Scene(this.int_throws());
+            this.scene = new Scene(this.loadRoot());
             this.scene.setFill(Color.TRANSPARENT);
         }
-        this._z_2 = (Pane)qmsd._p_3(this.scene.getRoot(), new String[] { wlontffe._t }).orElse(this.scene.getRoot());
-        final Rectangle clip = new Rectangle(this._z_2.getPrefWidth(), this._z_2.getPrefHeight());
+        this.layout = (Pane)NodeLookup.tryLookup(this.scene.getRoot(), new String[] { wlontffe._t }).orElse(this.scene.getRoot());
+        final Rectangle clip = new Rectangle(this.layout.getPrefWidth(), this.layout.getPrefHeight());
         clip.setArcHeight(20.0);
         clip.setArcWidth(20.0);
-        this._z_2.setClip(clip);
-        this._a_2 = (Pane)qmsd._p_3(this._z_2, new String[] { wtghutvroh._q }).orElse(null);
+        this.layout.setClip(clip);
+        this.header = (Pane)NodeLookup.tryLookup(this.layout, new String[] { wtghutvroh._q }).orElse(null);
         this.initListeners();
-        super.false_g();
+        super.init();
     }
     @Override
-    public void void_for() {
-        dgeamggydelxdy._d(douyiylu.case_a, new Object[] { this.u_do(), this.blurCount.incrementAndGet() });
+    public void blur() {
+        dgeamggydelxdy._d(douyiylu.case_a, new Object[] { this.getViewName(), this.blurCount.incrementAndGet() });
         if (this.blurCount.get() != 1) {
             return;
         }
         final Pane pane = (Pane)this.scene.getRoot();
-        if (this._z_2 == pane) {
+        if (this.layout == pane) {
             throw new IllegalStateException(phqxtei._t);
         }
-        this._z_2.setEffect(new GaussianBlur(20.0));
+        this.layout.setEffect(new GaussianBlur(20.0));
         if (this.blurPane == null) {
             this.blurPane = new Pane();
             this.blurPane.setPrefHeight(pane.getPrefHeight());
             this.blurPane.setPrefWidth(pane.getPrefWidth());
-            final int nodeIndex = pane.getChildren().indexOf(this._z_2);
+            final int nodeIndex = pane.getChildren().indexOf(this.layout);
             pane.getChildren().add(nodeIndex + 1, this.blurPane);
         }
         this.blurPane.setVisible(true);
     }
     public Node getDialogPane() {
-        return this._a_2;
+        return this.header;
     }
-    public void _u(final double duration, final EventHandler<ActionEvent> onFinish) {
+    public void hideOverlay(final double duration, final EventHandler<ActionEvent> onFinish) {
         if (this.activeNode == null) {
             return;
         }
-        if (this.pendingTask == null) {
+        if (this.currentOverlay == null) {
             return;
         }
         if (this.busy && onFinish != null) {
-            _z._c(() -> onFinish.handle(null));
+            fxRunner.runOnFxThreadSafely(() -> onFinish.handle(null));
         }
         if (this.busy) {
             return;
         }
         this.busy = true;
         final Pane parentPane = (Pane)this.scene.getRoot();
-        this._q(this.activeNode, duration, 1.0, 0.0, event -> {
+        this.fade(this.activeNode, duration, 1.0, 0.0, event -> {
             parentPane.getChildren().remove(this.activeNode);
             parentPane.requestFocus();
-            this._z();
+            this.unblur();
             this.activeNode = null;
-            if (this.pendingTask != null) {
-                this.pendingTask._r();
+            if (this.currentOverlay != null) {
+                this.currentOverlay.reset();
             }
-            this.pendingTask = null;
+            this.currentOverlay = null;
             if (onFinish != null) {
                 onFinish.handle(event);
             }

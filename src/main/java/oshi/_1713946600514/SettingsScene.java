@@ -17,7 +17,7 @@ import javafx.scene.layout.VBox;
 import javafx.stage.DirectoryChooser;
 import javafx.util.StringConverter;
 
-public final class apbguubkfvfmvz extends ybfepc
+public final class SettingsScene extends LauncherScene
 {
 	private hsdyliyxrwg.$ settings;
 
@@ -29,23 +29,23 @@ public final class apbguubkfvfmvz extends ybfepc
 
 	private Pane contentPane;
 
-	public apbguubkfvfmvz(skbzgskllvlb $)
+	public SettingsScene(LauncherApp app)
 	{
-		super(caoscwzsw.private_e, $);
+		super(caoscwzsw.private_e, app);
 	}
 
-	public void _w_2()
+	public void updateThreadLabel()
 	{
-		threadLabel.setText(settings._t_2 == 0 ? _z_3._n(lku.final_throw) : MessageFormat.format(_z_3._n(lxwxe.byte_if), settings._t_2));
+		threadLabel.setText(settings._t_2 == 0 ? app.translate(lku.final_throw) : MessageFormat.format(app.translate(lxwxe.byte_if), settings._t_2));
 	}
 
 	@Override
-	protected void _k()
+	protected void onInit()
 	{
-		this.contentPane = (Pane) ((ScrollPane) qmsd._p(_z_2, uaqazzbql._o)).getContent();
+		this.contentPane = (Pane) ((ScrollPane) NodeLookup.lookup(layout, uaqazzbql._o)).getContent();
 
-		this.memorySlider = qmsd._p(_z_2, naovgx.catch_d);
-		this.memoryLabel = qmsd._p(_z_2, cybmbq._t);
+		this.memorySlider = NodeLookup.lookup(layout, naovgx.catch_d);
+		this.memoryLabel = NodeLookup.lookup(layout, cybmbq._t);
 		try
 		{
 			// Upper bound from the detected memory size, shifted down by 20 bits
@@ -77,8 +77,8 @@ public final class apbguubkfvfmvz extends ybfepc
 			}
 		});
 
-		this.threadSlider = qmsd._p(_z_2, efbq.false_float);
-		this.threadLabel = qmsd._p(_z_2, rdyauk.private_r);
+		this.threadSlider = NodeLookup.lookup(layout, efbq.false_float);
+		this.threadLabel = NodeLookup.lookup(layout, rdyauk.private_r);
 		this.threadSlider.setMax(Runtime.getRuntime().availableProcessors());
 		this.threadSlider.setSnapToTicks(true);
 		this.threadSlider.setShowTickMarks(true);
@@ -101,17 +101,17 @@ public final class apbguubkfvfmvz extends ybfepc
 			}
 		});
 
-		Hyperlink signaturesLinkLocation = qmsd._p(_z_2, gqdcqkd.v_static, ntmzonx._k);
+		Hyperlink signaturesLinkLocation = NodeLookup.lookup(layout, gqdcqkd.v_static, ntmzonx._k);
 		signaturesLinkLocation.setText(ibhafmvz.n_break.toAbsolutePath().toString());
 		signaturesLinkLocation.setOnAction((event) -> {
-			_z_3.continue_c(ibhafmvz.n_break.toAbsolutePath().toString());
+			app.openLink(ibhafmvz.n_break.toAbsolutePath().toString());
 		});
 
-		((ButtonBase) qmsd._p(_z_2, eqowqdqog.s_if)).setOnAction((event) -> {
+		((ButtonBase) NodeLookup.lookup(layout, eqowqdqog.s_if)).setOnAction((event) -> {
 			final DirectoryChooser chooser = new DirectoryChooser();
-			chooser.setTitle(_z_3._n(kghl.d_switch));
+			chooser.setTitle(app.translate(kghl.d_switch));
 			chooser.setInitialDirectory(ibhafmvz._t.toFile());
-			final File selected = chooser.showDialog(_z_3._c()._s);
+			final File selected = chooser.showDialog(app.getWindow().stage);
 
 			if (selected == null)
 			{
@@ -125,18 +125,18 @@ public final class apbguubkfvfmvz extends ybfepc
 			}
 			catch (final IOException e)
 			{
-				this.byte_x(e);
+				this.handleError(e);
 				return;
 			}
 
-			_z_3._q_10._q = path.toString();
-			_z_3._q_10.float_instanceof = path;
+			app.settings._q = path.toString();
+			app.settings.float_instanceof = path;
 			ibhafmvz.n_break = path;
-			signaturesLinkLocation.setText(_z_3._q_10._q);
+			signaturesLinkLocation.setText(app.settings._q);
 		});
 
-		qmsd.<ButtonBase>_p_3(_z_2, hqgsfigv._y).ifPresent((b) -> b.setOnAction((event) -> {
-			_z_3._q_2._n(_z_3._n(dmaagben._g), _z_3._n(erscf.throw_transient), () -> {
+		NodeLookup.<ButtonBase>tryLookup(layout, hqgsfigv._y).ifPresent((b) -> b.setOnAction((event) -> {
+			app.dialogs.askConfirm(app.translate(dmaagben._g), app.translate(erscf.throw_transient), () -> {
 				dgeamggydelxdy._d(iggxz._a, ibhafmvz.n_break);
 				try
 				{
@@ -145,79 +145,79 @@ public final class apbguubkfvfmvz extends ybfepc
 				catch (final IOException ex)
 				{
 					dgeamggydelxdy.switch_do(ex);
-					_z_3._q_2._u(_z_3._n(mnzchshs.k_implements), _z_3._n(e.u_if));
+					app.dialogs.showNotice(app.translate(mnzchshs.k_implements), app.translate(e.u_if));
 				}
 			}, () -> {
 			}, true);
 		}));
 
-		qmsd.<ButtonBase>_p_3(_a_2, irxfztf._r).ifPresent((b) -> b.setOnAction((event) -> {
+		NodeLookup.<ButtonBase>tryLookup(header, irxfztf._r).ifPresent((b) -> b.setOnAction((event) -> {
 			try
 			{
 				this.settings = null;
-				this.implements_return(_z_3._q_6.case_volatile_2);
+				this.switchScene(app.screens.serverMenu);
 			}
 			catch (final Exception e)
 			{
-				this.byte_x(e);
+				this.handleError(e);
 			}
 		}));
 
-		this._r();
+		this.reset();
 	}
 
 	@Override
-	public void _r()
+	public void reset()
 	{
-		this.settings = new hsdyliyxrwg.$(_z_3._g());
+		this.settings = new hsdyliyxrwg.$(app.getSettings());
 		this.memorySlider.setValue(this.settings.public_c_2);
 		this.memorySlider.valueProperty().addListener((observable, oldValue, newValue) -> {
 			this.settings.public_c_2 = newValue.intValue();
-			this.n_int();
+			this.updateMemoryLabel();
 		});
 
 		this.threadSlider.setValue(this.settings._t_2);
 		this.threadSlider.valueProperty().addListener((observable, oldValue, newValue) -> {
 			this.settings._t_2 = newValue.intValue();
-			this._w_2();
+			this.updateThreadLabel();
 		});
 
-		this.n_int();
-		this._w_2();
+		this.updateMemoryLabel();
+		this.updateThreadLabel();
 
-		final Pane additionalArgs = qmsd._p(_z_2, ywoiht._a);
+		final Pane additionalArgs = NodeLookup.lookup(layout, ywoiht._a);
 		additionalArgs.getChildren().clear();
-		final np backend = _z_3._q_7._x();
-		final znkdtsczg builder = p.r_implements_2(_z_3, backend);
-		builder._n(additionalArgs);
-		builder.a_enum(null, (event) -> {
+		final np backend = app.profiles.getSelected();
+		final ProfileRow builder = ServerListScene.createRow(app, backend);
+		builder.addTo(additionalArgs);
+		builder.addSaveButton(null, (event) -> {
 			try
 			{
 				this.settings.a_private();
-				_z_3.b_char();
-				this.implements_return(_z_3._q_6.case_volatile_2);
+				app.saveOptions();
+				this.switchScene(app.screens.serverMenu);
 			}
 			catch (final Exception e)
 			{
-				this.byte_x(e);
+				this.handleError(e);
 			}
 		});
-		builder._a(null, (event) -> {
-			this._r();
+		builder.addResetButton(null, (event) -> {
+			this.reset();
 		});
 
 		this.contentPane.getChildren().clear();
-		this._e(ntpza._s, this.settings._t, (f) -> this.settings._t = (boolean) f);
-		this._e(nsogky._w, this.settings._g, (f) -> this.settings._g = (boolean) f);
-		this._e(rfwcrnng._p, this.settings.class_goto, (f) -> this.settings.class_goto = (boolean) f);
+		this.addOption(ntpza._s, this.settings._t, (selected) -> this.settings._t = (boolean) selected);
+		this.addOption(nsogky._w, this.settings._g, (selected) -> this.settings._g = (boolean) selected);
+		this.addOption(rfwcrnng._p, this.settings.class_goto, (selected) -> this.settings.class_goto = (boolean) selected);
 	}
 
-	public void n_int()
+	public void updateMemoryLabel()
 	{
-		this.memoryLabel.setText(this.settings.public_c_2 == 0 ? _z_3._n(ibph.q_super) : MessageFormat.format(_z_3._n(nbbriwv.protected_t), this.settings.public_c_2));
+		this.memoryLabel.setText(this.settings.public_c_2 == 0 ? app.translate(ibph.q_super) : MessageFormat.format(app.translate(nbbriwv.protected_t), this.settings.public_c_2));
 	}
 
-	public void extends_public(String optionName, String desc, boolean initial, Consumer onUpdate)
+	public void addCheckOption(String optionName, String desc, boolean initial, Consumer onUpdate)
 	{
 		final VBox row = new VBox();
 		final CheckBox checkbox = new CheckBox();
@@ -239,17 +239,17 @@ public final class apbguubkfvfmvz extends ybfepc
 		this.contentPane.getChildren().add(row);
 	}
 
-	public void _e(String option, boolean initial, Consumer onUpdate)
+	public void addOption(String option, boolean initial, Consumer onUpdate)
 	{
 		final String optionName = String.format(qn._s, option.toLowerCase());
 
 		final String desc = String.format(ybwmww.x_instanceof, option.toLowerCase());
 
-		this.extends_public(_z_3.if_protected(optionName, option), _z_3.if_protected(desc, option), initial, onUpdate);
+		this.addCheckOption(app.translateOrDefault(optionName, option), app.translateOrDefault(desc, option), initial, onUpdate);
 	}
 
 	@Override
-	public String u_do()
+	public String getViewName()
 	{
 		return ebpgzit.m_boolean;
 	}

@@ -12,24 +12,24 @@ import javafx.fxml.FXMLLoader;
 /**
  * Loads FXML resources, either directly or asynchronously on an executor.
  */
-public final class cmlmaeunhhu {
+public final class FxmlViewLoader {
     /**
      * Custom exception which is used when loading resources fail.
      */
-    public static final class $ extends RuntimeException {
-        public $() {
+    public static final class FxmlLoadException extends RuntimeException {
+        public FxmlLoadException() {
             super();
         }
 
-        public $(String message, Throwable cause) {
+        public FxmlLoadException(String message, Throwable cause) {
             super(message, cause);
         }
 
-        public $(Throwable cause) {
+        public FxmlLoadException(Throwable cause) {
             super(cause);
         }
 
-        public $(String message) {
+        public FxmlLoadException(String message) {
             super(message);
         }
     }
@@ -37,13 +37,13 @@ public final class cmlmaeunhhu {
     private final ResourceBundle resources;
     private final ExecutorService executor;
 
-    public CompletableFuture volatile_enum(String file) {
+    public CompletableFuture loadAsync(String file) {
         return CompletableFuture.supplyAsync(() -> {
             try {
                 return loadResource(file);
             }
             catch(IOException e) {
-                throw new $(e);
+                throw new FxmlLoadException(e);
             }
         }, executor);
     }
@@ -66,7 +66,7 @@ public final class cmlmaeunhhu {
         return loader;
     }
 
-    public cmlmaeunhhu(ResourceBundle bundle, ExecutorService service) {
+    public FxmlViewLoader(ResourceBundle bundle, ExecutorService service) {
         this.resources = bundle;
         this.executor = service;
     }
@@ -74,11 +74,11 @@ public final class cmlmaeunhhu {
     public Object loadResource(String file) throws IOException {
         long t1 = System.currentTimeMillis();
 
-        FXMLLoader loader = createLoader(skbzgskllvlb.break_throws(file));
+        FXMLLoader loader = createLoader(LauncherApp.getResource(file));
 
         long t2 = System.currentTimeMillis();
 
-        InputStream stream = FileUtil.openStream(skbzgskllvlb.break_throws(file));
+        InputStream stream = FileUtil.openStream(LauncherApp.getResource(file));
 
         try (stream) {
             Object value = loader.load(stream);

@@ -2,15 +2,15 @@ package oshi._1713946600514;
 
 import javafx.application.Platform;
 
-public final class vybvdngcahyp {
-    private final egnawgqnkkeyermg screen;
+public final class FxThreadRunner {
+    private final LauncherView screen;
 
-    public vybvdngcahyp(egnawgqnkkeyermg screen) {
+    public FxThreadRunner(LauncherView screen) {
         this.screen = screen;
     }
 
     /** Runs the task on the JavaFX thread: now when called there, else later. */
-    public static void class_int(Runnable task) {
+    public static void runOnFxThread(Runnable task) {
         if (Platform.isFxApplicationThread()) {
             task.run();
         } else {
@@ -19,12 +19,12 @@ public final class vybvdngcahyp {
     }
 
     /** Runs the task on the JavaFX thread; what it throws goes to the screen's byte_x. */
-    public void _c(Runnable task) {
-        class_int(() -> {
+    public void runOnFxThreadSafely(Runnable task) {
+        runOnFxThread(() -> {
             try {
                 task.run();
             } catch (Throwable t) {
-                screen.byte_x(t);
+                screen.handleError(t);
             }
         });
     }
