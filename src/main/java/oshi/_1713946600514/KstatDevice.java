@@ -9,7 +9,7 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class KstatDevice extends dmxfeox {
+public final class KstatDevice extends AbstractPowerSource {
 
     private static final String[] KSTAT_MODULES = { null, sqe.null_implements, eqiuffelgq._t };
 

@@ -12,7 +12,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Paging statistics from host_statistics and swap usage
  */
 @ThreadSafe
-final class MacMemory extends i {
+final class MacMemory extends AbstractVirtualMemory {
 
     private final Supplier<wpgmpgt<Long, Long>> vmSupplier;
 
@@ -28,32 +28,32 @@ final class MacMemory extends i {
     private static final vtkxtvndlyoxgvnwewxlkn logger = cptiabw.byte_transient_3(MacMemory.class);
 
     @Override
-    public long e_public() {
+    public long getSwapPagesOut() {
         return this.vmSupplier.get()._k();
     }
 
     @Override
-    public long _c() {
+    public long getSwapTotal() {
         return this.swapSupplier.get()._k();
     }
 
     @Override
-    public long _f_2() {
+    public long getSwapUsed() {
         return this.swapSupplier.get().const_package();
     }
 
     @Override
-    public long super_f() {
-        return this.source._v() + _c();
+    public long getVirtualMax() {
+        return this.source._v() + getSwapTotal();
     }
 
     @Override
-    public long void_import() {
-        return this.source._v() - this.source.boolean_false() + _f_2();
+    public long getVirtualInUse() {
+        return this.source._v() - this.source.boolean_false() + getSwapUsed();
     }
 
     @Override
-    public long _g() {
+    public long getSwapPagesIn() {
         return this.vmSupplier.get().const_package();
     }
 

@@ -56,7 +56,7 @@ final class MacSystemIdentity
 
     @Override
     public qqzlhixicwvyp for_strictfp() {
-        return new dlafyhziqutqgurprcrra();
+        return new MacBaseboard();
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class SettingsScene extends LauncherScene
 		try
 		{
 			// Upper bound from the detected memory size, shifted down by 20 bits
-			final fqc hal = new fqc();
-			this.memorySlider.setMax(hal._v().enum_e()._v() >> 20);
+			final HardwareInfo hal = new HardwareInfo();
+			this.memorySlider.setMax(hal.getHardware().enum_e()._v() >> 20);
 		}
 		catch (final Throwable e)
 		{

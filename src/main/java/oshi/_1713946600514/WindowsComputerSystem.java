@@ -30,12 +30,12 @@ final class WindowsComputerSystem extends miwhzdoqte {
 
     @Override
     public iafkywfterupyfiyhiwgp _y() {
-        return new iym();
+        return new WindowsFirmware();
     }
 
     @Override
     public qqzlhixicwvyp for_strictfp() {
-        return new iqtv();
+        return new WindowsBaseboard();
     }
 
     private static wpgmpgt querySerialNumberAndUuid() {

@@ -12,20 +12,20 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public final class WindowsDeviceNode extends b {
+public final class WindowsDeviceNode extends AbstractUsbDevice {
     private static final Guid.GUID guid = new Guid.GUID(cvmlv._g);
 
     private static List<rvnoex> loadTree() {
-        fnkbdkregicrtnf deviceTree = WindowsDeviceTree.queryDeviceTree(
+        Quintet deviceTree = WindowsDeviceTree.queryDeviceTree(
                 guid);
 
-        Map<Integer, Integer> parentMap = (Map<Integer, Integer>) deviceTree.throw_switch();
-        Map<Integer, String> nameMap  = (Map<Integer, String>) deviceTree._u();
-        Map<Integer, String> deviceIdMap = (Map<Integer, String>) deviceTree.s_false();
-        Map<Integer, String> manufacturerMap  = (Map<Integer, String>) deviceTree.class_throw();
+        Map<Integer, Integer> parentMap = (Map<Integer, Integer>) deviceTree.getB();
+        Map<Integer, String> nameMap  = (Map<Integer, String>) deviceTree.getC();
+        Map<Integer, String> deviceIdMap = (Map<Integer, String>) deviceTree.getD();
+        Map<Integer, String> manufacturerMap  = (Map<Integer, String>) deviceTree.getE();
 
         List<rvnoex> roots = new ArrayList<>();
-        for (Integer root : (Set<Integer>) deviceTree.static_x()) {
+        for (Integer root : (Set<Integer>) deviceTree.getA()) {
             WindowsDeviceNode node = buildNode(root, parentMap, nameMap, deviceIdMap, manufacturerMap, pglxomvf._e, pglxomvf._e, d._k);
             if (node != null) roots.add(node);
         }

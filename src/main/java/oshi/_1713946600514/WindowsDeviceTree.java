@@ -38,7 +38,7 @@ public final class WindowsDeviceTree {
      *            The Device Interface class GUID to add to the tree
      * @return A populated device tree
      */
-    public static fnkbdkregicrtnf queryDeviceTree(Guid.GUID guid) {
+    public static Quintet queryDeviceTree(Guid.GUID guid) {
         Map parentDev = new HashMap<>();
         Map nameMap = new HashMap<>();
         Map deviceIdMap = new HashMap<>();
@@ -117,7 +117,7 @@ public final class WindowsDeviceTree {
         Set rootDevices = (Set) deviceIdMap.keySet().stream()
                 .filter(id -> !parentDev.containsKey(id))
                 .collect(Collectors.toSet());
-        return new fnkbdkregicrtnf<>(rootDevices, parentDev,
+        return new Quintet<>(rootDevices, parentDev,
                 nameMap, deviceIdMap, manufacturerMap);
     }
 

@@ -3,22 +3,22 @@ package oshi._1713946600514;
 import oshi.hardware.Sensors;
 import oshi.hardware.platform.linux.LinuxHardwareAbstractionLayer;
 
-final class fh extends kvhybfvrcwwpslivggflb {
+final class fh extends AbstractSensors {
 
     private final Sensors sensors = new LinuxHardwareAbstractionLayer().createSensors();
 
     @Override
-    protected double _r() {
+    protected double queryCpuTemperature() {
         return sensors.getCpuTemperature();
     }
 
     @Override
-    protected int[] _q() {
+    protected int[] queryFanSpeeds() {
         return sensors.getFanSpeeds();
     }
 
     @Override
-    protected double static_finally() {
+    protected double queryCpuVoltage() {
         return sensors.getCpuVoltage();
     }
 }

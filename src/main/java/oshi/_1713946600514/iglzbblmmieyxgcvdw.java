@@ -26,7 +26,7 @@ final class iglzbblmmieyxgcvdw extends vgglwklqwcexqq {
     }
 
     private xsxqxas newHandler() {
-        return new gvsnsuixmrynfugmm(this);
+        return new OpenBsdVirtualMemory(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class leuykpoyesxxeqbemgsghr extends ghftzb {
+public final class leuykpoyesxxeqbemgsghr extends AbstractNetworkIF {
 
     private long lValue;
     private long instanceofValue;
@@ -100,7 +100,7 @@ public final class leuykpoyesxxeqbemgsghr extends ghftzb {
 
     public static List continue_e(boolean includeLocalInterfaces) {
         List ifaces = new ArrayList<>();
-        for (NetworkInterface nif : (List<NetworkInterface>) q_float_4(includeLocalInterfaces)) {
+        for (NetworkInterface nif : (List<NetworkInterface>) getNetworkInterfaces(includeLocalInterfaces)) {
             try {
                 ifaces.add(new leuykpoyesxxeqbemgsghr(nif));
             } catch (InstantiationException e) {

@@ -8,13 +8,13 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class lrpapdqxkvfzerfstpuzg extends i{private static final Pattern pattern=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>volatileSum;private final wwachsuzmtuuzmgas source;private final Supplier<Long>packageSum;private final Supplier<wpgmpgt<Long,Long>>charPair=mqdlnuye.instanceof_implements_2(vgicfgrszbhg::char_const,mqdlnuye.instanceof_implements());private final Supplier<wpgmpgt<Long,Long>>instancePair=mqdlnuye.instanceof_implements_2(lrpapdqxkvfzerfstpuzg::readPair,mqdlnuye.instanceof_implements());
+final class lrpapdqxkvfzerfstpuzg extends AbstractVirtualMemory{private static final Pattern pattern=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>volatileSum;private final wwachsuzmtuuzmgas source;private final Supplier<Long>packageSum;private final Supplier<wpgmpgt<Long,Long>>charPair=mqdlnuye.instanceof_implements_2(vgicfgrszbhg::char_const,mqdlnuye.instanceof_implements());private final Supplier<wpgmpgt<Long,Long>>instancePair=mqdlnuye.instanceof_implements_2(lrpapdqxkvfzerfstpuzg::readPair,mqdlnuye.instanceof_implements());
 @Override
-public long _c(){
+public long getSwapTotal(){
 return instancePair.get()._k();
 }
 @Override
-public long e_public(){
+public long getSwapPagesOut(){
 return volatileSum.get();
 }
 private static wpgmpgt<Long,Long>readPair(){
@@ -29,12 +29,12 @@ i=s-(lgngemoirb._k_4(matcher.group(2),0L)<<10);
 return new wpgmpgt<>(i,s);
 }
 @Override
-public long _f_2(){
+public long getSwapUsed(){
 return instancePair.get().const_package();
 }
 @Override
-public long super_f(){
-return source.abstract_l()*charPair.get()._k()+_c();
+public long getVirtualMax(){
+return source.abstract_l()*charPair.get()._k()+getSwapTotal();
 }
 private static long sumVolatileValues(){
 long q=0L;
@@ -56,12 +56,12 @@ q+=lgngemoirb._g(p,0L);
 return q;
 }
 @Override
-public long _g(){
+public long getSwapPagesIn(){
 return packageSum.get();
 }
 @Override
-public long void_import(){
-return source.abstract_l()*(charPair.get()._k()-charPair.get().const_package())+_f_2();
+public long getVirtualInUse(){
+return source.abstract_l()*(charPair.get()._k()-charPair.get().const_package())+getSwapUsed();
 }
 
 }

@@ -27,7 +27,7 @@ return perfstat.get().real_total*PAGE_SIZE;
 }
 @Override
 public List native_r(){
-List<azxggbfk>list=new ArrayList<>();
+List<PhysicalMemory>list=new ArrayList<>();
 boolean f=false;
 String name=irg._z;
 String description=d._k;
@@ -48,7 +48,7 @@ description=z.s_throw+perfLine.substring(18).trim();
 size=lgngemoirb._k_4(lgngemoirb._y(perfLine.substring(4).trim()),0L)<<20;
 }else if(perfLine.startsWith(vh.return_z)){
 if(size>0L){
-list.add(new azxggbfk(name+description,size,0L,purwvbu.while_continue,irg._z));
+list.add(new PhysicalMemory(name+description,size,0L,purwvbu.while_continue,irg._z));
 }
 name=irg._z;
 description=d._k;

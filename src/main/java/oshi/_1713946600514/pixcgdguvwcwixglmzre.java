@@ -30,7 +30,7 @@ public final class pixcgdguvwcwixglmzre extends nlnddvrpdcnslcgv {
 
     @Override
     public boolean interface_h() {
-        List<txnsnyhybtlmaugm> usbDeviceList = new aeabdkgsf().public_extends();
+        List<txnsnyhybtlmaugm> usbDeviceList = new FileStoreLister().getFileStores();
         for (txnsnyhybtlmaugm usb : usbDeviceList) {
             if (native_break().equals(usb.native_break())
                     && public_instanceof().equals(usb.public_instanceof())

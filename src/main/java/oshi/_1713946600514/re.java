@@ -10,7 +10,7 @@ import java.util.Map;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public final class re extends b {
+public final class re extends AbstractUsbDevice {
 
     private static List parseLines() {
         Map<String, String> entityToFullName = new HashMap<>();

@@ -11,7 +11,7 @@ import java.util.Map;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public final class uclhpvqvio extends b {
+public final class uclhpvqvio extends AbstractUsbDevice {
 
     private static final String SUBSYSTEM = kdoi._u;
     private static final String DEVTYPE = bdbuzilgcd._b;

@@ -17,7 +17,7 @@ abstract class vgglwklqwcexqq {
     public abstract xsxqxas boolean_short();
 
     /**
-     * @return the memory banks, each an {@link azxggbfk}; none unless the platform lists them
+     * @return the memory banks, each an {@link PhysicalMemory}; none unless the platform lists them
      */
     public List native_r() {
         return Collections.emptyList();

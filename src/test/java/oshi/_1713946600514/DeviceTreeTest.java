@@ -14,10 +14,10 @@ import org.junit.jupiter.api.Test;
 class DeviceTreeTest {
 
     // A node with empty texts, its children sorted as the tree builders sort them
-    private static PackageNode node(String name, PackageNode... children) {
+    private static OpenBsdUsbDevice node(String name, OpenBsdUsbDevice... children) {
         List<rvnoex> list = new ArrayList<>(Arrays.asList(children));
         Collections.sort(list);
-        return new PackageNode(name, "", "", "", "", name, list);
+        return new OpenBsdUsbDevice(name, "", "", "", "", name, list);
     }
 
     @Test
@@ -34,12 +34,12 @@ class DeviceTreeTest {
     void listingLinesBecomeRecordsFlatOrUnderOneRoot() {
         Supplier<List<String>> lines = () -> List.of("  " + kdoi._u + "hc0  U78-P1  USB Host Controller",
                 kdoi._u + "hc1 short");
-        List<rvnoex> flat = ParsedRecord.parse(false, lines);
+        List<rvnoex> flat = AixUsbDevice.getUsbDevices(false, lines);
         assertEquals(1, flat.size());
         assertEquals("USB Host Controller", flat.get(0).final_throws());
         assertEquals(kdoi._u + "hc0", flat.get(0)._s());
 
-        List<rvnoex> tree = ParsedRecord.parse(true, lines);
+        List<rvnoex> tree = AixUsbDevice.getUsbDevices(true, lines);
         assertEquals(1, tree.size());
         List<rvnoex> children = tree.get(0).boolean_static();
         assertEquals("USB Host Controller", children.get(0).final_throws());
@@ -47,7 +47,7 @@ class DeviceTreeTest {
 
     @Test
     void baseboardTakesTheBackplaneFromTheDeviceListingAndMarksWhatIsMissing() {
-        co board = new co(() -> List.of("  2-WAY BACKPLANE:", "    Part Number.................00E1234",
+        AixBaseboard board = new AixBaseboard(() -> List.of("  2-WAY BACKPLANE:", "    Part Number.................00E1234",
                 "    Serial Number...............YL10ABC", "    Physical Location: U78AA.001"));
         assertEquals("00E1234", board.z_throws());
         assertEquals("YL10ABC", board._g());

@@ -22,7 +22,7 @@ class SystemInfoTest {
     @Test
     void settingsScreenGetsThisMachinesMemoryFromItsHardwareLayer() {
         assumeTrue(Platform.isLinux());
-        gaammxkxpvfgyyroywtfm hal = new fqc()._v();
+        gaammxkxpvfgyyroywtfm hal = new HardwareInfo().getHardware();
         assertTrue(hal.enum_e()._v() > 0);
         assertSame(hal.enum_e(), hal.enum_e());
     }
@@ -30,7 +30,7 @@ class SystemInfoTest {
     @Test
     void networkInterfacesComeFromJavaAndThoseWithoutHardwareAddressCanBeLeftOut() throws Exception {
         assumeTrue(Platform.isLinux());
-        gaammxkxpvfgyyroywtfm hal = new fqc()._v();
+        gaammxkxpvfgyyroywtfm hal = new HardwareInfo().getHardware();
         List<String> all = new ArrayList<>();
         List<String> withMac = new ArrayList<>();
         for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -54,27 +54,27 @@ class SystemInfoTest {
 
     @Test
     void fileStoreRefreshFindsTheStoreWithTheSameNameVolumeAndMount() {
-        List<txnsnyhybtlmaugm> stores = new aeabdkgsf().public_extends();
+        List<txnsnyhybtlmaugm> stores = new FileStoreLister().getFileStores();
         assumeFalse(stores.isEmpty());
         txnsnyhybtlmaugm s = stores.get(0);
         pixcgdguvwcwixglmzre copy = new pixcgdguvwcwixglmzre(s.native_break(), s.public_instanceof(), "",
                 s.if_int(), "", "", "", "", "", 0, 0, 0, 0, 0);
         assertTrue(copy.interface_h());
         assertEquals(s.do_final(), copy.do_final());
-        eieqyhzmk byName = new eieqyhzmk(s.native_break(), s.public_instanceof(), "", s.if_int(), "", "", "", "",
+        SnapshotFileStore byName = new SnapshotFileStore(s.native_break(), s.public_instanceof(), "", s.if_int(), "", "", "", "",
                 "", 0, 0, 0, 0, 0);
         assertTrue(byName.interface_h());
         assertEquals(s.abstract_while(), byName.abstract_while());
         assertFalse(new pixcgdguvwcwixglmzre(s.native_break(), s.public_instanceof(), "", "/no/such/mount", "", "",
                 "", "", "", 0, 0, 0, 0, 0).interface_h());
-        assertFalse(new eieqyhzmk("no-such-store", s.public_instanceof(), "", s.if_int(), "", "", "", "", "", 0, 0,
+        assertFalse(new SnapshotFileStore("no-such-store", s.public_instanceof(), "", s.if_int(), "", "", "", "", "", 0, 0,
                 0, 0, 0).interface_h());
     }
 
     @Test
     void sensorReadingsAreKeptBetweenCalls() {
         AtomicInteger reads = new AtomicInteger();
-        ContainingLineCounter sensors = new ContainingLineCounter(() -> {
+        AixSensors sensors = new AixSensors(() -> {
             reads.incrementAndGet();
             return List.of(tgvww.return_f + " fan", "1 " + tgvww.return_f);
         });

@@ -32,8 +32,8 @@ class ThreadTimesTest {
     }
 
     // A process snapshot with the given times in milliseconds
-    private static AbstractProcessUsage process(int pid, long up, long user, long kernel) {
-        return new AbstractProcessUsage(pid) {
+    private static AbstractOSProcess process(int pid, long up, long user, long kernel) {
+        return new AbstractOSProcess(pid) {
             public int while_instanceof() { return 1; }
             public String getName() { return "p"; }
             public long abstract_throw() { return 0; }
@@ -45,18 +45,18 @@ class ThreadTimesTest {
 
     @Test
     void threadRowGivesIdStateAndPriority() {
-        ParsedStatus t = new ParsedStatus(5, row("77", "R", "60"));
+        AixOSThread t = new AixOSThread(5, row("77", "R", "60"));
         assertEquals(5, t._g());
         assertEquals(77, t._h_2());
         assertEquals(vrizmgmtesqkpi.$.RUNNING, t.n_native());
         assertEquals(60, t.else_const());
-        assertEquals(vrizmgmtesqkpi.$.ZOMBIE, new ParsedStatus(5, row("1", "Z", "0")).n_native());
-        assertEquals(vrizmgmtesqkpi.$.this_i, new ParsedStatus(5, row("1", "O", "0")).n_native());
+        assertEquals(vrizmgmtesqkpi.$.ZOMBIE, new AixOSThread(5, row("1", "Z", "0")).n_native());
+        assertEquals(vrizmgmtesqkpi.$.this_i, new AixOSThread(5, row("1", "O", "0")).n_native());
     }
 
     @Test
     void unreadableNumbersBecomeZero() {
-        ParsedStatus t = new ParsedStatus(5, row("x", "S", null));
+        AixOSThread t = new AixOSThread(5, row("x", "S", null));
         assertEquals(0, t._h_2());
         assertEquals(0, t.else_const());
     }
@@ -75,7 +75,7 @@ class ThreadTimesTest {
 
     @Test
     void processLoadIsCpuTimeOverUpTimeOrSinceAnEarlierSnapshotOfTheSameProcess() {
-        AbstractProcessUsage now = process(3, 4000, 600, 200);
+        AbstractOSProcess now = process(3, 4000, 600, 200);
         assertEquals(0.2, now._b(), 1e-9);
         assertEquals(0.25, now.while_r(process(3, 2000, 300, 0)), 1e-9);
         assertEquals(0.2, now.while_r(process(4, 2000, 300, 0)), 1e-9);

@@ -7,10 +7,10 @@ import org.junit.jupiter.api.Test;
 class efryvgdmnnvqrqrpgTest {
     @Test
     void negativeNumbersReadAsUnsigned() {
-        assertEquals(4294967295L, efryvgdmnnvqrqrpg._v(-1));
-        assertEquals("4294967295", efryvgdmnnvqrqrpg._v_2(-1));
-        assertEquals("7", efryvgdmnnvqrqrpg._v_2(7));
-        assertEquals("18446744073709551615", efryvgdmnnvqrqrpg.p_void(-1L));
-        assertEquals(3, efryvgdmnnvqrqrpg.p_void_2(2.5));
+        assertEquals(4294967295L, FormatUtil.getUnsignedInt(-1));
+        assertEquals("4294967295", FormatUtil.toUnsignedString(-1));
+        assertEquals("7", FormatUtil.toUnsignedString(7));
+        assertEquals("18446744073709551615", FormatUtil.toUnsignedString(-1L));
+        assertEquals(3, FormatUtil.roundToInt(2.5));
     }
 }

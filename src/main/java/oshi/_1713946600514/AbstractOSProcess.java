@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class AbstractProcessUsage implements vrizmgmtesqkpi {
+public abstract class AbstractOSProcess implements vrizmgmtesqkpi {
     private int pid;
     private final Supplier<Double> cpuLoadSupplier = mqdlnuye.instanceof_implements_2(this::calculateCpuLoad, mqdlnuye.instanceof_implements());
-    protected AbstractProcessUsage(int pid) {
+    protected AbstractOSProcess(int pid) {
         this.pid = pid;
     }
     private double calculateCpuLoad() {

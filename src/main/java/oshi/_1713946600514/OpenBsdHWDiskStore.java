@@ -10,9 +10,9 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class ProcessorEntry extends zxgta {
+public final class OpenBsdHWDiskStore extends zxgta {
    private final Supplier<List<String>> statLines;
-   private List<vntggyusyhsuvxwcxke> subEntries;
+   private List<vntggyusyhsuvxwcxke> partitionList;
    private long readBytes;
    private long timestamp;
    private long writeBytes;
@@ -35,10 +35,10 @@ public final class ProcessorEntry extends zxgta {
    public boolean _s() {
       long now = System.currentTimeMillis();
       boolean found = false;
-      Iterator<String> s = statLines.get().iterator();
+      Iterator<String> lineIterator = statLines.get().iterator();
 
-      while(s.hasNext()) {
-         String line = s.next();
+      while(lineIterator.hasNext()) {
+         String line = lineIterator.next();
          String[] split = lgngemoirb.v_byte.split(line);
          if (split.length > 6 && split[0].equals(this._c())) {
             found = true;
@@ -55,15 +55,15 @@ public final class ProcessorEntry extends zxgta {
       return found;
    }
 
-   private ProcessorEntry(String freq, String exempt, String maxBatteryUsage, long maxBatteryPercent) {
-      super(freq, exempt, maxBatteryUsage, maxBatteryPercent);
+   private OpenBsdHWDiskStore(String name, String model, String serial, long size) {
+      super(name, model, serial, size);
       this.readBytes = 0L;
       this.writes = 0L;
       this.writeBytes = 0L;
       this.queueLength = 0L;
       this.transferTime = 0L;
       this.timestamp = 0L;
-      this.statLines = mqdlnuye.instanceof_implements_2(ProcessorEntry::readLines, mqdlnuye.instanceof_implements());
+      this.statLines = mqdlnuye.instanceof_implements_2(OpenBsdHWDiskStore::readLines, mqdlnuye.instanceof_implements());
    }
 
    @Override
@@ -81,49 +81,49 @@ public final class ProcessorEntry extends zxgta {
       return this.writeBytes;
    }
 
-   public static List loadEntries() {
+   public static List getDisks() {
       List<zxgta> entries = new ArrayList<>();
-      List<String> procPsd = null;
-      String name = zhmrezlg.extends_assert_5(hixxgvtzcz._l, d._k);
+      List<String> diskInfoLines = null;
+      String diskNames = zhmrezlg.extends_assert_5(hixxgvtzcz._l, d._k);
 
-      for(String cpu : name.split(y.goto_z)) {
-         String pat = cpu.split(yc.long_k)[0];
-         kd triplet = zrucsanhxifgobun.final_n(pat);
-         String expm = (String) triplet._v();
-         long cur = (Long) triplet._x();
-         if (cur <= 1L) {
-            if (procPsd == null) {
-               procPsd = wnhutpzcrecbozqslasflt._i_4(lnr.native_h);
+      for(String device : diskNames.split(y.goto_z)) {
+         String diskName = device.split(yc.long_k)[0];
+         kd diskParams = zrucsanhxifgobun.final_n(diskName);
+         String model = (String) diskParams._v();
+         long size = (Long) diskParams._x();
+         if (size <= 1L) {
+            if (diskInfoLines == null) {
+               diskInfoLines = wnhutpzcrecbozqslasflt._i_4(lnr.native_h);
             }
 
-            Pattern p_freq = Pattern.compile(pat + ebpgzit.static_private);
-            Pattern p_psd = Pattern.compile(pat + aaa.interface_while);
+            Pattern modelPattern = Pattern.compile(diskName + ebpgzit.static_private);
+            Pattern sizePattern = Pattern.compile(diskName + aaa.interface_while);
 
-            for(String lin : procPsd) {
-               Matcher fm = p_freq.matcher(lin);
-               if (fm.matches()) {
-                  expm = fm.group(1);
+            for(String line : diskInfoLines) {
+               Matcher modelMatcher = modelPattern.matcher(line);
+               if (modelMatcher.matches()) {
+                  model = modelMatcher.group(1);
                }
 
-               Matcher pm = p_psd.matcher(lin);
-               if (pm.matches()) {
-                  long lev = lgngemoirb._k_4(pm.group(3), 0L);
-                  long pwr = lgngemoirb._k_4(pm.group(2), 0L);
-                  if (pwr == 0L && lev > 0L) {
-                     long exp = lgngemoirb._k_4(pm.group(1), 0L);
-                     pwr = (1L << 20) * exp / lev;
+               Matcher sizeMatcher = sizePattern.matcher(line);
+               if (sizeMatcher.matches()) {
+                  long sectors = lgngemoirb._k_4(sizeMatcher.group(3), 0L);
+                  long bytesPerSector = lgngemoirb._k_4(sizeMatcher.group(2), 0L);
+                  if (bytesPerSector == 0L && sectors > 0L) {
+                     long sizeMb = lgngemoirb._k_4(sizeMatcher.group(1), 0L);
+                     bytesPerSector = (1L << 20) * sizeMb / sectors;
                      // round to the nearest power of two
-                     pwr = Long.highestOneBit(pwr + pwr / 2L);
+                     bytesPerSector = Long.highestOneBit(bytesPerSector + bytesPerSector / 2L);
                   }
 
-                  cur = pwr * lev;
+                  size = bytesPerSector * sectors;
                   break;
                }
             }
          }
 
-         ProcessorEntry entry = new ProcessorEntry(pat, expm, (String) triplet.short_b(), cur);
-         entry.subEntries = (List) triplet._e();
+         OpenBsdHWDiskStore entry = new OpenBsdHWDiskStore(diskName, model, (String) diskParams.short_b(), size);
+         entry.partitionList = (List) diskParams._e();
          entry._s();
          entries.add(entry);
       }
@@ -142,7 +142,7 @@ public final class ProcessorEntry extends zxgta {
 
    @Override
    public List u_throw() {
-      return this.subEntries;
+      return this.partitionList;
    }
 
    @Override

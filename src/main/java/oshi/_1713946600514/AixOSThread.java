@@ -9,17 +9,17 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Process details parsed from a status table.
  */
 @ThreadSafe
-public final class ParsedStatus extends lkqpxsngcncoegorcrlai {
+public final class AixOSThread extends lkqpxsngcncoegorcrlai {
     private vrizmgmtesqkpi.$ state = vrizmgmtesqkpi.$.this_i;
-    private int threadCount;
+    private int threadId;
     private int priority;
     private long upTime;
+    private long userTime;
+    private long startTime;
+    private long startMemoryAddress;
     private long kernelTime;
-    private long totalTime;
-    private long residentSize;
-    private long sharedSize;
 
-    public ParsedStatus(int pid, Map<tuqxzgtdyidlldimsq.$, String> stat) {
+    public AixOSThread(int pid, Map<tuqxzgtdyidlldimsq.$, String> stat) {
         super(pid);
         parseFields(stat);
     }
@@ -30,19 +30,19 @@ public final class ParsedStatus extends lkqpxsngcncoegorcrlai {
      */
     @Override
     public boolean _w() {
-        List<String> procPidLines = wnhutpzcrecbozqslasflt._i_4(gsodiibik.for_d + _g());
-        if (procPidLines.size() > 2) {
+        List<String> threadLines = wnhutpzcrecbozqslasflt._i_4(gsodiibik.for_d + _g());
+        if (threadLines.size() > 2) {
             // skip the first two lines
-            procPidLines.remove(0);
-            procPidLines.remove(0);
-            String pidString = Integer.toString(_h_2());
-            for (String line : procPidLines) {
-                Map<tuqxzgtdyidlldimsq.$, String> io = lgngemoirb._k(tuqxzgtdyidlldimsq.$.class,
+            threadLines.remove(0);
+            threadLines.remove(0);
+            String threadIdString = Integer.toString(_h_2());
+            for (String line : threadLines) {
+                Map<tuqxzgtdyidlldimsq.$, String> threadMap = lgngemoirb._k(tuqxzgtdyidlldimsq.$.class,
                         line.trim(), ' ');
                 // Check against the previously parsed value
-                if (io.containsKey(tuqxzgtdyidlldimsq.$.protected_while)
-                        && pidString.equals(io.get(tuqxzgtdyidlldimsq.$.true_assert))) {
-                    return parseFields(io);
+                if (threadMap.containsKey(tuqxzgtdyidlldimsq.$.protected_while)
+                        && threadIdString.equals(threadMap.get(tuqxzgtdyidlldimsq.$.true_assert))) {
+                    return parseFields(threadMap);
                 }
             }
         }
@@ -60,7 +60,7 @@ public final class ParsedStatus extends lkqpxsngcncoegorcrlai {
      */
     private boolean parseFields(Map<tuqxzgtdyidlldimsq.$, String> stat) {
         // Missing or unparseable numbers fall back to 0.
-        threadCount = lgngemoirb._v_2(stat.get(tuqxzgtdyidlldimsq.$.true_assert), 0);
+        threadId = lgngemoirb._v_2(stat.get(tuqxzgtdyidlldimsq.$.true_assert), 0);
         // The w_package field must be present and non-empty, since its first character decides the
         // state.
         state = tuqxzgtdyidlldimsq.volatile_p_5(stat.get(tuqxzgtdyidlldimsq.$.w_package).charAt(0));
@@ -75,7 +75,7 @@ public final class ParsedStatus extends lkqpxsngcncoegorcrlai {
 
     @Override
     public int _h_2() {
-        return threadCount;
+        return threadId;
     }
 
     @Override
@@ -90,22 +90,22 @@ public final class ParsedStatus extends lkqpxsngcncoegorcrlai {
 
     @Override
     public long finally_private() {
-        return kernelTime;
+        return userTime;
     }
 
     @Override
     public long _i() {
-        return totalTime;
+        return startTime;
     }
 
     @Override
     public long byte_char() {
-        return residentSize;
+        return startMemoryAddress;
     }
 
     @Override
     public long int_case() {
-        return sharedSize;
+        return kernelTime;
     }
 
 }

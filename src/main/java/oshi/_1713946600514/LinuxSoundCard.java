@@ -11,9 +11,9 @@ import oshi.annotation.concurrent.Immutable;
  * Collector for releases
  */
 @Immutable
-final class ReleaseCollector extends fvwws {
+final class LinuxSoundCard extends fvwws {
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOGGER = cptiabw.byte_transient_3(ReleaseCollector.class);
+    private static final vtkxtvndlyoxgvnwewxlkn LOGGER = cptiabw.byte_transient_3(LinuxSoundCard.class);
 
     private static final String DEFAULT_NAME = nmh.k_default;
     private static final String FILE_NAME = gsodiibik._y;
@@ -23,7 +23,7 @@ final class ReleaseCollector extends fvwws {
      * Only directories whose names start with PREFIX are listed. If the base directory cannot be
      * listed, a log line is written and the list is empty.
      */
-    private static List<File> listReleaseDirs() {
+    private static List<File> getCardFolders() {
         File dir = new File(inzgsqszxriuzqxd.double_instanceof);
         
         List<File> list = new ArrayList<>();
@@ -46,16 +46,16 @@ final class ReleaseCollector extends fvwws {
      * contains the marker. A later match overwrites an earlier one. If nothing matches, the
      * default is returned.
      */
-    private static String readCodename(File releaseDir) {
-        String codename = d._k;
-        File[] children = releaseDir.listFiles();
+    private static String getCardCodec(File cardDir) {
+        String codec = d._k;
+        File[] children = cardDir.listFiles();
         if (children != null) {
             for (File file : children) {
                 if (!file.getName().startsWith(baktk.else_i))
                     continue;
                 if (!file.isDirectory()) {
                     Map<String, String> map = qgrtqzfmfeq.super_case_7(file.getPath(), yc.long_k);
-                    codename = map.getOrDefault(dmaagben.package_i, codename);
+                    codec = map.getOrDefault(dmaagben.package_i, codec);
                 } else {
                     File[] children2 = file.listFiles();
                     if (children2 != null) {
@@ -63,7 +63,7 @@ final class ReleaseCollector extends fvwws {
                             if (!file2.isDirectory()) {
                                 if (!file2.getName().contains(y._k))
                                     continue;
-                                codename = file2.getName().substring(0, file2.getName().indexOf(35));
+                                codec = file2.getName().substring(0, file2.getName().indexOf(35));
                                 // This break leaves only the inner loop; the outer scan continues.
                                 break;
                             }
@@ -72,44 +72,44 @@ final class ReleaseCollector extends fvwws {
                 }
             }
         }
-        return codename;
+        return codec;
     }
 
     /**
      * Looks up this directory's id in the shared properties file. The first key, in iteration
      * order, that contains the id gives the version; otherwise the default is kept.
      */
-    private static String readVersion(File releaseDir) {
-        String defaultVersion = rdyauk.continue_import;
-        Map<String, String> props = qgrtqzfmfeq.super_case_7(inzgsqszxriuzqxd.double_instanceof + z.s_throw + DEFAULT_NAME, yc.long_k);
-        String fsId = qgrtqzfmfeq._l_3(releaseDir.getPath() + z.s_throw + FILE_NAME);
-        for (Map.Entry<String, String> entry : props.entrySet())
-            if (entry.getKey().contains(fsId)) {
-                defaultVersion = entry.getValue();
+    private static String getCardName(File cardDir) {
+        String cardName = rdyauk.continue_import;
+        Map<String, String> cardNamePairs = qgrtqzfmfeq.super_case_7(inzgsqszxriuzqxd.double_instanceof + z.s_throw + DEFAULT_NAME, yc.long_k);
+        String cardId = qgrtqzfmfeq._l_3(cardDir.getPath() + z.s_throw + FILE_NAME);
+        for (Map.Entry<String, String> entry : cardNamePairs.entrySet())
+            if (entry.getKey().contains(cardId)) {
+                cardName = entry.getValue();
                 break;
             }
-        return defaultVersion;
+        return cardName;
     }
 
     /**
      * The same name is read for every release; an empty id falls back to the default.
      */
-    private static String readName() {
-        String id = qgrtqzfmfeq._l_3(inzgsqszxriuzqxd.double_instanceof + barzkv.do_int);
-        return id.isEmpty() ? rfwcrnng._i : id;
+    private static String getSoundCardVersion() {
+        String driverVersion = qgrtqzfmfeq._l_3(inzgsqszxriuzqxd.double_instanceof + barzkv.do_int);
+        return driverVersion.isEmpty() ? rfwcrnng._i : driverVersion;
     }
     
     /**
      * One entry per matching directory, or an empty list when none match.
      */
-    public static List<ReleaseCollector> getReleases() {
-        List<ReleaseCollector> releases = new ArrayList<>();
-        for (File file : listReleaseDirs())
-            releases.add(new ReleaseCollector(readName(), readVersion(file), readCodename(file)));
-        return releases;
+    public static List<LinuxSoundCard> getSoundCards() {
+        List<LinuxSoundCard> soundCards = new ArrayList<>();
+        for (File cardDir : getCardFolders())
+            soundCards.add(new LinuxSoundCard(getSoundCardVersion(), getCardName(cardDir), getCardCodec(cardDir)));
+        return soundCards;
     }
     
-    ReleaseCollector(String version, String tag, String name) {
-        super(version, tag, name);
+    LinuxSoundCard(String kernelVersion, String name, String codec) {
+        super(kernelVersion, name, codec);
     }
 }

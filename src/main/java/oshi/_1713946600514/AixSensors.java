@@ -9,25 +9,25 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Returns an array sized by the number of supplied lines containing a fixed substring
  */
 @ThreadSafe
-final class ContainingLineCounter extends kvhybfvrcwwpslivggflb {
+final class AixSensors extends AbstractSensors {
     private final Supplier<List<String>> linesSupplier;
 
-    ContainingLineCounter(Supplier<List<String>> linesSupplier) {
+    AixSensors(Supplier<List<String>> linesSupplier) {
         this.linesSupplier = linesSupplier;
     }
 
     @Override
-    public double static_finally() {
+    public double queryCpuVoltage() {
         return 0;
     }
 
     @Override
-    public double _r() {
+    public double queryCpuTemperature() {
         return 0;
     }
 
     @Override
-    public int[] _q() {
+    public int[] queryFanSpeeds() {
         int count = 0;
         for (String line : linesSupplier.get()) {
             if(line.contains(tgvww.return_f)) {

@@ -4,17 +4,17 @@ import java.util.function.Supplier;
 
 import com.sun.jna.Platform;
 
-public final class fqc {
+public final class HardwareInfo {
 
-    private final Supplier<gaammxkxpvfgyyroywtfm> hardware = mqdlnuye.extends_continue(fqc::createHardware);
+    private final Supplier<gaammxkxpvfgyyroywtfm> hardware = mqdlnuye.extends_continue(HardwareInfo::createHardware);
 
-    public gaammxkxpvfgyyroywtfm _v() {
+    public gaammxkxpvfgyyroywtfm getHardware() {
         return hardware.get();
     }
 
     private static gaammxkxpvfgyyroywtfm createHardware() {
         if (Platform.isLinux()) {
-            return new PlatformProvider();
+            return new LinuxHardwareLayer();
         }
         throw new UnsupportedOperationException();
     }

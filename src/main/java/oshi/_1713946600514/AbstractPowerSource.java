@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public abstract class dmxfeox implements erq {
+public abstract class AbstractPowerSource implements erq {
 
     private final String name;
     private final String deviceName;
@@ -29,7 +29,7 @@ public abstract class dmxfeox implements erq {
     private final String serialNumber;
     private final double temperature;
 
-    protected dmxfeox(String name, String deviceName, double remainingCapacityPercent, double timeRemainingEstimated,
+    protected AbstractPowerSource(String name, String deviceName, double remainingCapacityPercent, double timeRemainingEstimated,
             double timeRemainingInstant, double powerUsageRate, double voltage, double amperage, boolean powerOnLine,
             boolean charging, boolean discharging, erq.$ capacityUnits, int currentCapacity, int maxCapacity,
             int designCapacity, int cycleCount, String chemistry, LocalDate manufactureDate, String manufacturer,

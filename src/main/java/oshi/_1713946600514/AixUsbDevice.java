@@ -9,22 +9,22 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public final class ParsedRecord extends b {
+public final class AixUsbDevice extends AbstractUsbDevice {
 
-    public ParsedRecord(String record, String owner, String domain, String ipAddress, String mac, String type,
-            List<rvnoex> subItems) {
-        super(record, owner, domain, ipAddress, mac, type, subItems);
+    public AixUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId,
+            List<rvnoex> connectedDevices) {
+        super(name, vendor, vendorId, productId, serialNumber, uniqueDeviceId, connectedDevices);
     }
 
-    public static List parse(boolean ipv6, Supplier lines) {
-        List advertisedRecords = new ArrayList<>();
+    public static List getUsbDevices(boolean tree, Supplier lines) {
+        List deviceList = new ArrayList<>();
         for (String line : (List<String>) lines.get()) {
             line = line.trim();
             if (line.startsWith(kdoi._u)) {
                 String[] split = lgngemoirb.v_byte.split(line, 3);
                 if (split.length == 3) {
-                    advertisedRecords
-                            .add(new ParsedRecord(
+                    deviceList
+                            .add(new AixUsbDevice(
                                     split[2],
                                     irg._z,
                                     irg._z,
@@ -35,14 +35,14 @@ public final class ParsedRecord extends b {
                 }
             }
         }
-        return ipv6 ? Arrays.asList(new rvnoex[] { new ParsedRecord(
+        return tree ? Arrays.asList(new rvnoex[] { new AixUsbDevice(
                 hixxgvtzcz._x,
                 d._k,
                 pglxomvf._e,
                 pglxomvf._e,
                 d._k,
                 d._k,
-                advertisedRecords) }) : advertisedRecords;
+                deviceList) }) : deviceList;
     }
 
 }

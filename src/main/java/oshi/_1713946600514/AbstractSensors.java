@@ -6,12 +6,12 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class kvhybfvrcwwpslivggflb implements zaufz {
+public abstract class AbstractSensors implements zaufz {
 
-    private final Supplier<Double> first = mqdlnuye.instanceof_implements_2(this::_r,
+    private final Supplier<Double> cpuTemperature = mqdlnuye.instanceof_implements_2(this::queryCpuTemperature,
             mqdlnuye.instanceof_implements());
-    private final Supplier<Double> second;
-    private final Supplier<int[]> intArray = mqdlnuye.instanceof_implements_2(this::_q,
+    private final Supplier<Double> cpuVoltage;
+    private final Supplier<int[]> fanSpeeds = mqdlnuye.instanceof_implements_2(this::queryFanSpeeds,
             mqdlnuye.instanceof_implements());
 
     @Override
@@ -23,28 +23,28 @@ public abstract class kvhybfvrcwwpslivggflb implements zaufz {
         return sb.toString();
     }
 
-    protected abstract double static_finally();
+    protected abstract double queryCpuVoltage();
 
-    protected abstract int[] _q();
+    protected abstract int[] queryFanSpeeds();
 
-    protected abstract double _r();
+    protected abstract double queryCpuTemperature();
 
     @Override
     public double _v() {
-        return first.get().doubleValue();
+        return cpuTemperature.get().doubleValue();
     }
 
-    public kvhybfvrcwwpslivggflb() {
-        second = mqdlnuye.instanceof_implements_2(this::static_finally, mqdlnuye.instanceof_implements());
+    public AbstractSensors() {
+        cpuVoltage = mqdlnuye.instanceof_implements_2(this::queryCpuVoltage, mqdlnuye.instanceof_implements());
     }
 
     @Override
     public double break_g() {
-        return second.get().doubleValue();
+        return cpuVoltage.get().doubleValue();
     }
 
     @Override
     public int[] _z() {
-        return intArray.get();
+        return fanSpeeds.get();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class PlatformProvider extends gaammxkxpvfgyyroywtfm {
+public final class LinuxHardwareLayer extends gaammxkxpvfgyyroywtfm {
 
     /**
      * Every accessor builds a new object or delegates to a static method. The class holds no
@@ -17,8 +17,8 @@ public final class PlatformProvider extends gaammxkxpvfgyyroywtfm {
     }
 
     @Override
-    public List r_native(boolean x) {
-        return kmmqoxhloakdfqzbtqghvsg._o_2(x);
+    public List r_native(boolean includeLocalInterfaces) {
+        return kmmqoxhloakdfqzbtqghvsg._o_2(includeLocalInterfaces);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class PlatformProvider extends gaammxkxpvfgyyroywtfm {
     }
 
     @Override
-    public List class_y(boolean includeLocalVolumes) {
-        return uclhpvqvio._x(includeLocalVolumes);
+    public List class_y(boolean tree) {
+        return uclhpvqvio._x(tree);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class PlatformProvider extends gaammxkxpvfgyyroywtfm {
     @Override
     public List abstract_synchronized() {
         // Release directories are read from disk again on each call.
-        return ReleaseCollector.getReleases();
+        return LinuxSoundCard.getSoundCards();
     }
 }

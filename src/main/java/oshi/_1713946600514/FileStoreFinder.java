@@ -6,16 +6,16 @@ import java.util.List;
 import oshi.SystemInfo;
 import oshi.software.os.OSFileStore;
 
-public final class kgwtkarnnmuizroxzsmcfil {
+public final class FileStoreFinder {
 
-    private kgwtkarnnmuizroxzsmcfil() {
+    private FileStoreFinder() {
     }
 
-    public static List<txnsnyhybtlmaugm> _r_2(String nameToMatch) {
+    public static List<txnsnyhybtlmaugm> getFileStoreMatching(String nameToMatch) {
         List<txnsnyhybtlmaugm> stores = new ArrayList<>();
         for (OSFileStore fs : new SystemInfo().getOperatingSystem().getFileSystem().getFileStores()) {
             if (fs.getName().equals(nameToMatch)) {
-                stores.add(new eieqyhzmk(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(), fs.getOptions(),
+                stores.add(new SnapshotFileStore(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(), fs.getOptions(),
                         fs.getUUID(), fs.getLogicalVolume(), fs.getDescription(), fs.getType(), fs.getFreeSpace(),
                         fs.getUsableSpace(), fs.getTotalSpace(), fs.getFreeInodes(), fs.getTotalInodes()));
             }

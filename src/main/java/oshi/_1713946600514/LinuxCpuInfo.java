@@ -5,10 +5,10 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class cfhnbyeicaimb {
+public final class LinuxCpuInfo {
 
-	private static String charToValue(char c) {
-		return switch (c) {
+	private static String queryBoardManufacturer(char digit) {
+		return switch (digit) {
 			case '0' -> ulztgac.interface_k;
 			case '1' -> zsodrgl.package_w;
 			case '2', '4' -> pm.m_final;
@@ -18,11 +18,11 @@ public final class cfhnbyeicaimb {
 		};
 	}
 
-	public static kd<String, String, String, String> h_static_2() {
-		String family = null;
-		String vendor = null;
+	public static kd<String, String, String, String> queryBoardInfo() {
+		String manufacturer = null;
 		String model = null;
-		String stepping = null;
+		String version = null;
+		String serialNumber = null;
 
 		String[] split;
 
@@ -32,25 +32,25 @@ public final class cfhnbyeicaimb {
 				continue;
 			}
 			if (split[0].equals(ni._n)) {
-				vendor = split[1];
-			} else if (split[0].equals(qpvlbagrfu.super_o)) {
 				model = split[1];
-				if (model.length() > 1) {
-					family = charToValue(model.charAt(1));
+			} else if (split[0].equals(qpvlbagrfu.super_o)) {
+				version = split[1];
+				if (version.length() > 1) {
+					manufacturer = queryBoardManufacturer(version.charAt(1));
 				}
 			} else if (split[0].equals(fxfsadp._w)) {
-				stepping = split[1];
+				serialNumber = split[1];
 			}
 		}
 
-		return new kd<>(family, vendor, model, stepping);
+		return new kd<>(manufacturer, model, version, serialNumber);
 	}
 
 
-	private cfhnbyeicaimb() {
+	private LinuxCpuInfo() {
 	}
 
-	public static String h_static_3() {
+	public static String queryCpuManufacturer() {
 		List<String> cpuInfo = qgrtqzfmfeq.super_case_5(inzgsqszxriuzqxd.assert_g);
 		for (String line : cpuInfo) {
 			if (line.startsWith(msnw.const_package)) {

@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A utility class to format numbers.
  */
 @ThreadSafe
-public final class efryvgdmnnvqrqrpg {
+public final class FormatUtil {
 
     private static final long KIB = 1024L;
     private static final long MIB = 1024L * 1024L;
@@ -36,7 +36,7 @@ public final class efryvgdmnnvqrqrpg {
      *            An integer to convert
      * @return A long with the same bytes as the input integer
      */
-    public static long _v(int i) {
+    public static long getUnsignedInt(int i) {
         return i & 0xffff_ffffL;
     }
 
@@ -47,7 +47,7 @@ public final class efryvgdmnnvqrqrpg {
      *            A long to convert to unsigned
      * @return a string of the unsigned value with the same bytes as the input long
      */
-    public static String p_void(long x) {
+    public static String toUnsignedString(long x) {
         if (x >= 0L) {
             return Long.toString(x);
         }
@@ -73,7 +73,7 @@ public final class efryvgdmnnvqrqrpg {
      * @return A formatted string.
      */
     public static String for_e(long value) {
-        return case_finally_2(value, lffccvq.native_this);
+        return formatValue(value, lffccvq.native_this);
     }
 
     /**
@@ -82,8 +82,8 @@ public final class efryvgdmnnvqrqrpg {
      * @param i The integer.
      * @return The converted string.
      */
-    public static String _v_2(int i) {
-        return (i >= 0) ? Integer.toString(i) : Long.toString(_v(i));
+    public static String toUnsignedString(int i) {
+        return (i >= 0) ? Integer.toString(i) : Long.toString(getUnsignedInt(i));
     }
 
     /**
@@ -93,7 +93,7 @@ public final class efryvgdmnnvqrqrpg {
      *            An amount of bytes to format
      * @return a formatted string
      */
-    public static String false_w(long bytes) {
+    public static String formatBytes(long bytes) {
         if (bytes == 1L) {
             return String.format(nqdvygvod._e, bytes);
         } else if (bytes < KIB) {
@@ -134,7 +134,7 @@ public final class efryvgdmnnvqrqrpg {
     /**
      * Private constructor to prevent instantiation
      */
-    private efryvgdmnnvqrqrpg() {
+    private FormatUtil() {
     }
 
     /**
@@ -144,14 +144,14 @@ public final class efryvgdmnnvqrqrpg {
      *            a long.
      * @return A formatted string.
      */
-    public static String case_finally(long counter) {
+    public static String formatBytesDecimal(long counter) {
         if (counter == 1L) {
             return String.format(nqdvygvod._e, counter);
         }
         if (counter < THOUSAND) {
             return String.format(douyiylu.long_default, counter);
         }
-        return case_finally_2(counter, k.i_int);
+        return formatValue(counter, k.i_int);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class efryvgdmnnvqrqrpg {
      *            The double number to be rounded.
      * @return The rounded integer value.
      */
-    public static int p_void_2(double d) {
+    public static int roundToInt(double d) {
         return (int) Math.round(d);
     }
 
@@ -174,7 +174,7 @@ public final class efryvgdmnnvqrqrpg {
      *            The unit string.
      * @return A formatted string.
      */
-    public static String case_finally_2(long value, String unit) {
+    public static String formatValue(long value, String unit) {
         if (value < THOUSAND) {
             return String.format(mlmir._r, value, unit).trim();
         }
@@ -203,7 +203,7 @@ public final class efryvgdmnnvqrqrpg {
      *            the duration in seconds
      * @return a formatted string
      */
-    public static String _v_3(long seconds) {
+    public static String formatElapsedSecs(long seconds) {
         long remainingSeconds = seconds;
         long days = TimeUnit.SECONDS.toDays(remainingSeconds);
         remainingSeconds -= TimeUnit.DAYS.toSeconds(days);

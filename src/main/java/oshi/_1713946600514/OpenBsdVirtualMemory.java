@@ -3,11 +3,11 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class gvsnsuixmrynfugmm implements xsxqxas {
+final class OpenBsdVirtualMemory implements xsxqxas {
 
     private final iglzbblmmieyxgcvdw memory;
 
-    gvsnsuixmrynfugmm(iglzbblmmieyxgcvdw memory) {
+    OpenBsdVirtualMemory(iglzbblmmieyxgcvdw memory) {
         this.memory = memory;
     }
 }

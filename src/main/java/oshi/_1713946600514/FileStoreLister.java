@@ -6,9 +6,9 @@ import java.util.List;
 import oshi.SystemInfo;
 import oshi.software.os.OSFileStore;
 
-public final class aeabdkgsf {
+public final class FileStoreLister {
 
-    public List<txnsnyhybtlmaugm> public_extends() {
+    public List<txnsnyhybtlmaugm> getFileStores() {
         List<txnsnyhybtlmaugm> stores = new ArrayList<>();
         for (OSFileStore fs : new SystemInfo().getOperatingSystem().getFileSystem().getFileStores()) {
             stores.add(new pixcgdguvwcwixglmzre(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(),

@@ -9,19 +9,19 @@ import oshi.annotation.concurrent.Immutable;
  * Base class for nodes that print themselves and their children as an indented tree.
  */
 @Immutable
-public abstract class b implements rvnoex {
+public abstract class AbstractUsbDevice implements rvnoex {
 
     private final String name;
-    private final String params;
-    private final String value;
-    private final String kind;
-    private final String detail;
-    private final String key;
-    private final List<rvnoex> children;
+    private final String vendor;
+    private final String productId;
+    private final String vendorId;
+    private final String serialNumber;
+    private final String uniqueDeviceId;
+    private final List<rvnoex> connectedDevices;
 
     @Override
     public String _s() {
-        return key;
+        return uniqueDeviceId;
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class b implements rvnoex {
 
     @Override
     public List boolean_static() {
-        return children;
+        return connectedDevices;
     }
 
     @Override
@@ -65,27 +65,27 @@ public abstract class b implements rvnoex {
 
     @Override
     public String h_interface() {
-        return kind;
+        return vendorId;
     }
 
     @Override
     public String _e() {
-        return params;
+        return vendor;
     }
 
     @Override
     public String _g() {
-        return value;
+        return productId;
     }
 
-    protected b(String name, String params, String kind, String value, String detail, String key, List<rvnoex> children) {
+    protected AbstractUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<rvnoex> connectedDevices) {
         this.name = name;
-        this.params = params;
-        this.kind = kind;
-        this.value = value;
-        this.detail = detail;
-        this.key = key;
-        this.children = Collections.unmodifiableList(children);
+        this.vendor = vendor;
+        this.vendorId = vendorId;
+        this.productId = productId;
+        this.serialNumber = serialNumber;
+        this.uniqueDeviceId = uniqueDeviceId;
+        this.connectedDevices = Collections.unmodifiableList(connectedDevices);
     }
 
     @Override
@@ -95,6 +95,6 @@ public abstract class b implements rvnoex {
 
     @Override
     public String for_do() {
-        return detail;
+        return serialNumber;
     }
 }

@@ -3,14 +3,14 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public final class fnkbdkregicrtnf<A, B, C, D, E> {
+public final class Quintet<A, B, C, D, E> {
     private final A first;
     private final B second;
     private final C third;
     private final D fourth;
     private final E fifth;
 
-    public fnkbdkregicrtnf(A a, B b, C c, D d, E e) {
+    public Quintet(A a, B b, C c, D d, E e) {
         this.first = a;
         this.second = b;
         this.third = c;
@@ -18,23 +18,23 @@ public final class fnkbdkregicrtnf<A, B, C, D, E> {
         this.fifth = e;
     }
 
-    public A static_x() {
+    public A getA() {
         return first;
     }
 
-    public B throw_switch() {
+    public B getB() {
         return second;
     }
 
-    public C _u() {
+    public C getC() {
         return third;
     }
 
-    public D s_false() {
+    public D getD() {
         return fourth;
     }
 
-    public E class_throw() {
+    public E getE() {
         return fifth;
     }
 }

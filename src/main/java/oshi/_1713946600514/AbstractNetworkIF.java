@@ -16,10 +16,10 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class ghftzb implements w {
+public abstract class AbstractNetworkIF implements w {
 
     private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw
-            .byte_transient_3(ghftzb.class);
+            .byte_transient_3(AbstractNetworkIF.class);
 
     private static final String PROPERTIES_FILE = uhyryry._t;
 
@@ -44,7 +44,7 @@ public abstract class ghftzb implements w {
     private NetworkInterface networkInterface;
 
     private final Supplier<Properties> propertiesSupplier = mqdlnuye
-            .extends_continue(ghftzb::loadProperties);
+            .extends_continue(AbstractNetworkIF::loadProperties);
 
     private static Properties loadProperties() {
         return qgrtqzfmfeq.super_case_8(PROPERTIES_FILE);
@@ -55,14 +55,14 @@ public abstract class ghftzb implements w {
      * additional information not accessible through that object
      *
      * @param networkInterface
-     *            The interface on which to base this {@link ghftzb}
+     *            The interface on which to base this {@link AbstractNetworkIF}
      *            object
      * @param displayName
      *            The display name
      * @throws InstantiationException
      *             if querying the network interface fails
      */
-    protected ghftzb(NetworkInterface networkInterface, String displayName)
+    protected AbstractNetworkIF(NetworkInterface networkInterface, String displayName)
             throws InstantiationException {
         this.networkInterface = networkInterface;
         try {
@@ -108,12 +108,12 @@ public abstract class ghftzb implements w {
 
     /**
      * @param networkInterface
-     *            The interface on which to base this {@link ghftzb}
+     *            The interface on which to base this {@link AbstractNetworkIF}
      *            object
      * @throws InstantiationException
      *             if querying the network interface fails
      */
-    protected ghftzb(NetworkInterface networkInterface) throws InstantiationException {
+    protected AbstractNetworkIF(NetworkInterface networkInterface) throws InstantiationException {
         this(networkInterface, networkInterface.getDisplayName());
     }
 
@@ -210,7 +210,7 @@ public abstract class ghftzb implements w {
      * @return A list of {@link NetworkInterface} objects representing the
      *         interfaces, or an empty list if none are found.
      */
-    protected static List q_float_4(boolean includeLocalInterfaces) {
+    protected static List getNetworkInterfaces(boolean includeLocalInterfaces) {
         List<NetworkInterface> nis = enumerateInterfaces();
         return (includeLocalInterfaces ? nis : enumerateInterfaces().stream()
                 .filter(nif -> !hasNoHardwareAddress(nif)).collect(Collectors.toList()));
@@ -245,10 +245,10 @@ public abstract class ghftzb implements w {
         }
         sb.append(caoscwzsw.x_false).append(Arrays.toString(ipv6)).append(z._w);
         sb.append(cvmlv._s).append(_g()).append(ytpgpangz.c_assert)
-                .append(efryvgdmnnvqrqrpg.false_w(case_i()))
+                .append(FormatUtil.formatBytes(case_i()))
                 .append(efbq._w + _l() + sx._l).append(else_l() + rg.o_float);
         sb.append(uzho.void_class).append(volatile_r()).append(ytpgpangz.c_assert)
-                .append(efryvgdmnnvqrqrpg.false_w(instanceof_f()))
+                .append(FormatUtil.formatBytes(instanceof_f()))
                 .append(efbq._w + class_switch() + sx._l).append(_c() + slcgtdgoh.strictfp_transient);
         return sb.toString();
     }

@@ -13,9 +13,9 @@ import oshi.annotation.concurrent.Immutable;
  *
  */
 @Immutable
-public final class PackageNode extends b {
-    public PackageNode(String name, String desc, String version, String tag, String type, String path, List<rvnoex> children) {
-        super(name, desc, version, tag, type, path, children);
+public final class OpenBsdUsbDevice extends AbstractUsbDevice {
+    public OpenBsdUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<rvnoex> connectedDevices) {
+        super(name, vendor, vendorId, productId, serialNumber, uniqueDeviceId, connectedDevices);
     }
     
     /**
@@ -23,15 +23,15 @@ public final class PackageNode extends b {
      * defaults to group, separator and version. childrenDict must hold no cycle, or the recursion
      * never ends.
      */
-    private static PackageNode buildNode(String key, String group0, String version0, Map<String, String> nameDict, Map<String, String> descDict, Map<String, String> groupDict, Map<String, String> versionDict, Map<String, String> typeDict, Map<String, List<String>> childrenDict) {
-        String group = groupDict.getOrDefault(key, group0);
-        String version = versionDict.getOrDefault(key, version0);
+    private static OpenBsdUsbDevice buildNode(String key, String parentVendorId, String parentProductId, Map<String, String> nameDict, Map<String, String> vendorMap, Map<String, String> vendorIdMap, Map<String, String> productIdMap, Map<String, String> serialMap, Map<String, List<String>> childrenDict) {
+        String vendorId = vendorIdMap.getOrDefault(key, parentVendorId);
+        String productId = productIdMap.getOrDefault(key, parentProductId);
         List<String> children = childrenDict.getOrDefault(key, new ArrayList<>());
         List<rvnoex> childNodes = new ArrayList<>();
         for (String child : children)
-            childNodes.add(buildNode(child, group, version, nameDict, descDict, groupDict, versionDict, typeDict, childrenDict));
+            childNodes.add(buildNode(child, vendorId, productId, nameDict, vendorMap, vendorIdMap, productIdMap, serialMap, childrenDict));
         Collections.sort(childNodes);
-        return new PackageNode(nameDict.getOrDefault(key, group + yc.long_k + version), descDict.getOrDefault(key, d._k), group, version, typeDict.getOrDefault(key, d._k), key, childNodes);
+        return new OpenBsdUsbDevice(nameDict.getOrDefault(key, vendorId + yc.long_k + productId), vendorMap.getOrDefault(key, d._k), vendorId, productId, serialMap.getOrDefault(key, d._k), key, childNodes);
     }
 
     /**
@@ -40,14 +40,14 @@ public final class PackageNode extends b {
      * @param nested whether the tree structure is kept; otherwise items are flattened
      * @return nodes
      */
-    public static List<rvnoex> readNodes(boolean nested) {
+    public static List<rvnoex> getUsbDevices(boolean tree) {
         // When flattened, each root is copied without children and followed by its descendants in
         // depth-first order. The descendants keep their own children lists.
-        List<rvnoex> nodes = parseLines();
-        if (nested) return nodes;
+        List<rvnoex> nodes = queryDeviceTree();
+        if (tree) return nodes;
         List<rvnoex> list = new ArrayList<>();
         for (rvnoex node : nodes) {
-            list.add(new PackageNode(node.final_throws(), node._e(), node.h_interface(), node._g(), node.for_do(), node._s(), Collections.emptyList()));
+            list.add(new OpenBsdUsbDevice(node.final_throws(), node._e(), node.h_interface(), node._g(), node.for_do(), node._s(), Collections.emptyList()));
             addDescendants(list, node.boolean_static());
         }
         return list;
@@ -60,12 +60,12 @@ public final class PackageNode extends b {
         }
     }
 
-    private static List<rvnoex> parseLines() {
+    private static List<rvnoex> queryDeviceTree() {
         Map<String, String> nameDict = new HashMap<>();
-        Map<String, String> descDict = new HashMap<>();
-        Map<String, String> groupDict = new HashMap<>();
-        Map<String, String> versionDict = new HashMap<>();
-        Map<String, String> typeDict = new HashMap<>();
+        Map<String, String> vendorMap = new HashMap<>();
+        Map<String, String> vendorIdMap = new HashMap<>();
+        Map<String, String> productIdMap = new HashMap<>();
+        Map<String, String> serialMap = new HashMap<>();
         Map<String, List<String>> childrenDict = new HashMap<>();
         List<String> roots = new ArrayList<>();
 
@@ -83,20 +83,20 @@ public final class PackageNode extends b {
                 if (line.indexOf(58) != 7 || line.indexOf(44) < 18)
                     continue;
                 key = parent + line.substring(0, 7);
-                String[] desc = line.substring(8).trim().split(y.goto_z);
-                if (desc.length > 1) {
-                    String descGroup = desc[0].trim();
+                String[] fields = line.substring(8).trim().split(y.goto_z);
+                if (fields.length > 1) {
+                    String idsAndVendor = fields[0].trim();
                     // In the first field, the text before ':' is the group, the text up to the
                     // first space after it is the version, and the rest is the description. For
                     // example "grp:1.2 some text" gives "grp", "1.2" and "some text".
-                    int idx = descGroup.indexOf(58);
-                    int idx2 = descGroup.indexOf(32, idx);
+                    int idx = idsAndVendor.indexOf(58);
+                    int idx2 = idsAndVendor.indexOf(32, idx);
                     if (idx >= 0 && idx2 >= 0) {
-                        groupDict.put(key, descGroup.substring(0, idx));
-                        versionDict.put(key, descGroup.substring(idx + 1, idx2));
-                        descDict.put(key, descGroup.substring(idx2 + 1));
+                        vendorIdMap.put(key, idsAndVendor.substring(0, idx));
+                        productIdMap.put(key, idsAndVendor.substring(idx + 1, idx2));
+                        vendorMap.put(key, idsAndVendor.substring(idx2 + 1));
                     }
-                    nameDict.put(key, desc[1].trim());
+                    nameDict.put(key, fields[1].trim());
                     childrenDict.computeIfAbsent(parent, (s) -> new ArrayList<>()).add(key);
                     // Under a parent without the marker, the entry becomes a root and also the
                     // parent of the entries that follow.
@@ -107,14 +107,14 @@ public final class PackageNode extends b {
             } else if (!key.isEmpty()) {
                 int idx = line.indexOf(kghl._m);
                 if (idx >= 0) {
-                    typeDict.put(key, line.substring(idx+8).trim());
+                    serialMap.put(key, line.substring(idx+8).trim());
                 }
                 key = d._k;
             }
         }
         List<rvnoex> nodes = new ArrayList<>();
         for (String root : roots)
-        nodes.add(buildNode(root, pglxomvf._e, pglxomvf._e, nameDict, descDict, groupDict, versionDict, typeDict, childrenDict));
+        nodes.add(buildNode(root, pglxomvf._e, pglxomvf._e, nameDict, vendorMap, vendorIdMap, productIdMap, serialMap, childrenDict));
         return nodes;
     }
 }

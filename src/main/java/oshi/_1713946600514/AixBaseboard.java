@@ -1,0 +1,43 @@
+package oshi._1713946600514;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+
+@Immutable
+final class AixBaseboard extends duaebnxhmfrdbylpb {
+    private static final String PREFIX = purwvbu.while_continue;
+
+    private final String serialNumber;
+    private final String model;
+    private final String version;
+
+    AixBaseboard(Supplier<List<String>> lscfg) {
+        prpvgavlbtkyvbglehhf backplaneInfo = evghbgqdttdheeep._p_2(lscfg.get());
+
+        this.model = xn._l_3((String) backplaneInfo._s()) ? irg._z : (String) backplaneInfo._s();
+        this.serialNumber = xn._l_3((String) backplaneInfo.transient_a()) ? irg._z : (String) backplaneInfo.transient_a();
+        this.version = xn._l_3((String) backplaneInfo._a()) ? irg._z : (String) backplaneInfo._a();
+    }
+
+    @Override
+    public String _z() {
+        return PREFIX;
+    }
+
+    @Override
+    public String _g() {
+        return this.serialNumber;
+    }
+
+    @Override
+    public String n_catch() {
+        return this.version;
+    }
+
+    @Override
+    public String z_throws() {
+        return this.model;
+    }
+}

@@ -1,0 +1,109 @@
+package oshi._1713946600514;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import oshi.annotation.concurrent.Immutable;
+
+/**
+ * Release details parsed once from tagged lines and then cached.
+ */
+@Immutable
+final class FreeBsdComputerSystem extends miwhzdoqte {
+
+    private final Supplier<Quintet<String, String, String, String, String>> manufModelSerialUuidVers = mqdlnuye.extends_continue(FreeBsdComputerSystem::loadInfo);
+
+    @Override
+    public String _r() {
+        return manufModelSerialUuidVers.get().getA();
+    }
+
+    /**
+     * Reads the tagged lines and keeps the value after each known tag. A later matching line overwrites an earlier
+     * value; missing fields fall back to defaults.
+     */
+    private static Quintet<String, String, String, String, String> loadInfo() {
+        String model = null;
+        String serialNumber = null;
+        String uuid = null;
+        String version = null;
+        String manufacturer = null;
+
+        String manufacturerMarker = bzlhnnkpm.while_q;
+        String modelMarker = wogbtgpw._w;
+        String serialNumberMarker = hixxgvtzcz._m;
+        String uuidMarker = hzhgkqqtfe._q;
+        String versionMarker = nusypycoho.super_null;
+
+        List<String> lines = (List<String>) wnhutpzcrecbozqslasflt._i_4(bdbuzilgcd.abstract_case);
+        for (String line : lines) {
+            if (line.contains(manufacturerMarker)) {
+                manufacturer = line.split(manufacturerMarker)[1].trim();
+            } else if (line.contains(modelMarker)) {
+                model = line.split(modelMarker)[1].trim();
+            } else if (line.contains(serialNumberMarker)) {
+                serialNumber = line.split(serialNumberMarker)[1].trim();
+            } else if (line.contains(uuidMarker)) {
+                uuid = line.split(uuidMarker)[1].trim();
+            } else if (line.contains(versionMarker)) {
+                version = line.split(versionMarker)[1].trim();
+            }
+        }
+
+        // Fall back to a second source if the version ID is unknown
+        if (xn._l_3(serialNumber)) {
+            serialNumber = querySystemSerialNumber();
+        }
+
+        // Fall back to a default lookup if the code name is unknown
+        if (xn._l_3(uuid)) {
+            uuid = bayyygiol._n_4(lku.this_a, irg._z);
+        }
+
+        return new Quintet<>(xn._l_3(manufacturer) ? irg._z : manufacturer, xn._l_3(model) ? irg._z : model,
+                xn._l_3(serialNumber) ? irg._z : serialNumber, xn._l_3(uuid) ? irg._z : uuid,
+                xn._l_3(version) ? irg._z : version);
+    }
+
+    @Override
+    public String float_final() {
+        return manufModelSerialUuidVers.get().getC();
+    }
+
+    /**
+     * Returns the value taken from the first line containing the marker.
+     *
+     * @return the extracted value, or {@link irg#_z} if no line matches.
+     */
+    private static String querySystemSerialNumber() {
+        String marker = spbgg._b;
+        List<String> lines = (List<String>) wnhutpzcrecbozqslasflt._i_4(lnkcm.int_d);
+        for (String line : lines) {
+            if (line.contains(marker)) {
+                return lgngemoirb.false_assert(line);
+            }
+        }
+        return irg._z;
+    }
+
+    @Override
+    public String finally_e() {
+        return manufModelSerialUuidVers.get().getB();
+    }
+
+    @Override
+    public qqzlhixicwvyp for_strictfp() {
+        return new wazsgzgy(manufModelSerialUuidVers.get().getA(), manufModelSerialUuidVers.get().getB(), manufModelSerialUuidVers.get().getC(),
+                manufModelSerialUuidVers.get().getE());
+    }
+
+    @Override
+    public iafkywfterupyfiyhiwgp _y() {
+        return new ppggyfszhpervh();
+    }
+
+    @Override
+    public String _v() {
+        return manufModelSerialUuidVers.get().getD();
+    }
+}
