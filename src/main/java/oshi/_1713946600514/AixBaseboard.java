@@ -14,7 +14,7 @@ final class AixBaseboard extends duaebnxhmfrdbylpb {
     private final String version;
 
     AixBaseboard(Supplier<List<String>> lscfg) {
-        prpvgavlbtkyvbglehhf backplaneInfo = evghbgqdttdheeep._p_2(lscfg.get());
+        prpvgavlbtkyvbglehhf backplaneInfo = AixLscfg.queryBackplaneModelSerialVersion(lscfg.get());
 
         this.model = xn._l_3((String) backplaneInfo._s()) ? irg._z : (String) backplaneInfo._s();
         this.serialNumber = xn._l_3((String) backplaneInfo.transient_a()) ? irg._z : (String) backplaneInfo.transient_a();

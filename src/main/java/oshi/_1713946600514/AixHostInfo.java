@@ -12,8 +12,8 @@ final class AixHostInfo extends mhwuvnuwfyrbzegfo {
 
     private static final AixLibc libc = AixLibc.INSTANCE;
 
-    private static String lookupValue(String key) {
-        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(key)) {
+    private static String getDefaultGateway(String command) {
+        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(command)) {
             String[] split = lgngemoirb.v_byte.split(line);
             if (split.length > 7 && cmepeyz._p.equals(split[0])) {
                 return split[1];
@@ -33,11 +33,11 @@ final class AixHostInfo extends mhwuvnuwfyrbzegfo {
 
     @Override
     public String native_k() {
-        return lookupValue(pclywzvvq.static_i);
+        return getDefaultGateway(pclywzvvq.static_i);
     }
 
     @Override
     public String _t() {
-        return lookupValue(pqnaldvko._r);
+        return getDefaultGateway(pqnaldvko._r);
     }
 }

@@ -57,7 +57,7 @@ final class FreeBsdComputerSystem extends miwhzdoqte {
 
         // Fall back to a default lookup if the code name is unknown
         if (xn._l_3(uuid)) {
-            uuid = bayyygiol._n_4(lku.this_a, irg._z);
+            uuid = FreeBsdSysctl.sysctlString(lku.this_a, irg._z);
         }
 
         return new Quintet<>(xn._l_3(manufacturer) ? irg._z : manufacturer, xn._l_3(model) ? irg._z : model,

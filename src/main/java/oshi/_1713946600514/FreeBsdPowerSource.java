@@ -36,17 +36,17 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
         int cycleCount = -1;
         LocalDate manufactureDate = null;
         double temperature = 0d;
-        int batteryState = bayyygiol._n_5(hafbgg._r, 0);
+        int batteryState = FreeBsdSysctl.sysctlInt(hafbgg._r, 0);
         if (batteryState == 2) {
             charging = true;
         } else {
-            int remainingMinutes = bayyygiol._n_5(baktk.a_throw, -1);
+            int remainingMinutes = FreeBsdSysctl.sysctlInt(baktk.a_throw, -1);
             timeRemainingEstimated = remainingMinutes < 0 ? -1 : 60.0 * remainingMinutes;
             if (batteryState == 1) {
                 discharging = true;
             }
         }
-        int lifePercent = bayyygiol._n_5(pm.d_finally, -1);
+        int lifePercent = FreeBsdSysctl.sysctlInt(pm.d_finally, -1);
         if (lifePercent > 0) {
             remainingCapacityPercent = lifePercent / 100d;
         }

@@ -28,12 +28,12 @@ public final class LinuxHardwareLayer extends gaammxkxpvfgyyroywtfm {
 
     @Override
     public vxh v_throws() {
-        return new dhgzvxe();
+        return new LinuxMemory();
     }
 
     @Override
     public List class_y(boolean tree) {
-        return uclhpvqvio._x(tree);
+        return LinuxUsbDevice.getUsbDevices(tree);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LinuxHardwareLayer extends gaammxkxpvfgyyroywtfm {
 
     @Override
     public zaufz try_public() {
-        return new fh();
+        return new LinuxSensors();
     }
 
     @Override

@@ -84,11 +84,11 @@ public final class OpenBsdHWDiskStore extends zxgta {
    public static List getDisks() {
       List<zxgta> entries = new ArrayList<>();
       List<String> diskInfoLines = null;
-      String diskNames = zhmrezlg.extends_assert_5(hixxgvtzcz._l, d._k);
+      String diskNames = OpenBsdSysctl.sysctlString(hixxgvtzcz._l, d._k);
 
       for(String device : diskNames.split(y.goto_z)) {
          String diskName = device.split(yc.long_k)[0];
-         kd diskParams = zrucsanhxifgobun.final_n(diskName);
+         kd diskParams = OpenBsdDisklabel.getDiskParams(diskName);
          String model = (String) diskParams._v();
          long size = (Long) diskParams._x();
          if (size <= 1L) {

@@ -5,9 +5,9 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 final class OpenBsdVirtualMemory implements xsxqxas {
 
-    private final iglzbblmmieyxgcvdw memory;
+    private final OpenBsdGlobalMemory memory;
 
-    OpenBsdVirtualMemory(iglzbblmmieyxgcvdw memory) {
+    OpenBsdVirtualMemory(OpenBsdGlobalMemory memory) {
         this.memory = memory;
     }
 }

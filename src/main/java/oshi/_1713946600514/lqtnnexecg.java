@@ -15,6 +15,6 @@ public abstract class lqtnnexecg implements xlybduuyb {
 
     @Override
     public List _d() {
-        return brbkspvynprhkqddl._x_5();
+        return UnixNetStat.queryNetstat();
     }
 }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class lrpapdqxkvfzerfstpuzg extends AbstractVirtualMemory{private static final Pattern pattern=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>volatileSum;private final wwachsuzmtuuzmgas source;private final Supplier<Long>packageSum;private final Supplier<wpgmpgt<Long,Long>>charPair=mqdlnuye.instanceof_implements_2(vgicfgrszbhg::char_const,mqdlnuye.instanceof_implements());private final Supplier<wpgmpgt<Long,Long>>instancePair=mqdlnuye.instanceof_implements_2(lrpapdqxkvfzerfstpuzg::readPair,mqdlnuye.instanceof_implements());
+final class lrpapdqxkvfzerfstpuzg extends AbstractVirtualMemory{private static final Pattern pattern=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>volatileSum;private final wwachsuzmtuuzmgas source;private final Supplier<Long>packageSum;private final Supplier<wpgmpgt<Long,Long>>charPair=mqdlnuye.instanceof_implements_2(SolarisSystemPages::queryAvailableTotal,mqdlnuye.instanceof_implements());private final Supplier<wpgmpgt<Long,Long>>instancePair=mqdlnuye.instanceof_implements_2(lrpapdqxkvfzerfstpuzg::readPair,mqdlnuye.instanceof_implements());
 @Override
 public long getSwapTotal(){
 return instancePair.get()._k();

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 class kimckurfppcunlareichxTest {
     @Test
     void loadAverageTakesOneToThreeValues() {
-        kimckurfppcunlareichx cpu = new kimckurfppcunlareichx();
+        OpenBsdCentralProcessor cpu = new OpenBsdCentralProcessor();
         assertThrows(IllegalArgumentException.class, () -> cpu.v_false(0));
         assertThrows(IllegalArgumentException.class, () -> cpu.v_false(4));
     }

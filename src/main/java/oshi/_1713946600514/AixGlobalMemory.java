@@ -9,13 +9,13 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class lrrdktitdc extends vgglwklqwcexqq{private final Supplier<xsxqxas>memory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=mqdlnuye.instanceof_implements_2(lrrdktitdc::readPerfstat,mqdlnuye.instanceof_implements());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
-private xsxqxas createMemory(){
-return new mvdr(perfstat);
+final class AixGlobalMemory extends vgglwklqwcexqq{private final Supplier<xsxqxas>virtualMemory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=mqdlnuye.instanceof_implements_2(AixGlobalMemory::readPerfstat,mqdlnuye.instanceof_implements());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
+private xsxqxas createVirtualMemory(){
+return new AixVirtualMemory(perfstat);
 }
 @Override
 public xsxqxas boolean_short(){
-return memory.get();
+return virtualMemory.get();
 }
 @Override
 public long boolean_false(){
@@ -28,15 +28,15 @@ return perfstat.get().real_total*PAGE_SIZE;
 @Override
 public List native_r(){
 List<PhysicalMemory>list=new ArrayList<>();
-boolean f=false;
+boolean inSection=false;
 String name=irg._z;
 String description=d._k;
 long size=0L;
 for(String perfLine:lines.get()){
 perfLine=perfLine.trim();
 if(perfLine.endsWith(prog._c)){
-f=true;
-}else if(f){
+inSection=true;
+}else if(inSection){
 if(perfLine.startsWith(tvoxt.else_goto)){
 name=perfLine.substring(5).trim();
 if(name.startsWith(qn.new_e)){
@@ -53,7 +53,7 @@ list.add(new PhysicalMemory(name+description,size,0L,purwvbu.while_continue,irg.
 name=irg._z;
 description=d._k;
 size=0L;
-f=false;
+inSection=false;
 }
 }
 }
@@ -64,10 +64,10 @@ public long abstract_l(){
 return PAGE_SIZE;
 }
 private static Perfstat.perfstat_memory_total_t readPerfstat(){
-return kkrlonetvltfxoxhhtslu.protected_finally();
+return AixPerfstatMemory.queryMemoryTotal();
 }
-lrrdktitdc(Supplier<List<String>>lines){
-memory=mqdlnuye.extends_continue(this::createMemory);this.lines=lines;
+AixGlobalMemory(Supplier<List<String>>lines){
+virtualMemory=mqdlnuye.extends_continue(this::createVirtualMemory);this.lines=lines;
 }
 
 }

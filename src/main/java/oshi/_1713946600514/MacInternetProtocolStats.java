@@ -12,16 +12,16 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.CLibrary;
 
 @ThreadSafe
-public final class BsdNetStats extends lqtnnexecg {
+public final class MacInternetProtocolStats extends lqtnnexecg {
    /**
     * Each counter group is read by its own supplier, so the TCP, UDP, IP and IPv6 reads are
     * independent of each other.
     */
-   private Supplier<wpgmpgt<Long, Long>> lookupSupplier = mqdlnuye.instanceof_implements_2(brbkspvynprhkqddl::_x_2, mqdlnuye.instanceof_implements());
-   private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readTcpStats, mqdlnuye.instanceof_implements());
+   private Supplier<wpgmpgt<Long, Long>> establishedSupplier = mqdlnuye.instanceof_implements_2(UnixNetStat::queryTcpnetstat, mqdlnuye.instanceof_implements());
+   private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readTcpStats, mqdlnuye.instanceof_implements());
    private Supplier<CLibrary.BsdIp6stat> ip6StatsSupplier;
-   private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readUdpStats, mqdlnuye.instanceof_implements());
-   private Supplier<CLibrary.BsdIpstat> ipStatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readIpStats, mqdlnuye.instanceof_implements());
+   private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readUdpStats, mqdlnuye.instanceof_implements());
+   private Supplier<CLibrary.BsdIpstat> ipStatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readIpStats, mqdlnuye.instanceof_implements());
    private boolean tcpOnly;
 
    @Override
@@ -32,13 +32,13 @@ public final class BsdNetStats extends lqtnnexecg {
       if (this.tcpOnly) {
          // In tcpOnly mode, segment and error counts come straight from the TCP counters. The four
          // receive-error counters are summed before conversion.
-         return new xlybduuyb.$_2((Long)this.lookupSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), lgngemoirb._g_14(tcpstat.tcps_sndpack), lgngemoirb._g_14(tcpstat.tcps_rcvpack), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), lgngemoirb._g_14(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
+         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), lgngemoirb._g_14(tcpstat.tcps_sndpack), lgngemoirb._g_14(tcpstat.tcps_rcvpack), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), lgngemoirb._g_14(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
       } else {
          CLibrary.BsdIpstat ipstat = (CLibrary.BsdIpstat)this.ipStatsSupplier.get();
          CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
          // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
          // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
-         return new xlybduuyb.$_2((Long)this.lookupSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), Math.max(0L, lgngemoirb._g_14(ipstat.ips_delivered) - lgngemoirb._g_14(udpstat.udps_opackets)), Math.max(0L, lgngemoirb._g_14(ipstat.ips_total) - lgngemoirb._g_14(udpstat.udps_ipackets)), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), Math.max(0L, lgngemoirb._g_14(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - lgngemoirb._g_14(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
+         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), Math.max(0L, lgngemoirb._g_14(ipstat.ips_delivered) - lgngemoirb._g_14(udpstat.udps_opackets)), Math.max(0L, lgngemoirb._g_14(ipstat.ips_total) - lgngemoirb._g_14(udpstat.udps_ipackets)), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), Math.max(0L, lgngemoirb._g_14(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - lgngemoirb._g_14(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
       }
    }
 
@@ -76,8 +76,8 @@ public final class BsdNetStats extends lqtnnexecg {
       return conns;
    }
 
-   public BsdNetStats(boolean tcpOnly) {
-      this.ip6StatsSupplier = mqdlnuye.instanceof_implements_2(BsdNetStats::readIp6Stats, mqdlnuye.instanceof_implements());
+   public MacInternetProtocolStats(boolean tcpOnly) {
+      this.ip6StatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readIp6Stats, mqdlnuye.instanceof_implements());
       this.tcpOnly = tcpOnly;
    }
 
@@ -89,7 +89,7 @@ public final class BsdNetStats extends lqtnnexecg {
 
    public static CLibrary.BsdUdpstat readUdpStats() {
       CLibrary.BsdUdpstat result = new CLibrary.BsdUdpstat();
-      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(kep.char_double);
+      Memory m = MacSysctl.sysctl(kep.char_double);
       // Fields are read only if the buffer reaches 1644 bytes. Otherwise, including on a null
       // buffer, every counter stays 0.
       if (m != null && m.size() >= 1644L) {
@@ -108,7 +108,7 @@ public final class BsdNetStats extends lqtnnexecg {
 
    private static CLibrary.BsdIpstat readIpStats() {
       CLibrary.BsdIpstat result = new CLibrary.BsdIpstat();
-      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(lffccvq._n);
+      Memory m = MacSysctl.sysctl(lffccvq._n);
       // 60 bytes covers the last int read, at offset 56 (56 + 4 = 60).
       if (m != null && m.size() >= 60L) {
          result.ips_total = m.getInt(0L);
@@ -129,12 +129,12 @@ public final class BsdNetStats extends lqtnnexecg {
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // The IPv6 totals are 64-bit values used directly, with the UDP IPv6 counters subtracted
       // from them.
-      return new xlybduuyb.$_2((Long)this.lookupSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - lgngemoirb._g_14(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - lgngemoirb._g_14(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
+      return new xlybduuyb.$_2((Long)this.establishedSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - lgngemoirb._g_14(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - lgngemoirb._g_14(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
    }
 
    private static CLibrary.BsdIp6stat readIp6Stats() {
       CLibrary.BsdIp6stat result = new CLibrary.BsdIp6stat();
-      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(hafbgg.m_const);
+      Memory m = MacSysctl.sysctl(hafbgg.m_const);
       // 96 bytes covers the 8-byte value at offset 88 (88 + 8 = 96).
       if (m != null && m.size() >= 96L) {
          result.ip6s_total = m.getLong(0L);
@@ -146,7 +146,7 @@ public final class BsdNetStats extends lqtnnexecg {
 
    private static CLibrary.BsdTcpstat readTcpStats() {
       CLibrary.BsdTcpstat result = new CLibrary.BsdTcpstat();
-      Memory m = wqlekmpguwdipabmrdwq.interface_byte_5(irg.implements_b);
+      Memory m = MacSysctl.sysctl(irg.implements_b);
       // 128 bytes covers the last int read, at offset 124 (124 + 4 = 128).
       if (m != null && m.size() >= 128L) {
          result.tcps_connattempt = m.getInt(0L);

@@ -8,12 +8,12 @@ import oshi.driver.unix.Who;
 import oshi.software.os.OSSession;
 
 @ThreadSafe
-public final class fmhshqwtxam {
+public final class UnixWho {
 
-    private fmhshqwtxam() {
+    private UnixWho() {
     }
 
-    public static List<ogfpqt> _p() {
+    public static List<ogfpqt> queryWho() {
         List<ogfpqt> sessions = new ArrayList<>();
         for (OSSession s : Who.queryWho()) {
             sessions.add(new ogfpqt(s.getUserName(), s.getTerminalDevice(), s.getLoginTime(), s.getHost()));

@@ -9,29 +9,29 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
 
 @ThreadSafe
-final class iglzbblmmieyxgcvdw extends vgglwklqwcexqq {
+final class OpenBsdGlobalMemory extends vgglwklqwcexqq {
 
-    private final Supplier<xsxqxas> handlerSupplier;
+    private final Supplier<xsxqxas> virtualMemorySupplier;
     private final Supplier<Long> pageSizeSupplier;
-    private final Supplier<Long> bufferPagesSupplier;
-    private final Supplier<Long> pageCountSupplier;
+    private final Supplier<Long> availablePagesSupplier;
+    private final Supplier<Long> totalMemorySupplier;
 
-    iglzbblmmieyxgcvdw() {
-        this.bufferPagesSupplier = mqdlnuye
+    OpenBsdGlobalMemory() {
+        this.availablePagesSupplier = mqdlnuye
                 .instanceof_implements_2(
-                        iglzbblmmieyxgcvdw::sumBufferPages, mqdlnuye.instanceof_implements());
-        this.pageSizeSupplier = mqdlnuye.extends_continue(iglzbblmmieyxgcvdw::defaultPageSize);
-        this.pageCountSupplier = mqdlnuye.extends_continue(iglzbblmmieyxgcvdw::defaultPageCount);
-        this.handlerSupplier = mqdlnuye.extends_continue(this::newHandler);
+                        OpenBsdGlobalMemory::queryAvailablePages, mqdlnuye.instanceof_implements());
+        this.pageSizeSupplier = mqdlnuye.extends_continue(OpenBsdGlobalMemory::queryPageSize);
+        this.totalMemorySupplier = mqdlnuye.extends_continue(OpenBsdGlobalMemory::queryTotalMemory);
+        this.virtualMemorySupplier = mqdlnuye.extends_continue(this::createVirtualMemory);
     }
 
-    private xsxqxas newHandler() {
+    private xsxqxas createVirtualMemory() {
         return new OpenBsdVirtualMemory(this);
     }
 
     @Override
     public xsxqxas boolean_short() {
-        return this.handlerSupplier.get();
+        return this.virtualMemorySupplier.get();
     }
 
     @Override
@@ -41,23 +41,23 @@ final class iglzbblmmieyxgcvdw extends vgglwklqwcexqq {
 
     @Override
     public long boolean_false() {
-        return this.bufferPagesSupplier.get() * abstract_l();
+        return this.availablePagesSupplier.get() * abstract_l();
     }
 
     @Override
     public long _v() {
-        return this.pageCountSupplier.get();
+        return this.totalMemorySupplier.get();
     }
 
-    private static long defaultPageSize() {
-        return zhmrezlg.extends_assert_4(wkpyquwk.a_char, 4096L);
+    private static long queryPageSize() {
+        return OpenBsdSysctl.sysctlLong(wkpyquwk.a_char, 4096L);
     }
 
-    private static long defaultPageCount() {
-        return zhmrezlg.extends_assert_4(znb._w, 0L);
+    private static long queryTotalMemory() {
+        return OpenBsdSysctl.sysctlLong(znb._w, 0L);
     }
 
-    private static long sumBufferPages() {
+    private static long queryAvailablePages() {
         long bufferPages = 0L;
         long cachePages = 0L;
         for (String line : wnhutpzcrecbozqslasflt._i_4(fzgzxzdcg._l)) {
@@ -68,7 +68,7 @@ final class iglzbblmmieyxgcvdw extends vgglwklqwcexqq {
             }
         }
         // sysctl MIB of the buffer cache statistics
-        try (Memory m = zhmrezlg.extends_assert_2(new int[]{10, 0, 3})) {
+        try (Memory m = OpenBsdSysctl.sysctlMib(new int[]{10, 0, 3})) {
             final OpenBsdLibc.Bcachestats stats = new OpenBsdLibc.Bcachestats(m);
             return stats.numbufpages + cachePages + bufferPages;
         }

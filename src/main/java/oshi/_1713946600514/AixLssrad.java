@@ -7,12 +7,12 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.aix.Lssrad;
 
 @ThreadSafe
-public final class vvecanslvupgz {
+public final class AixLssrad {
 
-    private vvecanslvupgz() {
+    private AixLssrad() {
     }
 
-    public static Map<Integer, wpgmpgt<Integer, Integer>> _w() {
+    public static Map<Integer, wpgmpgt<Integer, Integer>> queryNodesPackages() {
         Map<Integer, wpgmpgt<Integer, Integer>> nodes = new HashMap<>();
         Lssrad.queryNodesPackages()
                 .forEach((cpu, nodePkg) -> nodes.put(cpu, new wpgmpgt<>(nodePkg.getA(), nodePkg.getB())));

@@ -15,11 +15,11 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A CPU on AIX using {@code libperfstat}
  */
 @ThreadSafe
-final class cwxestggguibe extends nxzodkwbiqsgdhcgzbly {
+final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
 
-    private final Supplier<Perfstat.perfstat_cpu_t[]> cpuStatsSupplier = mqdlnuye.instanceof_implements_2(yrskrzyfgsmtuofkr::_u,
+    private final Supplier<Perfstat.perfstat_cpu_t[]> cpuStatsSupplier = mqdlnuye.instanceof_implements_2(AixPerfstatCpu::queryCpu,
             mqdlnuye.instanceof_implements());
-    private final Supplier<Perfstat.perfstat_cpu_total_t> totalStatsSupplier = mqdlnuye.instanceof_implements_2(yrskrzyfgsmtuofkr::_u_2,
+    private final Supplier<Perfstat.perfstat_cpu_total_t> totalStatsSupplier = mqdlnuye.instanceof_implements_2(AixPerfstatCpu::queryCpuTotal,
             mqdlnuye.instanceof_implements());
     private Perfstat.perfstat_partition_config_t partitionConfig;
     private static final long clockTicks = lgngemoirb._k_4(wnhutpzcrecbozqslasflt._i(fxfsadp._l), 100L);
@@ -29,7 +29,7 @@ final class cwxestggguibe extends nxzodkwbiqsgdhcgzbly {
     /**
      * Create a Processor
      */
-    cwxestggguibe() {
+    AixCentralProcessor() {
 
     }
 
@@ -88,20 +88,20 @@ final class cwxestggguibe extends nxzodkwbiqsgdhcgzbly {
         // Fall back to a command when the partition reports no machine ID
         String cpuModel = d._k;
         String cpuStepping = d._k;
-        String compositeNumber = Native.toString(partitionConfig.machineID);
+        String machineId = Native.toString(partitionConfig.machineID);
 
-        if (compositeNumber.isEmpty()) {
-            compositeNumber = wnhutpzcrecbozqslasflt._i(atam.try_m);
+        if (machineId.isEmpty()) {
+            machineId = wnhutpzcrecbozqslasflt._i(atam.try_m);
         }
-        if (compositeNumber.length() > 10) {
+        if (machineId.length() > 10) {
             // Model and stepping come from the last four characters of the serial
-            int modelstart = compositeNumber.length() - 4;
-            int model2start = compositeNumber.length() - 2;
-            cpuModel = compositeNumber.substring(modelstart, model2start);
-            cpuStepping = compositeNumber.substring(model2start);
+            int modelstart = machineId.length() - 4;
+            int steppingStart = machineId.length() - 2;
+            cpuModel = machineId.substring(modelstart, steppingStart);
+            cpuStepping = machineId.substring(steppingStart);
         }
         long cpuFreq = (long) (partitionConfig.processorMHz * 1E6);
-        return new oxfigqrutprbobe.$_3(cpuVendor, cpuName, cpuFamily, cpuModel, cpuStepping, compositeNumber, cpu64bit, cpuFreq);
+        return new oxfigqrutprbobe.$_3(cpuVendor, cpuName, cpuFamily, cpuModel, cpuStepping, machineId, cpu64bit, cpuFreq);
     }
 
     @Override
@@ -138,7 +138,7 @@ final class cwxestggguibe extends nxzodkwbiqsgdhcgzbly {
 
     @Override
     protected List m_long() {
-        this.partitionConfig = bi._w();
+        this.partitionConfig = AixPartitionConfig.queryConfig();
         // Use at least one physical core
         int numPhysCores = (int) this.partitionConfig.numProcessors.max;
         if (numPhysCores < 1) {
@@ -149,12 +149,12 @@ final class cwxestggguibe extends nxzodkwbiqsgdhcgzbly {
         if (logCores < 1) {
             logCores = 1;
         }
-        Map<Integer, wpgmpgt<Integer, Integer>> numaNodeMap = vvecanslvupgz._w();
+        Map<Integer, wpgmpgt<Integer, Integer>> numaNodeMap = AixLssrad.queryNodesPackages();
         List<oxfigqrutprbobe.$> logProcs = new ArrayList<>();
         for (int i = 0; i < logCores; i++) {
-            wpgmpgt<Integer, Integer> memory = numaNodeMap.get(i);
-            logProcs.add(new oxfigqrutprbobe.$(i, i * numPhysCores / logCores, memory == null ? 0 : memory._k(),
-                    memory == null ? 0 : memory.const_package()));
+            wpgmpgt<Integer, Integer> nodePackage = numaNodeMap.get(i);
+            logProcs.add(new oxfigqrutprbobe.$(i, i * numPhysCores / logCores, nodePackage == null ? 0 : nodePackage._k(),
+                    nodePackage == null ? 0 : nodePackage.const_package()));
         }
         return logProcs;
     }

@@ -7,17 +7,17 @@ import oshi.driver.unix.NetStat;
 import oshi.software.os.InternetProtocolStats.IPConnection;
 import oshi.util.tuples.Pair;
 
-public final class brbkspvynprhkqddl {
+public final class UnixNetStat {
 
-    private brbkspvynprhkqddl() {
+    private UnixNetStat() {
     }
 
-    public static wpgmpgt<Long, Long> _x_2() {
+    public static wpgmpgt<Long, Long> queryTcpnetstat() {
         Pair<Long, Long> counts = NetStat.queryTcpnetstat();
         return new wpgmpgt<>(counts.getA(), counts.getB());
     }
 
-    public static List<xlybduuyb.$_4> _x_5() {
+    public static List<xlybduuyb.$_4> queryNetstat() {
         List<xlybduuyb.$_4> conns = new ArrayList<>();
         for (IPConnection c : NetStat.queryNetstat()) {
             conns.add(new xlybduuyb.$_4(c.getType(), c.getLocalAddress(), c.getLocalPort(), c.getForeignAddress(),

@@ -14,34 +14,34 @@ import oshi.jna.platform.unix.CLibrary;
  * Network parameters on macOS.
  */
 @ThreadSafe
-final class MacHostname extends mhwuvnuwfyrbzegfo {
+final class MacNetworkParams extends mhwuvnuwfyrbzegfo {
     private static final vtkxtvndlyoxgvnwewxlkn LOG;
     private static final String                                              PREFIX_1;
     private static final String                                              PREFIX_2 = bselwvg._h_2;
 
     static {
         PREFIX_1 = cmepeyz._p;
-        LOG = cptiabw.byte_transient_3(MacHostname.class);
+        LOG = cptiabw.byte_transient_3(MacNetworkParams.class);
     }
 
     private static final SystemB SYSTEM_B = SystemB.INSTANCE;
 
     @Override
     public String native_k() {
-        String hostName = d._k;
-        boolean suffixSeen = false;
+        String gateway = d._k;
+        boolean inIpv6Table = false;
         for (String line : wnhutpzcrecbozqslasflt._i_4(aqz.this_finally)) {
-            if (suffixSeen && line.startsWith(PREFIX_1)) {
+            if (inIpv6Table && line.startsWith(PREFIX_1)) {
                 String[] split = lgngemoirb.v_byte.split(line);
                 if (split.length > 2 && split[2].contains(xw._f_2)) {
-                    hostName = split[1].split(d._g)[0];
+                    gateway = split[1].split(d._g)[0];
                     break;
                 }
             } else if (line.startsWith(PREFIX_2)) {
-                suffixSeen = true;
+                inIpv6Table = true;
             }
         }
-        return hostName;
+        return gateway;
     }
 
     @Override

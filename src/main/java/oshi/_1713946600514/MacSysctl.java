@@ -7,16 +7,16 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.mac.SysctlUtil;
 
 @ThreadSafe
-public final class wqlekmpguwdipabmrdwq {
+public final class MacSysctl {
 
-    private wqlekmpguwdipabmrdwq() {
+    private MacSysctl() {
     }
 
-    public static Memory interface_byte_5(String name) {
+    public static Memory sysctl(String name) {
         return SysctlUtil.sysctl(name);
     }
 
-    public static boolean interface_byte_4(String name, Structure struct) {
+    public static boolean sysctlStructure(String name, Structure struct) {
         return SysctlUtil.sysctl(name, struct);
     }
 }

@@ -7,11 +7,11 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class mvdr implements xsxqxas {
+final class AixVirtualMemory implements xsxqxas {
 
     private final Supplier<Perfstat.perfstat_memory_total_t> perfstat;
 
-    mvdr(Supplier<Perfstat.perfstat_memory_total_t> perfstat) {
+    AixVirtualMemory(Supplier<Perfstat.perfstat_memory_total_t> perfstat) {
         this.perfstat = perfstat;
     }
 }

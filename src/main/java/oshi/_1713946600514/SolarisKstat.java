@@ -8,21 +8,21 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.unix.solaris.KstatUtil;
 
 @ThreadSafe
-public final class g {
+public final class SolarisKstat {
 
     private static final LibKstat KS = LibKstat.INSTANCE;
     private static final LibKstat.KstatCtl KC = KS.kstat_open();
     private static final ReentrantLock CHAIN_LOCK = new ReentrantLock();
 
-    private g() {
+    private SolarisKstat() {
     }
 
     /**
      * The kstat chain, locked and brought up to date while open; closing it releases the lock.
      */
-    public static final class $ implements AutoCloseable {
+    public static final class KstatChain implements AutoCloseable {
 
-        private $() {
+        private KstatChain() {
             KS.kstat_chain_update(KC);
         }
 
@@ -33,7 +33,7 @@ public final class g {
          *            the kstat name, or null for the first one of the module and instance
          * @return the kstat with its data, or null if none is found or its data can't be read
          */
-        public static LibKstat.Kstat _p(String module, int instance, String name) {
+        public static LibKstat.Kstat lookup(String module, int instance, String name) {
             LibKstat.Kstat ksp = KS.kstat_lookup(KC, module, instance, name);
             return ksp != null && KS.kstat_read(KC, ksp, null) != -1 ? ksp : null;
         }
@@ -44,19 +44,19 @@ public final class g {
         }
     }
 
-    public static $ _d() {
+    public static KstatChain openChain() {
         CHAIN_LOCK.lock();
-        return new $();
+        return new KstatChain();
     }
 
     /**
      * @return the named numeric value of a kstat read by {@link $#_p}, 0 if it has none
      */
-    public static long _d_2(LibKstat.Kstat ksp, String name) {
+    public static long dataLookupLong(LibKstat.Kstat ksp, String name) {
         return KstatUtil.dataLookupLong(ksp, name);
     }
 
-    public static String _d_3(LibKstat.Kstat ksp, String name) {
+    public static String dataLookupString(LibKstat.Kstat ksp, String name) {
         return KstatUtil.dataLookupString(ksp, name);
     }
 }

@@ -11,41 +11,41 @@ import java.util.Map;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public final class uclhpvqvio extends AbstractUsbDevice {
+public final class LinuxUsbDevice extends AbstractUsbDevice {
 
     private static final String SUBSYSTEM = kdoi._u;
     private static final String DEVTYPE = bdbuzilgcd._b;
-    private static final String ATTR_SUPER = fq.g_super;
-    private static final String ATTR_FINALLY = lffccvq.g_finally;
-    private static final String ATTR_CONST_TRUE = aqi.const_true;
-    private static final String ATTR_X_GOTO = cybmbq.x_goto;
-    private static final String ATTR_FALSE_G = zrbaee.false_g;
+    private static final String ATTR_NAME = fq.g_super;
+    private static final String ATTR_VENDOR = lffccvq.g_finally;
+    private static final String ATTR_VENDOR_ID = aqi.const_true;
+    private static final String ATTR_PRODUCT_ID = cybmbq.x_goto;
+    private static final String ATTR_SERIAL_NUMBER = zrbaee.false_g;
 
     // Returns the device tree as is, or a flat list of all devices without their children.
-    public static List _x(boolean tree) {
+    public static List getUsbDevices(boolean tree) {
         List devices = collectDevices();
         if (tree) {
             return devices;
         }
         List flatList = new ArrayList();
         for (rvnoex device : (List<rvnoex>) devices) {
-            flatList.add(new uclhpvqvio(device.final_throws(), device._e(), device.h_interface(), device._g(), device.for_do(), device._s(), Collections.emptyList()));
+            flatList.add(new LinuxUsbDevice(device.final_throws(), device._e(), device.h_interface(), device._g(), device.for_do(), device._s(), Collections.emptyList()));
             addChildren(flatList, device.boolean_static());
         }
         return flatList;
     }
 
-    public uclhpvqvio(String name, String attribute1, String attribute2, String attribute3, String attribute4, String path, List<rvnoex> children) {
-        super(name, attribute1, attribute2, attribute3, attribute4, path, children);
+    public LinuxUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String path, List<rvnoex> children) {
+        super(name, vendor, vendorId, productId, serialNumber, path, children);
     }
 
     private static List collectDevices() {
         List topLevelPaths = new ArrayList();
-        Map superById = new HashMap();
-        Map finallyById = new HashMap();
-        Map constById = new HashMap();
-        Map xGotoById = new HashMap();
-        Map falseGById = new HashMap();
+        Map nameByPath = new HashMap();
+        Map vendorByPath = new HashMap();
+        Map vendorIdByPath = new HashMap();
+        Map productIdByPath = new HashMap();
+        Map serialNumberByPath = new HashMap();
         Map childPathsByParentPath = new HashMap();
         Udev.UdevContext context = Udev.INSTANCE.udev_new();
         try {
@@ -60,25 +60,25 @@ public final class uclhpvqvio extends AbstractUsbDevice {
                         try {
                             String devtype = device.getDevtype();
                             if (DEVTYPE.equals(devtype)) {
-                                String value = device.getSysattrValue(ATTR_SUPER);
+                                String value = device.getSysattrValue(ATTR_NAME);
                                 if (value != null) {
-                                    superById.put(path, value);
+                                    nameByPath.put(path, value);
                                 }
-                                value = device.getSysattrValue(ATTR_FINALLY);
+                                value = device.getSysattrValue(ATTR_VENDOR);
                                 if (value != null) {
-                                    finallyById.put(path, value);
+                                    vendorByPath.put(path, value);
                                 }
-                                value = device.getSysattrValue(ATTR_CONST_TRUE);
+                                value = device.getSysattrValue(ATTR_VENDOR_ID);
                                 if (value != null) {
-                                    constById.put(path, value);
+                                    vendorIdByPath.put(path, value);
                                 }
-                                value = device.getSysattrValue(ATTR_X_GOTO);
+                                value = device.getSysattrValue(ATTR_PRODUCT_ID);
                                 if (value != null) {
-                                    xGotoById.put(path, value);
+                                    productIdByPath.put(path, value);
                                 }
-                                value = device.getSysattrValue(ATTR_FALSE_G);
+                                value = device.getSysattrValue(ATTR_SERIAL_NUMBER);
                                 if (value != null) {
-                                    falseGById.put(path, value);
+                                    serialNumberByPath.put(path, value);
                                 }
                                 Udev.UdevDevice parentDevice = device.getParentWithSubsystemDevtype(SUBSYSTEM, DEVTYPE);
                                 if (parentDevice == null) {
@@ -102,27 +102,27 @@ public final class uclhpvqvio extends AbstractUsbDevice {
 
         List nodes = new ArrayList();
         for (String topLevelPath : (List<String>) topLevelPaths) {
-            nodes.add(buildDevice(topLevelPath, pglxomvf._e, pglxomvf._e, superById, finallyById, constById, xGotoById, falseGById, childPathsByParentPath));
+            nodes.add(buildDevice(topLevelPath, pglxomvf._e, pglxomvf._e, nameByPath, vendorByPath, vendorIdByPath, productIdByPath, serialNumberByPath, childPathsByParentPath));
         }
         return nodes;
     }
 
     private static void addChildren(List result, List children) {
         for (rvnoex child : (List<rvnoex>) children) {
-            result.add(new uclhpvqvio(child.final_throws(), child._e(), child.h_interface(), child._g(), child.for_do(), child._s(), Collections.emptyList()));
+            result.add(new LinuxUsbDevice(child.final_throws(), child._e(), child.h_interface(), child._g(), child.for_do(), child._s(), Collections.emptyList()));
             addChildren(result, child.boolean_static());
         }
     }
 
-    private static uclhpvqvio buildDevice(String path, String inheritedSubsystem, String inheritedDevtype, Map superById, Map finallyById, Map constById, Map xGotoById, Map falseGById, Map childPathsByParentPath) {
-        String subsystem = (String)constById.getOrDefault(path, inheritedSubsystem);
-        String devtype = (String)xGotoById.getOrDefault(path, inheritedDevtype);
+    private static LinuxUsbDevice buildDevice(String path, String inheritedVendorId, String inheritedProductId, Map nameByPath, Map vendorByPath, Map vendorIdByPath, Map productIdByPath, Map serialNumberByPath, Map childPathsByParentPath) {
+        String vendorId = (String)vendorIdByPath.getOrDefault(path, inheritedVendorId);
+        String productId = (String)productIdByPath.getOrDefault(path, inheritedProductId);
         List childPaths = (List)childPathsByParentPath.getOrDefault(path, new ArrayList());
         List children = new ArrayList();
         for (String childPath : (List<String>) childPaths) {
-            children.add(buildDevice(childPath, subsystem, devtype, superById, finallyById, constById, xGotoById, falseGById, childPathsByParentPath));
+            children.add(buildDevice(childPath, vendorId, productId, nameByPath, vendorByPath, vendorIdByPath, productIdByPath, serialNumberByPath, childPathsByParentPath));
         }
         Collections.sort(children);
-        return new uclhpvqvio((String)superById.getOrDefault(path, subsystem + yc.long_k + devtype), (String)finallyById.getOrDefault(path, d._k), subsystem, devtype, (String)falseGById.getOrDefault(path, d._k), path, children);
+        return new LinuxUsbDevice((String)nameByPath.getOrDefault(path, vendorId + yc.long_k + productId), (String)vendorByPath.getOrDefault(path, d._k), vendorId, productId, (String)serialNumberByPath.getOrDefault(path, d._k), path, children);
     }
 }

@@ -13,7 +13,7 @@ import oshi.jna.platform.unix.FreeBsdLibc;
  * Reads login sessions from utmpx.
  */
 @ThreadSafe
-public final class n {
+public final class FreeBsdSessions {
     private static final FreeBsdLibc libc = FreeBsdLibc.INSTANCE;
 
     /**
@@ -21,7 +21,7 @@ public final class n {
      *
      * @return a List of ogfpqt objects
      */
-    public static synchronized List _g() {
+    public static synchronized List querySessions() {
         List sessionList = new ArrayList<>();
         libc.setutxent();
         try {
@@ -34,9 +34,9 @@ public final class n {
                     String host = Native.toString(xAcct.ut_host, StandardCharsets.US_ASCII);
                     long loginTime = xAcct.ut_tv.tv_sec * 1000L + xAcct.ut_tv.tv_usec / 1000L;
                     // If user or device is empty, or the login time is negative or in the future,
-                    // stop reading utmpx and return fmhshqwtxam._p() instead
+                    // stop reading utmpx and return UnixWho._p() instead
                     if (user.isEmpty() || device.isEmpty() || loginTime < 0 || loginTime > System.currentTimeMillis()) {
-                        return fmhshqwtxam._p();
+                        return UnixWho.queryWho();
                     }
                     sessionList.add(new ogfpqt(user, device, loginTime, host));
                 }
@@ -47,6 +47,6 @@ public final class n {
         }
     }
 
-    private n() {
+    private FreeBsdSessions() {
     }
 }

@@ -7,12 +7,12 @@ import oshi.driver.unix.openbsd.disk.Disklabel;
 import oshi.hardware.HWPartition;
 import oshi.util.tuples.Quartet;
 
-public final class zrucsanhxifgobun {
+public final class OpenBsdDisklabel {
 
-    private zrucsanhxifgobun() {
+    private OpenBsdDisklabel() {
     }
 
-    public static kd<String, String, Long, List<vntggyusyhsuvxwcxke>> final_n(String diskName) {
+    public static kd<String, String, Long, List<vntggyusyhsuvxwcxke>> getDiskParams(String diskName) {
         Quartet<String, String, Long, List<HWPartition>> params = Disklabel.getDiskParams(diskName);
         List<vntggyusyhsuvxwcxke> partitions = new ArrayList<>();
         for (HWPartition p : params.getD()) {

@@ -6,12 +6,12 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.aix.perfstat.PerfstatConfig;
 
 @ThreadSafe
-public final class bi {
+public final class AixPartitionConfig {
 
-    private bi() {
+    private AixPartitionConfig() {
     }
 
-    public static Perfstat.perfstat_partition_config_t _w() {
+    public static Perfstat.perfstat_partition_config_t queryConfig() {
         return PerfstatConfig.queryConfig();
     }
 }

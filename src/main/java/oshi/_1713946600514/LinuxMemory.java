@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import oshi.hardware.GlobalMemory;
 import oshi.hardware.platform.linux.LinuxGlobalMemory;
 
-final class dhgzvxe implements vxh {
+final class LinuxMemory implements vxh {
 
     private final GlobalMemory memory = new LinuxGlobalMemory();
 

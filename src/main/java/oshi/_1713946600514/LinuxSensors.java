@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import oshi.hardware.Sensors;
 import oshi.hardware.platform.linux.LinuxHardwareAbstractionLayer;
 
-final class fh extends AbstractSensors {
+final class LinuxSensors extends AbstractSensors {
 
     private final Sensors sensors = new LinuxHardwareAbstractionLayer().createSensors();
 

@@ -8,10 +8,10 @@ import oshi.jna.platform.unix.CLibrary;
 import oshi.jna.platform.unix.FreeBsdLibc;
 
 @ThreadSafe
-final class apfwhgkw extends mhwuvnuwfyrbzegfo
+final class FreeBsdNetworkParams extends mhwuvnuwfyrbzegfo
 {
 
-	private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(apfwhgkw.class);
+	private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(FreeBsdNetworkParams.class);
 
 	private static final FreeBsdLibc LIBC = FreeBsdLibc.INSTANCE;
 

@@ -5,13 +5,13 @@ import java.util.List;
 import oshi.driver.unix.aix.Lscfg;
 import oshi.util.tuples.Triplet;
 
-public final class evghbgqdttdheeep {
+public final class AixLscfg {
 
-    private evghbgqdttdheeep() {
+    private AixLscfg() {
     }
 
     /** Model, serial number and version of the backplane; null where the lines hold none. */
-    public static prpvgavlbtkyvbglehhf<String, String, String> _p_2(List<String> lscfg) {
+    public static prpvgavlbtkyvbglehhf<String, String, String> queryBackplaneModelSerialVersion(List<String> lscfg) {
         Triplet<String, String, String> t = Lscfg.queryBackplaneModelSerialVersion(lscfg);
         return new prpvgavlbtkyvbglehhf<>(t.getA(), t.getB(), t.getC());
     }

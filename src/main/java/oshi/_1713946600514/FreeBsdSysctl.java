@@ -4,16 +4,16 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.platform.unix.freebsd.BsdSysctlUtil;
 
 @ThreadSafe
-public final class bayyygiol {
+public final class FreeBsdSysctl {
 
-    private bayyygiol() {
+    private FreeBsdSysctl() {
     }
 
-    public static int _n_5(String name, int def) {
+    public static int sysctlInt(String name, int def) {
         return BsdSysctlUtil.sysctl(name, def);
     }
 
-    public static String _n_4(String name, String def) {
+    public static String sysctlString(String name, String def) {
         return BsdSysctlUtil.sysctl(name, def);
     }
 }

@@ -6,16 +6,16 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.aix.perfstat.PerfstatCpu;
 
 @ThreadSafe
-public final class yrskrzyfgsmtuofkr {
+public final class AixPerfstatCpu {
 
-    private yrskrzyfgsmtuofkr() {
+    private AixPerfstatCpu() {
     }
 
-    public static Perfstat.perfstat_cpu_t[] _u() {
+    public static Perfstat.perfstat_cpu_t[] queryCpu() {
         return PerfstatCpu.queryCpu();
     }
 
-    public static Perfstat.perfstat_cpu_total_t _u_2() {
+    public static Perfstat.perfstat_cpu_total_t queryCpuTotal() {
         return PerfstatCpu.queryCpuTotal();
     }
 }

@@ -5,12 +5,12 @@ import oshi.driver.unix.solaris.kstat.SystemPages;
 import oshi.util.tuples.Pair;
 
 @ThreadSafe
-public final class vgicfgrszbhg {
+public final class SolarisSystemPages {
 
-    private vgicfgrszbhg() {
+    private SolarisSystemPages() {
     }
 
-    public static wpgmpgt<Long, Long> char_const() {
+    public static wpgmpgt<Long, Long> queryAvailableTotal() {
         Pair<Long, Long> pages = SystemPages.queryAvailableTotal();
         return new wpgmpgt<>(pages.getA(), pages.getB());
     }

@@ -16,29 +16,29 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
 
 @ThreadSafe
-public final class kimckurfppcunlareichx extends nxzodkwbiqsgdhcgzbly {
+public final class OpenBsdCentralProcessor extends nxzodkwbiqsgdhcgzbly {
 
     private static final Pattern CPU_INFO_PATTERN = Pattern.compile(izypc._s);
 
-    private final Supplier<wpgmpgt<Long, Long>> supplier = mqdlnuye
-            .instanceof_implements_2(kimckurfppcunlareichx::parseTicks, mqdlnuye.instanceof_implements());
+    private final Supplier<wpgmpgt<Long, Long>> switchesInterruptsSupplier = mqdlnuye
+            .instanceof_implements_2(OpenBsdCentralProcessor::queryContextSwitchesAndInterrupts, mqdlnuye.instanceof_implements());
 
-    private static wpgmpgt<Long, Long> parseTicks() {
-        long totalTicks = 0;
-        long idleTicks = 0;
+    private static wpgmpgt<Long, Long> queryContextSwitchesAndInterrupts() {
+        long contextSwitches = 0;
+        long interrupts = 0;
         for (String line : wnhutpzcrecbozqslasflt._i_4(fzgzxzdcg._l)) {
             if (line.endsWith(taowrhez.char_q)) {
-                totalTicks = lgngemoirb._x_2(line);
+                contextSwitches = lgngemoirb._x_2(line);
             } else if (line.endsWith(bdbuzilgcd._d)) {
-                idleTicks = lgngemoirb._x_2(line);
+                interrupts = lgngemoirb._x_2(line);
             }
         }
-        return new wpgmpgt<>(totalTicks, idleTicks);
+        return new wpgmpgt<>(contextSwitches, interrupts);
     }
 
     @Override
     protected long _x() {
-        return supplier.get().const_package();
+        return switchesInterruptsSupplier.get().const_package();
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class kimckurfppcunlareichx extends nxzodkwbiqsgdhcgzbly {
 
     @Override
     protected long int_boolean() {
-        return supplier.get()._k();
+        return switchesInterruptsSupplier.get()._k();
     }
 
     @Override
     protected long[] for_native() {
-        return new long[] { zhmrezlg.extends_assert_7(new int[] { 6, 12 }, 0L) * 1_000_000L };
+        return new long[] { OpenBsdSysctl.sysctlMibLong(new int[] { 6, 12 }, 0L) * 1_000_000L };
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class kimckurfppcunlareichx extends nxzodkwbiqsgdhcgzbly {
     @Override
     protected long[] short_v() {
         long[] ticks = new long[oxfigqrutprbobe.$_2.values().length];
-        Memory m = zhmrezlg.extends_assert_2(new int[] { 1, 40 });
+        Memory m = OpenBsdSysctl.sysctlMib(new int[] { 1, 40 });
         long[] summary = toLongArray(m, false);
         if (summary.length < 5) {
             return ticks;
@@ -105,11 +105,11 @@ public final class kimckurfppcunlareichx extends nxzodkwbiqsgdhcgzbly {
         return ticks;
     }
 
-    private static prpvgavlbtkyvbglehhf<Integer, Integer, Integer> splitBits(int i) {
-        int extended = (0xf & (i >> 8)) | (0xff0 & (i >> 16));
-        int model = (0xf & (i >> 4)) | (0xf0 & (i >> 12));
-        int stepping = 0xf & i;
-        return new prpvgavlbtkyvbglehhf<>(extended, model, stepping);
+    private static prpvgavlbtkyvbglehhf<Integer, Integer, Integer> cpuidToFamilyModelStepping(int cpuid) {
+        int family = (0xf & (cpuid >> 8)) | (0xff0 & (cpuid >> 16));
+        int model = (0xf & (cpuid >> 4)) | (0xf0 & (cpuid >> 12));
+        int stepping = 0xf & cpuid;
+        return new prpvgavlbtkyvbglehhf<>(family, model, stepping);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class kimckurfppcunlareichx extends nxzodkwbiqsgdhcgzbly {
         mib[1] = 71; // KERN_CPTIME2
         for (int i = 0; i < _s(); i++) {
             mib[2] = i;
-            Memory m = zhmrezlg.extends_assert_2(mib);
+            Memory m = OpenBsdSysctl.sysctlMib(mib);
             long[] cpuTicks = toLongArray(m, true);
             if (cpuTicks.length >= 5) {
                 ticks[i][oxfigqrutprbobe.$_2.k_implements._h_2()] = cpuTicks[0];
@@ -137,52 +137,52 @@ public final class kimckurfppcunlareichx extends nxzodkwbiqsgdhcgzbly {
 
     @Override
     protected oxfigqrutprbobe.$_3 boolean_class() {
-        String vendor = zhmrezlg.extends_assert_5(fbqv._m, d._k);
+        String vendor = OpenBsdSysctl.sysctlString(fbqv._m, d._k);
 
-        String processorID = zhmrezlg.extends_assert_6(new int[] { 6, 2 }, d._k);
-        int i = lgngemoirb.package_class(zhmrezlg.extends_assert_5(tlxlhh.synchronized_n, d._k), 0);
-        int j = lgngemoirb.package_class(zhmrezlg.extends_assert_5(fnolhfdi._q, d._k), 0);
-        prpvgavlbtkyvbglehhf<Integer, Integer, Integer> bits = splitBits(i);
+        String cpuName = OpenBsdSysctl.sysctlMibString(new int[] { 6, 2 }, d._k);
+        int cpuid = lgngemoirb.package_class(OpenBsdSysctl.sysctlString(tlxlhh.synchronized_n, d._k), 0);
+        int j = lgngemoirb.package_class(OpenBsdSysctl.sysctlString(fnolhfdi._q, d._k), 0);
+        prpvgavlbtkyvbglehhf<Integer, Integer, Integer> bits = cpuidToFamilyModelStepping(cpuid);
         int family = bits._s();
         int model = bits.transient_a();
         int stepping = bits._a();
 
-        long vendorFreq = lgngemoirb._g_11(processorID);
+        long vendorFreq = lgngemoirb._g_11(cpuName);
         if (vendorFreq < 0) {
             vendorFreq = _o();
         }
-        String machine = zhmrezlg.extends_assert_6(new int[] { 6, 1 }, d._k);
+        String machine = OpenBsdSysctl.sysctlMibString(new int[] { 6, 1 }, d._k);
         boolean is64bit = machine != null && machine.contains(cvmlv._v)
                 || wnhutpzcrecbozqslasflt._i(atam.try_m).trim().contains(cvmlv._v);
 
-        String stepping2 = String.format(gktzwz.assert_t, j, i);
+        String processorId = String.format(gktzwz.assert_t, j, cpuid);
 
-        return new oxfigqrutprbobe.$_3(vendor, processorID, Integer.toString(family), Integer.toString(model),
-                Integer.toString(stepping), stepping2, is64bit, vendorFreq);
+        return new oxfigqrutprbobe.$_3(vendor, cpuName, Integer.toString(family), Integer.toString(model),
+                Integer.toString(stepping), processorId, is64bit, vendorFreq);
     }
 
     @Override
     protected List m_long() {
-        Map<Integer, Integer> cpuFreqs = new HashMap<>();
-        Map<Integer, Integer> cpuVolts = new HashMap<>();
+        Map<Integer, Integer> coreByCpu = new HashMap<>();
+        Map<Integer, Integer> packageByCpu = new HashMap<>();
         List<String> lines = wnhutpzcrecbozqslasflt._i_4(lnr.native_h);
         for (String line : lines) {
             Matcher m = CPU_INFO_PATTERN.matcher(line);
             if (m.matches()) {
                 int cpuId = lgngemoirb._v_2(m.group(1), 0);
-                cpuFreqs.put(cpuId, lgngemoirb._v_2(m.group(3), 0));
-                cpuVolts.put(cpuId, lgngemoirb._v_2(m.group(4), 0));
+                coreByCpu.put(cpuId, lgngemoirb._v_2(m.group(3), 0));
+                packageByCpu.put(cpuId, lgngemoirb._v_2(m.group(4), 0));
             }
 
         }
-        int nCPUs = zhmrezlg.extends_assert_3(wogbtgpw._o, 1);
-        if (nCPUs < cpuFreqs.keySet().size()) {
-            nCPUs = cpuFreqs.keySet().size();
+        int nCPUs = OpenBsdSysctl.sysctlInt(wogbtgpw._o, 1);
+        if (nCPUs < coreByCpu.keySet().size()) {
+            nCPUs = coreByCpu.keySet().size();
         }
 
         List<oxfigqrutprbobe.$> cpus = new ArrayList<>(nCPUs);
         for (int i = 0; i < nCPUs; i++) {
-            cpus.add(new oxfigqrutprbobe.$(i, cpuFreqs.getOrDefault(i, 0), cpuVolts.getOrDefault(i, 0)));
+            cpus.add(new oxfigqrutprbobe.$(i, coreByCpu.getOrDefault(i, 0), packageByCpu.getOrDefault(i, 0)));
         }
         return cpus;
     }

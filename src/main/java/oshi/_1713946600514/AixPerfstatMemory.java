@@ -6,12 +6,12 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.aix.perfstat.PerfstatMemory;
 
 @ThreadSafe
-public final class kkrlonetvltfxoxhhtslu {
+public final class AixPerfstatMemory {
 
-    private kkrlonetvltfxoxhhtslu() {
+    private AixPerfstatMemory() {
     }
 
-    public static Perfstat.perfstat_memory_total_t protected_finally() {
+    public static Perfstat.perfstat_memory_total_t queryMemoryTotal() {
         return PerfstatMemory.queryMemoryTotal();
     }
 }

@@ -8,32 +8,32 @@ import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
  * Reads kernel values through sysctl on OpenBSD, by name or by numeric MIB, handed on to the
  * system-information library; a value that cannot be read gives the default.
  */
-public final class zhmrezlg {
+public final class OpenBsdSysctl {
 
-    private zhmrezlg() {
+    private OpenBsdSysctl() {
     }
 
-    public static int extends_assert_3(String name, int def) {
+    public static int sysctlInt(String name, int def) {
         return OpenBsdSysctlUtil.sysctl(name, def);
     }
 
-    public static long extends_assert_4(String name, long def) {
+    public static long sysctlLong(String name, long def) {
         return OpenBsdSysctlUtil.sysctl(name, def);
     }
 
-    public static String extends_assert_5(String name, String def) {
+    public static String sysctlString(String name, String def) {
         return OpenBsdSysctlUtil.sysctl(name, def);
     }
 
-    public static long extends_assert_7(int[] mib, long def) {
+    public static long sysctlMibLong(int[] mib, long def) {
         return OpenBsdSysctlUtil.sysctl(mib, def);
     }
 
-    public static String extends_assert_6(int[] mib, String def) {
+    public static String sysctlMibString(int[] mib, String def) {
         return OpenBsdSysctlUtil.sysctl(mib, def);
     }
 
-    public static Memory extends_assert_2(int[] mib) {
+    public static Memory sysctlMib(int[] mib) {
         return OpenBsdSysctlUtil.sysctl(mib);
     }
 }

@@ -12,20 +12,20 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Paging statistics from host_statistics and swap usage
  */
 @ThreadSafe
-final class MacMemory extends AbstractVirtualMemory {
+final class MacVirtualMemory extends AbstractVirtualMemory {
 
     private final Supplier<wpgmpgt<Long, Long>> vmSupplier;
 
-    MacMemory(sopn portal) {
-        this.vmSupplier = mqdlnuye.instanceof_implements_2(MacMemory::vmStatistics, mqdlnuye.instanceof_implements());
-        this.source = portal;
+    MacVirtualMemory(sopn globalMemory) {
+        this.vmSupplier = mqdlnuye.instanceof_implements_2(MacVirtualMemory::vmStatistics, mqdlnuye.instanceof_implements());
+        this.globalMemory = globalMemory;
     }
 
-    private final sopn source;
+    private final sopn globalMemory;
 
-    private final Supplier<wpgmpgt<Long, Long>> swapSupplier = mqdlnuye.instanceof_implements_2(MacMemory::swapUsage,
+    private final Supplier<wpgmpgt<Long, Long>> swapSupplier = mqdlnuye.instanceof_implements_2(MacVirtualMemory::swapUsage,
             mqdlnuye.instanceof_implements());
-    private static final vtkxtvndlyoxgvnwewxlkn logger = cptiabw.byte_transient_3(MacMemory.class);
+    private static final vtkxtvndlyoxgvnwewxlkn logger = cptiabw.byte_transient_3(MacVirtualMemory.class);
 
     @Override
     public long getSwapPagesOut() {
@@ -44,12 +44,12 @@ final class MacMemory extends AbstractVirtualMemory {
 
     @Override
     public long getVirtualMax() {
-        return this.source._v() + getSwapTotal();
+        return this.globalMemory._v() + getSwapTotal();
     }
 
     @Override
     public long getVirtualInUse() {
-        return this.source._v() - this.source.boolean_false() + getSwapUsed();
+        return this.globalMemory._v() - this.globalMemory.boolean_false() + getSwapUsed();
     }
 
     @Override
@@ -77,7 +77,7 @@ final class MacMemory extends AbstractVirtualMemory {
         long swapTotal = 0L;
         long swapUsed = 0L;
         SystemB.XswUsage swap = new SystemB.XswUsage();
-        if (wqlekmpguwdipabmrdwq.interface_byte_4(ymn._d, swap)) {
+        if (MacSysctl.sysctlStructure(ymn._d, swap)) {
             swapUsed = swap.xsu_used;
             swapTotal = swap.xsu_total;
         }
