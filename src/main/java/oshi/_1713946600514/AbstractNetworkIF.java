@@ -18,8 +18,8 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public abstract class AbstractNetworkIF implements w {
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw
-            .byte_transient_3(AbstractNetworkIF.class);
+    private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory
+            .getLogger(AbstractNetworkIF.class);
 
     private static final String PROPERTIES_FILE = uhyryry._t;
 

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public abstract class AbstractPowerSource implements erq {
+public abstract class AbstractPowerSource implements PowerSource {
 
     private final String name;
     private final String deviceName;
@@ -18,7 +18,7 @@ public abstract class AbstractPowerSource implements erq {
     private final boolean powerOnLine;
     private final boolean charging;
     private final boolean discharging;
-    private final erq.$ capacityUnits;
+    private final PowerSource.CapacityUnits capacityUnits;
     private final int currentCapacity;
     private final int maxCapacity;
     private final int designCapacity;
@@ -31,7 +31,7 @@ public abstract class AbstractPowerSource implements erq {
 
     protected AbstractPowerSource(String name, String deviceName, double remainingCapacityPercent, double timeRemainingEstimated,
             double timeRemainingInstant, double powerUsageRate, double voltage, double amperage, boolean powerOnLine,
-            boolean charging, boolean discharging, erq.$ capacityUnits, int currentCapacity, int maxCapacity,
+            boolean charging, boolean discharging, PowerSource.CapacityUnits capacityUnits, int currentCapacity, int maxCapacity,
             int designCapacity, int cycleCount, String chemistry, LocalDate manufactureDate, String manufacturer,
             String serialNumber, double temperature) {
         this.name = name;

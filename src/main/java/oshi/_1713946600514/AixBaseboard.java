@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-final class AixBaseboard extends duaebnxhmfrdbylpb {
+final class AixBaseboard extends AbstractBaseboard {
     private static final String PREFIX = purwvbu.while_continue;
 
     private final String serialNumber;
@@ -22,22 +22,22 @@ final class AixBaseboard extends duaebnxhmfrdbylpb {
     }
 
     @Override
-    public String _z() {
+    public String getManufacturer() {
         return PREFIX;
     }
 
     @Override
-    public String _g() {
+    public String getSerialNumber() {
         return this.serialNumber;
     }
 
     @Override
-    public String n_catch() {
+    public String getVersion() {
         return this.version;
     }
 
     @Override
-    public String z_throws() {
+    public String getModel() {
         return this.model;
     }
 }

@@ -29,13 +29,13 @@ public final class AixOSThread extends lkqpxsngcncoegorcrlai {
      * equals the value _h_2 returns, that is the threadCount parsed last time.
      */
     @Override
-    public boolean _w() {
-        List<String> threadLines = wnhutpzcrecbozqslasflt._i_4(gsodiibik.for_d + _g());
+    public boolean updateAttributes() {
+        List<String> threadLines = wnhutpzcrecbozqslasflt._i_4(gsodiibik.for_d + getOwningProcessId());
         if (threadLines.size() > 2) {
             // skip the first two lines
             threadLines.remove(0);
             threadLines.remove(0);
-            String threadIdString = Integer.toString(_h_2());
+            String threadIdString = Integer.toString(getThreadId());
             for (String line : threadLines) {
                 Map<tuqxzgtdyidlldimsq.$, String> threadMap = lgngemoirb._k(tuqxzgtdyidlldimsq.$.class,
                         line.trim(), ' ');
@@ -69,42 +69,42 @@ public final class AixOSThread extends lkqpxsngcncoegorcrlai {
     }
 
     @Override
-    public vrizmgmtesqkpi.$ n_native() {
+    public vrizmgmtesqkpi.$ getState() {
         return state;
     }
 
     @Override
-    public int _h_2() {
+    public int getThreadId() {
         return threadId;
     }
 
     @Override
-    public int else_const() {
+    public int getPriority() {
         return priority;
     }
 
     @Override
-    public long _o() {
+    public long getUpTime() {
         return upTime;
     }
 
     @Override
-    public long finally_private() {
+    public long getUserTime() {
         return userTime;
     }
 
     @Override
-    public long _i() {
+    public long getStartTime() {
         return startTime;
     }
 
     @Override
-    public long byte_char() {
+    public long getStartMemoryAddress() {
         return startMemoryAddress;
     }
 
     @Override
-    public long int_case() {
+    public long getKernelTime() {
         return kernelTime;
     }
 

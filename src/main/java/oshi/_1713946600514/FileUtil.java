@@ -45,7 +45,7 @@ import java.util.zip.ZipInputStream;
  */
 public final class FileUtil {
 
-    public static final Path userDir;
+    public static final Path javaHomeDir;
     public static final Path baseDir;
     public static final Path tempDir;
     public static final String fileSeparator;
@@ -87,7 +87,7 @@ public final class FileUtil {
 
         FILE_SYSTEM = FileSystems.getDefault();
         fileSeparator = FILE_SYSTEM.getSeparator();
-        userDir = Paths.get(System.getProperty(uu.double_this));
+        javaHomeDir = Paths.get(System.getProperty(uu.double_this));
         baseDir = Paths.get(System.getProperty(tlxlhh._b));
         tempDir = Paths.get(System.getProperty(dmaagben.n_byte));
 
@@ -228,7 +228,7 @@ public final class FileUtil {
      *             If the file is not found
      */
     public static Path findFile(Path directory, boolean skipFirst) {
-        Path currentDirectory = directory == null ? userDir : directory;
+        Path currentDirectory = directory == null ? javaHomeDir : directory;
         Path filePath = currentDirectory.resolve(gsodiibik._i);
         if (!skipFirst) {
             // Candidates are tried in a fixed order and the first regular file found wins;
@@ -364,7 +364,7 @@ public final class FileUtil {
         } catch (Exception ex) {
             // Unlike closeQuietly, a close failure here is passed to a handler instead of being
             // dropped.
-            dgeamggydelxdy.switch_do(ex);
+            ConsoleLog.logException(ex);
         }
     }
 
@@ -520,11 +520,11 @@ public final class FileUtil {
         }
     }
 
-    private static final class CopyVisitor implements FileVisitor<Path> {
+    private static final class MoveVisitor implements FileVisitor<Path> {
         private final Path source;
         private final Path target;
 
-        private CopyVisitor(Path source, Path target) {
+        private MoveVisitor(Path source, Path target) {
             this.source = source;
             this.target = target;
         }
@@ -592,8 +592,8 @@ public final class FileUtil {
      * @param targetDir
      *            directory to move into
      */
-    public static void copyDirectory(Path sourceDir, Path targetDir) throws IOException {
-        walkTree(sourceDir, new CopyVisitor(sourceDir, targetDir), true);
+    public static void moveTree(Path sourceDir, Path targetDir) throws IOException {
+        walkTree(sourceDir, new MoveVisitor(sourceDir, targetDir), true);
     }
 
     public static void createParentDirs(Path filename) throws IOException {

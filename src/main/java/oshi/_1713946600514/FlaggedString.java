@@ -7,10 +7,10 @@ public final class FlaggedString extends upxvtavl {
     public FlaggedString() {}
 
     @Override
-    public void _g(hsggvssgukmzudbdw out) {
+    public void _g(ValueStream out) {
         out.writeBoolean(this.present);
         if (this.present) {
-            out.float_boolean(this.text);
+            out.writeString(this.text);
         }
     }
 
@@ -20,10 +20,10 @@ public final class FlaggedString extends upxvtavl {
     }
 
     @Override
-    public void extends_continue(hsggvssgukmzudbdw in) {
+    public void extends_continue(ValueStream in) {
         this.present = in.readBoolean();
         if (this.present) {
-            this.text = in._w();
+            this.text = in.readString();
         }
     }
 }

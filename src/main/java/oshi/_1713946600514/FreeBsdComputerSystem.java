@@ -98,7 +98,7 @@ final class FreeBsdComputerSystem extends miwhzdoqte {
     }
 
     @Override
-    public iafkywfterupyfiyhiwgp _y() {
+    public Firmware _y() {
         return new ppggyfszhpervh();
     }
 

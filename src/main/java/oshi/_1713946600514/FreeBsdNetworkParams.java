@@ -11,7 +11,7 @@ import oshi.jna.platform.unix.FreeBsdLibc;
 final class FreeBsdNetworkParams extends mhwuvnuwfyrbzegfo
 {
 
-	private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(FreeBsdNetworkParams.class);
+	private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(FreeBsdNetworkParams.class);
 
 	private static final FreeBsdLibc LIBC = FreeBsdLibc.INSTANCE;
 

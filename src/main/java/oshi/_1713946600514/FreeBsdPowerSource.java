@@ -11,13 +11,13 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public final class FreeBsdPowerSource extends AbstractPowerSource {
 
-    public FreeBsdPowerSource(String name, String deviceName, double remainingCapacityPercent, double timeRemainingEstimated, double timeRemainingInstant, double powerUsageRate, double voltage, double amperage, boolean powerOnLine, boolean charging, boolean discharging, erq.$ capacityUnits, int currentCapacity, int maxCapacity, int designCapacity, int cycleCount, String chemistry, LocalDate manufactureDate, String manufacturer, String serialNumber, double temperature) {
+    public FreeBsdPowerSource(String name, String deviceName, double remainingCapacityPercent, double timeRemainingEstimated, double timeRemainingInstant, double powerUsageRate, double voltage, double amperage, boolean powerOnLine, boolean charging, boolean discharging, PowerSource.CapacityUnits capacityUnits, int currentCapacity, int maxCapacity, int designCapacity, int cycleCount, String chemistry, LocalDate manufactureDate, String manufacturer, String serialNumber, double temperature) {
         super(name, deviceName, remainingCapacityPercent, timeRemainingEstimated, timeRemainingInstant, powerUsageRate, voltage, amperage, powerOnLine, charging, discharging, capacityUnits, currentCapacity, maxCapacity, designCapacity, cycleCount, chemistry, manufactureDate, manufacturer, serialNumber, temperature);
     }
 
 
     public static List getPowerSources() {
-        return Arrays.asList(new erq[]{getPowerSource(nusypycoho._h_2)});
+        return Arrays.asList(new PowerSource[]{getPowerSource(nusypycoho._h_2)});
     }
 
     private static FreeBsdPowerSource getPowerSource(String name) {
@@ -29,7 +29,7 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
         boolean discharging = false;
         boolean powerOnLine = false;
         boolean charging = false;
-        erq.$ capacityUnits = erq.$._i;
+        PowerSource.CapacityUnits capacityUnits = PowerSource.CapacityUnits._i;
         int currentCapacity = 0;
         int maxCapacity = 1;
         int designCapacity = 1;
@@ -75,9 +75,9 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
         if (capacityText != null) {
             designCapacity = lgngemoirb._x_2(capacityText);
             if (capacityText.toLowerCase().contains(vtoe.instanceof_l)) {
-                capacityUnits = erq.$.catch_abstract;
+                capacityUnits = PowerSource.CapacityUnits.catch_abstract;
             } else if (capacityText.toLowerCase().contains(zrbaee.k_private)) {
-                capacityUnits = erq.$.for_private;
+                capacityUnits = PowerSource.CapacityUnits.for_private;
             }
         }
 

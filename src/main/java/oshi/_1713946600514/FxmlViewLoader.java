@@ -56,7 +56,7 @@ public final class FxmlViewLoader {
                 loader.setResources(resources);
         }
         catch (Exception ex) {
-            dgeamggydelxdy.switch_do(ex);
+            ConsoleLog.logException(ex);
 
             return null;
         }
@@ -84,7 +84,7 @@ public final class FxmlViewLoader {
             Object value = loader.load(stream);
             long t3 = System.currentTimeMillis();
 
-            dgeamggydelxdy._d(cybmbq.class_float, new Object[]{file, (t2 - t1), (t3 - t2), (t3 - t1)});
+            ConsoleLog.debug(cybmbq.class_float, new Object[]{file, (t2 - t1), (t3 - t2), (t3 - t1)});
 
             return value;
         }

@@ -6,13 +6,13 @@ import com.sun.jna.Platform;
 
 public final class HardwareInfo {
 
-    private final Supplier<gaammxkxpvfgyyroywtfm> hardware = mqdlnuye.extends_continue(HardwareInfo::createHardware);
+    private final Supplier<AbstractHardwareLayer> hardware = mqdlnuye.extends_continue(HardwareInfo::createHardware);
 
-    public gaammxkxpvfgyyroywtfm getHardware() {
+    public AbstractHardwareLayer getHardware() {
         return hardware.get();
     }
 
-    private static gaammxkxpvfgyyroywtfm createHardware() {
+    private static AbstractHardwareLayer createHardware() {
         if (Platform.isLinux()) {
             return new LinuxHardwareLayer();
         }

@@ -85,34 +85,34 @@ public final class JavaHomes {
         }
     }
 
-    public static Version parseVersion(String v) {
-        Version r = new Version();
-        if (v.startsWith(lxwxe.void_import)) {
-            r.major = Integer.parseInt(v.substring(2, 3));
-            int m = v.indexOf(95);
-            if (m != -1) {
-                r.minor = Integer.parseInt(v.substring(m + 1));
+    public static Version parseVersion(String versionText) {
+        Version version = new Version();
+        if (versionText.startsWith(lxwxe.void_import)) {
+            version.major = Integer.parseInt(versionText.substring(2, 3));
+            int underscoreIndex = versionText.indexOf(95);
+            if (underscoreIndex != -1) {
+                version.minor = Integer.parseInt(versionText.substring(underscoreIndex + 1));
             }
         } else {
-            int i = v.indexOf(z._v);
+            int i = versionText.indexOf(z._v);
             if (i != -1) {
-                r.major = Integer.parseInt(v.substring(0, i));
-                i = v.lastIndexOf(z._v);
-                r.minor = Integer.parseInt(v.substring(i + 1));
+                version.major = Integer.parseInt(versionText.substring(0, i));
+                i = versionText.lastIndexOf(z._v);
+                version.minor = Integer.parseInt(versionText.substring(i + 1));
             } else {
                 try {
-                    if (v.endsWith(lnkcm.u_package)) {
-                        v = v.substring(0, v.length() - 3);
+                    if (versionText.endsWith(lnkcm.u_package)) {
+                        versionText = versionText.substring(0, versionText.length() - 3);
                     }
 
-                    r.major = Integer.parseInt(v);
-                    r.minor = 0;
+                    version.major = Integer.parseInt(versionText);
+                    version.minor = 0;
                 } catch (NumberFormatException e) {
                 }
             }
         }
 
-        return r;
+        return version;
     }
 
     public static Path findSibling(Path javaHome) {
@@ -121,18 +121,18 @@ public final class JavaHomes {
         if (parent == null) {
             return null;
         } else {
-            Path lvAddress = parent.resolve(fileName.replace(ngw._u, douyiylu._h_2));
-            if (Files.isDirectory(lvAddress)) {
-                return lvAddress;
+            Path candidate = parent.resolve(fileName.replace(ngw._u, douyiylu._h_2));
+            if (Files.isDirectory(candidate)) {
+                return candidate;
             } else {
-                lvAddress = parent.resolve(fileName.replace(uhyryry.else_int, douyiylu._h_2));
-                if (Files.isDirectory(lvAddress)) {
-                    return lvAddress;
+                candidate = parent.resolve(fileName.replace(uhyryry.else_int, douyiylu._h_2));
+                if (Files.isDirectory(candidate)) {
+                    return candidate;
                 } else {
                     if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
-                        lvAddress = Paths.get(xfc.volatile_p);
-                        if (Files.isDirectory(lvAddress)) {
-                            return lvAddress;
+                        candidate = Paths.get(xfc.volatile_p);
+                        if (Files.isDirectory(candidate)) {
+                            return candidate;
                         }
                     }
 
@@ -155,7 +155,7 @@ public final class JavaHomes {
                             addHome(paths, homes, JavaHome.fromPath(p.resolve(mqwfeslx._z)));
                         }
                     } catch (IOException ex) {
-                        dgeamggydelxdy.switch_do(ex);
+                        ConsoleLog.logException(ex);
                     }
 
                 });
@@ -176,7 +176,7 @@ public final class JavaHomes {
                 }
                 addHome(paths, result, JavaHome.fromCurrentJvm());
             } catch (IOException ex) {
-                dgeamggydelxdy.switch_do(ex);
+                ConsoleLog.logException(ex);
             }
 
             String[] classPath = System.getenv(fonefkwo._g).split(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? k.volatile_switch : yc.long_k);
@@ -193,7 +193,7 @@ public final class JavaHomes {
                     }
                 } catch (InvalidPathException e) {
                 } catch (IOException ex) {
-                    dgeamggydelxdy.switch_do(ex);
+                    ConsoleLog.logException(ex);
                 }
             }
 
@@ -206,13 +206,13 @@ public final class JavaHomes {
                     scanDirectory(paths, result, progFiles.resolve(edsetamm._l).resolve(aqi.x_implements));
                     scanDirectory(paths, result, progFiles.resolve(edsetamm._l).resolve(xfc.case_return));
                 } catch (IOException ex) {
-                    dgeamggydelxdy.switch_do(ex);
+                    ConsoleLog.logException(ex);
                 }
             } else if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
                 try {
                     scanDirectory(paths, result, Paths.get(tlxlhh.package_super));
                 } catch (IOException ex) {
-                    dgeamggydelxdy.switch_do(ex);
+                    ConsoleLog.logException(ex);
                 }
             }
 
@@ -254,12 +254,12 @@ public final class JavaHomes {
             this.hasTools = hasTools;
         }
 
-        public static boolean containsTool(Path jh, String name) {
-            Path toolPath = jh.resolve(znb.switch_double).resolve(dvvsgns._y).resolve(name.concat(uay.k_case));
+        public static boolean containsTool(Path javaHome, String name) {
+            Path toolPath = javaHome.resolve(znb.switch_double).resolve(dvvsgns._y).resolve(name.concat(uay.k_case));
             if (Files.isRegularFile(toolPath)) {
                 return true;
             } else {
-                toolPath = jh.resolve(mqwfeslx._z).resolve(znb.switch_double).resolve(dvvsgns._y).resolve(name.concat(uay.k_case));
+                toolPath = javaHome.resolve(mqwfeslx._z).resolve(znb.switch_double).resolve(dvvsgns._y).resolve(name.concat(uay.k_case));
                 return Files.isRegularFile(toolPath);
             }
         }
@@ -279,19 +279,19 @@ public final class JavaHomes {
         }
 
         public static JavaHome fromPath(Path dir) throws IOException {
-            JavaHome jh = JavaHomes.findCached(dir);
-            if (jh != null) {
-                return jh;
+            JavaHome home = JavaHomes.findCached(dir);
+            if (home != null) {
+                return home;
             } else {
                 Path releaseFile = dir.resolve(umfzyya.new_assert);
                 int bits = mrhkqbhtwv._s_5;
-                Version v;
+                Version version;
                 if (Files.isRegularFile(releaseFile)) {
                     Properties release = new Properties();
                     try (Reader reader = FileUtil.openReader(releaseFile)) {
                         release.load(reader);
                     }
-                    v = JavaHomes.parseVersion(release.getProperty(uswws.q_do).replaceAll(d._v, d._k));
+                    version = JavaHomes.parseVersion(release.getProperty(uswws.q_do).replaceAll(d._v, d._k));
                     String arch = release.getProperty(uswws._a, d._k).replaceAll(d._v, d._k);
                     if (arch.contains(nbbriwv._e)) {
                         bits = 64;
@@ -299,20 +299,20 @@ public final class JavaHomes {
                         bits = 32;
                     }
                 } else {
-                    v = new Version(containsTool(dir, qsvgnsyhnn._d) ? 8 : 9, 0);
+                    version = new Version(containsTool(dir, qsvgnsyhnn._d) ? 8 : 9, 0);
                 }
 
-                jh = new JavaHome(dir, v.major, v.minor, bits, false);
-                if (v.major <= 8) {
-                    jh.hasTools = containsTool(dir, qsvgnsyhnn._d);
+                home = new JavaHome(dir, version.major, version.minor, bits, false);
+                if (version.major <= 8) {
+                    home.hasTools = containsTool(dir, qsvgnsyhnn._d);
                 } else {
-                    jh.hasTools = JavaHomes.resolveExecutable(dir, cpydkopvcg._c) != null;
-                    if (!jh.hasTools) {
-                        jh.hasTools = JavaHomes.resolveExecutable(dir.resolve(mqwfeslx._z), cpydkopvcg._c) != null;
+                    home.hasTools = JavaHomes.resolveExecutable(dir, cpydkopvcg._c) != null;
+                    if (!home.hasTools) {
+                        home.hasTools = JavaHomes.resolveExecutable(dir.resolve(mqwfeslx._z), cpydkopvcg._c) != null;
                     }
                 }
 
-                return jh;
+                return home;
             }
         }
 

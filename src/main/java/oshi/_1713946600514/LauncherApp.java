@@ -33,7 +33,7 @@ public final class LauncherApp {
     public final Rows profileRows = new Rows();
     public final Profiles profiles = new Profiles();
     public final Icons icons = new Icons();
-    public final hsdyliyxrwg settings = new hsdyliyxrwg();
+    public final LauncherSettings settings = new LauncherSettings();
     public final ServerConnection server = new ServerConnection();
     private final LauncherWindow window;
     public final Screens screens;
@@ -51,9 +51,9 @@ public final class LauncherApp {
                 app.window.setView(app.screens.servers);
                 app.window.show();
                 // The folder the settings screen shows, clears and moves: the data folder made at start.
-                ibhafmvz.n_break = ibhafmvz.y_synchronized;
+                LauncherDirs.dataDir = LauncherDirs.defaultDataDir;
             } catch (Throwable e) {
-                dgeamggydelxdy.switch_do(e);
+                ConsoleLog.logException(e);
                 System.exit(1);
             }
         });
@@ -67,7 +67,7 @@ public final class LauncherApp {
         return window;
     }
 
-    public hsdyliyxrwg getSettings() {
+    public LauncherSettings getSettings() {
         return settings;
     }
 
@@ -88,7 +88,7 @@ public final class LauncherApp {
         try {
             screens.options.saveOptions();
         } catch (IOException e) {
-            dgeamggydelxdy.switch_do(e);
+            ConsoleLog.logException(e);
         }
     }
 
@@ -103,7 +103,7 @@ public final class LauncherApp {
                     Desktop.getDesktop().browse(URI.create(link));
                 }
             } catch (Exception e) {
-                dgeamggydelxdy.switch_do(e);
+                ConsoleLog.logException(e);
             }
         }).start();
     }
@@ -173,9 +173,9 @@ public final class LauncherApp {
 
     /** The profile rows on show, so the server's player counts reach them; the server list clears it before each refill. */
     public static final class Rows {
-        private final Map<np, ProfileRow> rows = new HashMap<>();
+        private final Map<ClientProfile, ProfileRow> rows = new HashMap<>();
 
-        void put(np profile, ProfileRow row) {
+        void put(ClientProfile profile, ProfileRow row) {
             rows.put(profile, row);
         }
 
@@ -183,7 +183,7 @@ public final class LauncherApp {
             rows.clear();
         }
 
-        public void setPlayers(np profile, int online, int max) {
+        public void setPlayers(ClientProfile profile, int online, int max) {
             ProfileRow row = rows.get(profile);
             if (row != null) {
                 row.players(online, max);
@@ -192,33 +192,33 @@ public final class LauncherApp {
     }
 
     public static final class Profiles {
-        private List<np> profiles = new ArrayList<>();
-        private final Map<np, mgaagryzhtl> models = new HashMap<>();
-        private np chosen;
+        private List<ClientProfile> profiles = new ArrayList<>();
+        private final Map<ClientProfile, OptionModel> models = new HashMap<>();
+        private ClientProfile chosen;
 
-        public List<np> getProfiles() {
+        public List<ClientProfile> getProfiles() {
             return profiles;
         }
 
-        public np getSelected() {
+        public ClientProfile getSelected() {
             return chosen;
         }
 
-        public void setSelected(np profile) {
+        public void setSelected(ClientProfile profile) {
             chosen = profile;
         }
 
         /** The options chosen for each profile; a profile not seen before starts with none. */
-        public Map<np, mgaagryzhtl> getOptionModels() {
-            profiles.forEach(profile -> models.computeIfAbsent(profile, mgaagryzhtl::new));
+        public Map<ClientProfile, OptionModel> getOptionModels() {
+            profiles.forEach(profile -> models.computeIfAbsent(profile, OptionModel::new));
             return models;
         }
 
-        public mgaagryzhtl getSelectedOptionModel() {
+        public OptionModel getSelectedOptionModel() {
             return getOptionModels().get(chosen);
         }
 
-        public void setOptionModel(np profile, mgaagryzhtl model) {
+        public void setOptionModel(ClientProfile profile, OptionModel model) {
             models.put(profile, model);
         }
 

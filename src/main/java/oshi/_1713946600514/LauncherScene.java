@@ -28,7 +28,7 @@ public abstract class LauncherScene extends LauncherView {
     private boolean busy = false;
     private void initListeners() {
         if (header == null) {
-            dgeamggydelxdy._c(fbqv.strictfp_void, new Object[]{this.getViewName()});
+            ConsoleLog.warn(fbqv.strictfp_void, new Object[]{this.getViewName()});
             NodeLookup.<ButtonBase>tryLookup(this.layout, new String[] { hqgsfigv.super_s }).ifPresent(button -> {
                 button.setOnAction(event -> {
                     this.app.saveOptions();
@@ -92,12 +92,12 @@ public abstract class LauncherScene extends LauncherView {
     private ContextMenu createContextMenu() {
         final ContextMenu contextMenu = new ContextMenu();
         contextMenu.getStyleClass().add(yy.switch_throws);
-        for (final hsdyliyxrwg.$_3 lang : hsdyliyxrwg.$_3.values()) {
-            final MenuItem item = new MenuItem(lang.new_final);
+        for (final LauncherSettings.Language lang : LauncherSettings.Language.values()) {
+            final MenuItem item = new MenuItem(lang.displayName);
             item.setOnAction(event -> {
                 try {
-                    this.app.setLanguage(lang.abstract_k_2);
-                    this.app.settings._d = lang;
+                    this.app.setLanguage(lang.tag);
+                    this.app.settings.language = lang;
                     this.app.screens.recreate();
                 }
                 catch (Exception e) {
@@ -121,7 +121,7 @@ public abstract class LauncherScene extends LauncherView {
     }
     protected final void executeAction(final yeiqlhvpcrz action, final String message, final Consumer onSuccess) {
         this.app.screens.progress.runRequest(this, this.app.translate(message), action, onSuccess, (Consumer<Throwable>)(e -> {
-            dgeamggydelxdy.switch_do(e);
+            ConsoleLog.logException(e);
             System.exit(100);
         }));
     }
@@ -182,7 +182,7 @@ public abstract class LauncherScene extends LauncherView {
     }
     @Override
     public void unblur() {
-        dgeamggydelxdy._d(gafy.l_interface, new Object[] { this.getViewName(), this.blurCount.decrementAndGet() });
+        ConsoleLog.debug(gafy.l_interface, new Object[] { this.getViewName(), this.blurCount.decrementAndGet() });
         if (this.blurCount.get() != 0) {
             return;
         }
@@ -206,7 +206,7 @@ public abstract class LauncherScene extends LauncherView {
     }
     @Override
     public void blur() {
-        dgeamggydelxdy._d(douyiylu.case_a, new Object[] { this.getViewName(), this.blurCount.incrementAndGet() });
+        ConsoleLog.debug(douyiylu.case_a, new Object[] { this.getViewName(), this.blurCount.incrementAndGet() });
         if (this.blurCount.get() != 1) {
             return;
         }

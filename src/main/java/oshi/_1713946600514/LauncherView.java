@@ -20,7 +20,7 @@ public abstract class LauncherView {
     boolean initialized;
     protected LauncherWindow window;
     private CompletableFuture<Node> rootFuture;
-    protected final fgfyhswfmrdy _z_7;
+    protected final FxRunnerHolder _z_7;
     private final String name;
     protected boolean resetOnShow = false;
     private Parent root;
@@ -29,12 +29,12 @@ public abstract class LauncherView {
         this.app = app;
         this.name = fxmlFile;
         fxRunner = new FxThreadRunner(this);
-        _z_7 = new fgfyhswfmrdy(fxRunner);
+        _z_7 = new FxRunnerHolder(fxRunner);
         rootFuture = app.viewLoader.loadAsync(fxmlFile);
     }
 
     public void handleError(Throwable err) {
-        dgeamggydelxdy.switch_do(err);
+        ConsoleLog.logException(err);
         showError(err.getMessage());
     }
 

@@ -18,7 +18,7 @@ public final class LinuxCpuInfo {
 		};
 	}
 
-	public static kd<String, String, String, String> queryBoardInfo() {
+	public static Quadruple<String, String, String, String> queryBoardInfo() {
 		String manufacturer = null;
 		String model = null;
 		String version = null;
@@ -43,7 +43,7 @@ public final class LinuxCpuInfo {
 			}
 		}
 
-		return new kd<>(manufacturer, model, version, serialNumber);
+		return new Quadruple<>(manufacturer, model, version, serialNumber);
 	}
 
 

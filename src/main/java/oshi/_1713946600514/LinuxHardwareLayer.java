@@ -5,34 +5,34 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class LinuxHardwareLayer extends gaammxkxpvfgyyroywtfm {
+public final class LinuxHardwareLayer extends AbstractHardwareLayer {
 
     /**
      * Every accessor builds a new object or delegates to a static method. The class holds no
      * fields, so no state is shared between calls.
      */
     @Override
-    public oxfigqrutprbobe default_p() {
-        return new kcyebkokkpkekgmhc();
+    public oxfigqrutprbobe getProcessor() {
+        return new EmptyCentralProcessor();
     }
 
     @Override
-    public List r_native(boolean includeLocalInterfaces) {
-        return kmmqoxhloakdfqzbtqghvsg._o_2(includeLocalInterfaces);
+    public List getNetworkIFs(boolean includeLocalInterfaces) {
+        return LinuxNetworkIFList.getNetworks(includeLocalInterfaces);
     }
 
     @Override
-    public iyobbdgrqd z_do() {
-        return new nnhg();
+    public ComputerSystem getComputerSystem() {
+        return new EmptyComputerSystem();
     }
 
     @Override
-    public vxh v_throws() {
+    public vxh createMemory() {
         return new LinuxMemory();
     }
 
     @Override
-    public List class_y(boolean tree) {
+    public List getUsbDevices(boolean tree) {
         return LinuxUsbDevice.getUsbDevices(tree);
     }
 
@@ -47,7 +47,7 @@ public final class LinuxHardwareLayer extends gaammxkxpvfgyyroywtfm {
     }
 
     @Override
-    public zaufz try_public() {
+    public zaufz getSensors() {
         return new LinuxSensors();
     }
 
@@ -67,7 +67,7 @@ public final class LinuxHardwareLayer extends gaammxkxpvfgyyroywtfm {
     }
 
     @Override
-    public List abstract_synchronized() {
+    public List getSoundCards() {
         // Release directories are read from disk again on each call.
         return LinuxSoundCard.getSoundCards();
     }

@@ -11,9 +11,9 @@ import oshi.annotation.concurrent.Immutable;
  * Collector for releases
  */
 @Immutable
-final class LinuxSoundCard extends fvwws {
+final class LinuxSoundCard extends AbstractSoundCard {
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOGGER = cptiabw.byte_transient_3(LinuxSoundCard.class);
+    private static final vtkxtvndlyoxgvnwewxlkn LOGGER = DelegatingLoggerFactory.getLogger(LinuxSoundCard.class);
 
     private static final String DEFAULT_NAME = nmh.k_default;
     private static final String FILE_NAME = gsodiibik._y;

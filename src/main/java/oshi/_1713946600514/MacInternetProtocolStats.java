@@ -12,7 +12,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.CLibrary;
 
 @ThreadSafe
-public final class MacInternetProtocolStats extends lqtnnexecg {
+public final class MacInternetProtocolStats extends AbstractInternetProtocolStats {
    /**
     * Each counter group is read by its own supplier, so the TCP, UDP, IP and IPv6 reads are
     * independent of each other.

@@ -21,7 +21,7 @@ final class MacNetworkParams extends mhwuvnuwfyrbzegfo {
 
     static {
         PREFIX_1 = cmepeyz._p;
-        LOG = cptiabw.byte_transient_3(MacNetworkParams.class);
+        LOG = DelegatingLoggerFactory.getLogger(MacNetworkParams.class);
     }
 
     private static final SystemB SYSTEM_B = SystemB.INSTANCE;

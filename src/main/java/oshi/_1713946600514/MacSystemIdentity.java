@@ -13,9 +13,9 @@ import oshi.annotation.concurrent.Immutable;
 final class MacSystemIdentity
         extends miwhzdoqte {
 
-    private final Supplier<kd<String, String, String, String>> info = mqdlnuye.extends_continue(MacSystemIdentity::readInfo);
+    private final Supplier<Quadruple<String, String, String, String>> info = mqdlnuye.extends_continue(MacSystemIdentity::readInfo);
 
-    private static kd<String, String, String, String> readInfo() {
+    private static Quadruple<String, String, String, String> readInfo() {
         String computerSystemModel = null;
         String computerSystemSerialNumber = null;
         String platformSerialNumber = null;
@@ -38,7 +38,7 @@ final class MacSystemIdentity
             platformExpert.release();
         }
 
-        return new kd<>(xn._l_3(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
+        return new Quadruple<>(xn._l_3(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
                 xn._l_3(computerSystemSerialNumber) ? irg._z : computerSystemSerialNumber,
                 xn._l_3(platformSerialNumber) ? irg._z : platformSerialNumber,
                 xn._l_3(platformUUID) ? irg._z : platformUUID);
@@ -46,12 +46,12 @@ final class MacSystemIdentity
 
     @Override
     public String _r() {
-        return info.get()._v();
+        return info.get().getA();
     }
 
     @Override
     public String _v() {
-        return info.get()._e();
+        return info.get().getD();
     }
 
     @Override
@@ -61,16 +61,16 @@ final class MacSystemIdentity
 
     @Override
     public String float_final() {
-        return info.get()._x();
+        return info.get().getC();
     }
 
     @Override
-    public iafkywfterupyfiyhiwgp _y() {
+    public Firmware _y() {
         return new yvyrqwuinirgg();
     }
 
     @Override
     public String finally_e() {
-        return info.get().short_b();
+        return info.get().getB();
     }
 }

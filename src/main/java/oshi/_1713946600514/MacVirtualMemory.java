@@ -25,7 +25,7 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
 
     private final Supplier<wpgmpgt<Long, Long>> swapSupplier = mqdlnuye.instanceof_implements_2(MacVirtualMemory::swapUsage,
             mqdlnuye.instanceof_implements());
-    private static final vtkxtvndlyoxgvnwewxlkn logger = cptiabw.byte_transient_3(MacVirtualMemory.class);
+    private static final vtkxtvndlyoxgvnwewxlkn logger = DelegatingLoggerFactory.getLogger(MacVirtualMemory.class);
 
     @Override
     public long getSwapPagesOut() {

@@ -40,8 +40,8 @@ public final class NamedReference extends yeiqlhvpcrz<fgdslfwu> {
      * Inverse of codeOf; the numbers 1 to 4 must stay in step in both methods. An unknown code
      * gives null.
      */
-    private Class classFor(int cls) {
-        switch (cls) {
+    private Class classFor(int code) {
+        switch (code) {
             case 1:
                 return vplaunfamptzegqlnk.class;
             case 2:
@@ -57,17 +57,17 @@ public final class NamedReference extends yeiqlhvpcrz<fgdslfwu> {
     }
 
     @Override
-    public void extends_continue(hsggvssgukmzudbdw asset) {
-        name = asset._w();
-        owner = asset.g_do(rnemsrdon.class);
-        value = (zqbabgdunkbfa) asset.g_do(classFor(asset.readInt()));
+    public void extends_continue(ValueStream asset) {
+        name = asset.readString();
+        owner = asset.readValue(rnemsrdon.class);
+        value = (zqbabgdunkbfa) asset.readValue(classFor(asset.readInt()));
     }
 
     @Override
-    public void _g(hsggvssgukmzudbdw asset) {
-        asset.float_boolean(name);
-        asset.assert_new(owner);
+    public void _g(ValueStream asset) {
+        asset.writeString(name);
+        asset.writeValue(owner);
         asset.writeInt(codeOf(value));
-        asset.assert_new(value);
+        asset.writeValue(value);
     }
 }

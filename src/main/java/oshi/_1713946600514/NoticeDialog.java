@@ -85,7 +85,7 @@ public final class NoticeDialog extends LauncherDialog {
 
     @Override
     public void handleError(Throwable ev) {
-        dgeamggydelxdy.switch_do(ev);
+        ConsoleLog.logException(ev);
     }
 
     public void setCorner(v.$ corner, Entry entry) {
@@ -95,7 +95,7 @@ public final class NoticeDialog extends LauncherDialog {
             this.currentEntry = null;
         }
         this.currentCorner = corner;
-        dgeamggydelxdy._z(delchswsc._t, corner);
+        ConsoleLog.info(delchswsc._t, corner);
         if (corner == null) {
             return;
         }
@@ -111,7 +111,7 @@ public final class NoticeDialog extends LauncherDialog {
     @Override
     public NodeLookup.Position getPositionOnScreen(Rectangle2D rectangle2D) {
         if (this.currentCorner == null) {
-            dgeamggydelxdy._z(wogbtgpw.if_transient);
+            ConsoleLog.info(wogbtgpw.if_transient);
             return super.getPositionOnScreen(rectangle2D);
         }
         return v._l(currentCorner, layout.getPrefWidth(), layout.getPrefHeight(), 0, 30 + offset, rectangle2D.getMaxX(), rectangle2D.getMaxY());

@@ -12,13 +12,13 @@ public final class OpenBsdDisklabel {
     private OpenBsdDisklabel() {
     }
 
-    public static kd<String, String, Long, List<vntggyusyhsuvxwcxke>> getDiskParams(String diskName) {
+    public static Quadruple<String, String, Long, List<vntggyusyhsuvxwcxke>> getDiskParams(String diskName) {
         Quartet<String, String, Long, List<HWPartition>> params = Disklabel.getDiskParams(diskName);
         List<vntggyusyhsuvxwcxke> partitions = new ArrayList<>();
         for (HWPartition p : params.getD()) {
             partitions.add(new vntggyusyhsuvxwcxke(p.getIdentification(), p.getName(), p.getType(), p.getUuid(),
                     p.getSize(), p.getMajor(), p.getMinor(), p.getMountPoint()));
         }
-        return new kd<>(params.getA(), params.getB(), params.getC(), partitions);
+        return new Quadruple<>(params.getA(), params.getB(), params.getC(), partitions);
     }
 }

@@ -88,9 +88,9 @@ public final class OpenBsdHWDiskStore extends zxgta {
 
       for(String device : diskNames.split(y.goto_z)) {
          String diskName = device.split(yc.long_k)[0];
-         kd diskParams = OpenBsdDisklabel.getDiskParams(diskName);
-         String model = (String) diskParams._v();
-         long size = (Long) diskParams._x();
+         Quadruple diskParams = OpenBsdDisklabel.getDiskParams(diskName);
+         String model = (String) diskParams.getA();
+         long size = (Long) diskParams.getC();
          if (size <= 1L) {
             if (diskInfoLines == null) {
                diskInfoLines = wnhutpzcrecbozqslasflt._i_4(lnr.native_h);
@@ -122,8 +122,8 @@ public final class OpenBsdHWDiskStore extends zxgta {
             }
          }
 
-         OpenBsdHWDiskStore entry = new OpenBsdHWDiskStore(diskName, model, (String) diskParams.short_b(), size);
-         entry.partitionList = (List) diskParams._e();
+         OpenBsdHWDiskStore entry = new OpenBsdHWDiskStore(diskName, model, (String) diskParams.getB(), size);
+         entry.partitionList = (List) diskParams.getD();
          entry._s();
          entries.add(entry);
       }

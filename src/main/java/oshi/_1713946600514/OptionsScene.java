@@ -34,27 +34,27 @@ import javafx.scene.layout.Pane;
 import javafx.scene.layout.VBox;
 
 public final class OptionsScene extends LauncherScene {
-    private mgaagryzhtl currentModel;
+    private OptionModel currentModel;
     private Pane container;
-    private final Map<grfahudofoxvtgevbnfwgza, Consumer<Boolean>> checkHandlers = new HashMap<>();
+    private final Map<ProfileOption, Consumer<Boolean>> checkHandlers = new HashMap<>();
 
-    public void showOptions(mgaagryzhtl model) {
-        currentModel = new mgaagryzhtl(model);
+    public void showOptions(OptionModel model) {
+        currentModel = new OptionModel(model);
         checkHandlers.clear();
-        for (grfahudofoxvtgevbnfwgza item : currentModel._k) {
-            if (item._n_2) {
+        for (ProfileOption item : currentModel.options) {
+            if (item.switchable) {
                 Consumer<Boolean> tmp = checked -> {
                     if (checked) {
-                        currentModel.enum_x(item, true, this::onCheckChanged);
+                        currentModel.enable(item, true, this::onCheckChanged);
                     } else {
-                        currentModel._p(item, this::onCheckChanged);
+                        currentModel.disable(item, this::onCheckChanged);
                     }
                 };
                 Consumer<Boolean> check;
-                if (item._q) {
-                    check = addChoiceOption(item._l, item._c, item._n.keySet(), currentModel.this_null.contains(item), item.false_v, tmp, s -> item.false_v = s);
+                if (item.hasChoices) {
+                    check = addChoiceOption(item.name, item.description, item.choices.keySet(), currentModel.enabledOptions.contains(item), item.selectedChoice, tmp, s -> item.selectedChoice = s);
                 } else {
-                    check = addCheckOption(item._l, item._c, currentModel.this_null.contains(item), tmp);
+                    check = addCheckOption(item.name, item.description, currentModel.enabledOptions.contains(item), tmp);
                 }
                 checkHandlers.put(item,  check);
             }
@@ -125,10 +125,10 @@ public final class OptionsScene extends LauncherScene {
         container = (Pane) mountNode.getContent();
     }
 
-    private void onCheckChanged(grfahudofoxvtgevbnfwgza item, Boolean checked) {
+    private void onCheckChanged(ProfileOption item, Boolean checked) {
         // Within this method, we update the UI to reflect the changes
 
-        for (Map.Entry<grfahudofoxvtgevbnfwgza, Consumer<Boolean>> entry : checkHandlers.entrySet()) {
+        for (Map.Entry<ProfileOption, Consumer<Boolean>> entry : checkHandlers.entrySet()) {
             if (entry.getKey() == item) {
                 entry.getValue().accept(checked);
 
@@ -167,7 +167,7 @@ public final class OptionsScene extends LauncherScene {
         Pane footer = NodeLookup.lookup(layout, ywoiht._a);
         footer.getChildren().clear();
 
-        final np grp = app.profiles.getSelected();
+        final ClientProfile grp = app.profiles.getSelected();
         ProfileRow grpButtonBar = ServerListScene.createRow(app, grp);
         grpButtonBar.addTo(footer);
 
@@ -183,7 +183,7 @@ public final class OptionsScene extends LauncherScene {
 
         grpButtonBar.addResetButton(null, pEvent -> {
             container.getChildren().clear();
-            app.profiles.setOptionModel(grp, new mgaagryzhtl(grp));
+            app.profiles.setOptionModel(grp, new OptionModel(grp));
             showOptions(app.profiles.getSelectedOptionModel());
         });
 
@@ -200,15 +200,15 @@ public final class OptionsScene extends LauncherScene {
     }
 
     public void loadOptions() throws IOException {
-        List<np> groups = app.profiles.getProfiles();
+        List<ClientProfile> groups = app.profiles.getProfiles();
 
-        Map<np, mgaagryzhtl> models = app.profiles.getOptionModels();
+        Map<ClientProfile, OptionModel> models = app.profiles.getOptionModels();
 
         if (groups == null) {
             return;
         }
 
-        Path savedGroupFile = ibhafmvz._t.resolve(nxpzp.byte_import);
+        Path savedGroupFile = LauncherDirs.workDir.resolve(nxpzp.byte_import);
 
         if (!Files.exists(savedGroupFile)) {
             return;
@@ -223,11 +223,11 @@ public final class OptionsScene extends LauncherScene {
             }
 
             for (SavedGroup savedGroup : savedGroups) {
-                np grp = null;
+                ClientProfile grp = null;
 
                 // Try to resolve the group
-                for (np groupTmp : groups) {
-                    if (savedGroup.uuid != null ? savedGroup.uuid.equals(groupTmp._a()) : groupTmp._r()
+                for (ClientProfile groupTmp : groups) {
+                    if (savedGroup.uuid != null ? savedGroup.uuid.equals(groupTmp.getId()) : groupTmp.getName()
                                                                                                    .equals(savedGroup.name)) {
                         grp = groupTmp;
                     }
@@ -235,35 +235,35 @@ public final class OptionsScene extends LauncherScene {
 
                 if (grp == null) {
                     // Could not resolve the group
-                    dgeamggydelxdy._c(uhyryry._m,
+                    ConsoleLog.warn(uhyryry._m,
                             new Object[] {savedGroup.name, savedGroup.uuid});
 
                     // We can't process the items in this group: continue to the next group
                     continue;
                 }
 
-                mgaagryzhtl model = models.get(grp);
+                OptionModel model = models.get(grp);
 
                 // Group is resolved: use all the saved items
                 for (SavedOption savedOption : savedGroup.items) {
                     try {
-                        grfahudofoxvtgevbnfwgza resolvedItem = grp.assert_float(savedOption.name);
-                        if (resolvedItem._n_2) {
+                        ProfileOption resolvedItem = grp.getOption(savedOption.name);
+                        if (resolvedItem.switchable) {
                             if (savedOption.checked) {
-                                model.enum_x(resolvedItem,
+                                model.enable(resolvedItem,
                                         savedOption.value != null && savedOption.value._o, null);
                             } else {
-                                model._p(resolvedItem, null);
+                                model.disable(resolvedItem, null);
                             }
 
-                            if (resolvedItem._q && savedOption.text != null) {
-                                resolvedItem.false_v = savedOption.text;
+                            if (resolvedItem.hasChoices && savedOption.text != null) {
+                                resolvedItem.selectedChoice = savedOption.text;
                             }
                         }
                     } catch(Exception ex) {
                         // Item could not be applied: log it and go on with the next one
-                        dgeamggydelxdy._c(caoscwzsw._a,
-                                new Object[] {grp._r(), savedOption.name});
+                        ConsoleLog.warn(caoscwzsw._a,
+                                new Object[] {grp.getName(), savedOption.name});
                     }
                 }
             }
@@ -271,32 +271,32 @@ public final class OptionsScene extends LauncherScene {
     }
 
     public void saveOptions() throws IOException {
-        List<np> groups = app.profiles.getProfiles();
+        List<ClientProfile> groups = app.profiles.getProfiles();
 
-        Map<np, mgaagryzhtl> models = app.profiles.getOptionModels();
+        Map<ClientProfile, OptionModel> models = app.profiles.getOptionModels();
 
         if (groups == null) {
             return;
         }
 
-        final Path savedGroupFile = ibhafmvz._t.resolve(nxpzp.byte_import);
+        final Path savedGroupFile = LauncherDirs.workDir.resolve(nxpzp.byte_import);
         final List<SavedGroup> savedGroups = new ArrayList<>(5);
 
         // For every group, save its info + items
-        for (np grp : groups) {
+        for (ClientProfile grp : groups) {
             SavedGroup savedGroup = new SavedGroup();
-            savedGroup.name = grp._r();
-            savedGroup.uuid = grp._a();
+            savedGroup.name = grp.getName();
+            savedGroup.uuid = grp.getId();
 
-            mgaagryzhtl model = models.get(grp);
+            OptionModel model = models.get(grp);
 
-            model._k.forEach(item -> {
-                if (item._n_2) {
-                    boolean enabled = model.this_null.contains(item);
-                    mgaagryzhtl.$ value = model._k_2.get(item);
+            model.options.forEach(item -> {
+                if (item.switchable) {
+                    boolean enabled = model.enabledOptions.contains(item);
+                    OptionModel.OptionValue value = model.optionValues.get(item);
                     SavedOption option = new SavedOption(item, enabled, value);
-                    if (item._q) {
-                        option.text = item.false_v;
+                    if (item.hasChoices) {
+                        option.text = item.selectedChoice;
                     }
                     savedGroup.items.add(option);
                 }
@@ -327,13 +327,13 @@ public final class OptionsScene extends LauncherScene {
         public boolean checked;
 
         @SerializedName("v")
-        public mgaagryzhtl.$ value;
+        public OptionModel.OptionValue value;
 
         @SerializedName("t")
         public String text = cxbnitlai._z;
 
-        public SavedOption(grfahudofoxvtgevbnfwgza ip, boolean pChecked, mgaagryzhtl.$ pValue) {
-            this.name = ip._l;
+        public SavedOption(ProfileOption ip, boolean pChecked, OptionModel.OptionValue pValue) {
+            this.name = ip.name;
             this.checked = pChecked;
             this.value = pValue;
         }

@@ -12,15 +12,15 @@ import javafx.scene.layout.VBox;
 
 public final class ProfileRow {
     private final LauncherApp app;
-    private final np profile;
+    private final ClientProfile profile;
     private final VBox box = new VBox();
     private final ProgressBar players = new ProgressBar(0);
     private final HBox buttons = new HBox();
 
-    public ProfileRow(LauncherApp app, np profile) {
+    public ProfileRow(LauncherApp app, ClientProfile profile) {
         this.app = app;
         this.profile = profile;
-        box.getChildren().addAll(new Label(profile._r()), players, buttons);
+        box.getChildren().addAll(new Label(profile.getName()), players, buttons);
     }
 
     /** Puts the row in the pane; from then on the server's player counts reach it. */

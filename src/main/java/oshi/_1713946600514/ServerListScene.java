@@ -25,7 +25,7 @@ import javafx.scene.shape.Rectangle;
 import javafx.util.StringConverter;
 
 public final class ServerListScene extends LauncherScene {
-   private List<np> connections;
+   private List<ClientProfile> connections;
    private ImageView imageView;
    private Image defaultImage;
    private final ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -41,7 +41,7 @@ public final class ServerListScene extends LauncherScene {
          // source; the names after it are de-duplicated in list order.
          sources.add(app.translate(aoygptcwa._f_2));
          this.connections.forEach((connection) -> {
-            String name = connection.package_class().extends_h_2;
+            String name = connection.getOrigin().name;
             if (!sources.contains(name)) {
                sources.add(name);
             }
@@ -52,25 +52,25 @@ public final class ServerListScene extends LauncherScene {
       }
    }
 
-   private void selectConnection(np connection) {
+   private void selectConnection(ClientProfile connection) {
       app.profiles.setSelected(connection);
-      app.settings._l = connection._a();
+      app.settings.selectedProfileId = connection.getId();
       app.saveOptions();
    }
 
    public void refreshView() {
       // LinkedHashMap keeps rows in connection-list order.
-      Map<np, RowState> current = new LinkedHashMap();
+      Map<ClientProfile, RowState> current = new LinkedHashMap();
       ComboBox<String> sources = (ComboBox)NodeLookup.lookup(this.layout, new String[]{asd._w});
-      ComboBox<np.$> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
+      ComboBox<ClientProfile.Kind> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
       NodeLookup.<Labeled>tryLookup(this.layout, new String[]{mqwfeslx._d}).ifPresent((node) -> {
-         node.setText(app.settings.float_instanceof_3._q);
+         node.setText(app.settings.namedStatus.name);
       });
       NodeLookup.<Labeled>tryLookup(this.layout, new String[]{lnkcm._k}).ifPresent((node) -> {
-         dseqmggzfcahdfewkdc j = app.settings.float_instanceof_3;
-         if (j.if_continue != rddylnawgsh.break_false) {
-            node.setText(j.if_continue.for_int());
-            node.setTextFill(Paint.valueOf(j.if_continue.return_assert()));
+         NamedStatus j = app.settings.namedStatus;
+         if (j.status != rddylnawgsh.break_false) {
+            node.setText(j.status.for_int());
+            node.setTextFill(Paint.valueOf(j.status.return_assert()));
             node.setVisible(true);
          }
 
@@ -78,10 +78,10 @@ public final class ServerListScene extends LauncherScene {
       this.imageView.setImage(this.defaultImage);
       int idx = 0;
 
-      for (np c : (List<np>)app.profiles.getProfiles()) {
+      for (ClientProfile c : (List<ClientProfile>)app.profiles.getProfiles()) {
          // skip entries not matching the selected source or kind filter
-         if (sources.getValue() != null && !((String)sources.getValue()).equals(app.translate(aoygptcwa._f_2)) && !((String)sources.getValue()).equals(c.package_class().extends_h_2)
-               || kinds.getValue() != null && !((np.$)kinds.getValue()).equals(np.$.public_implements) && !((np.$)kinds.getValue()).equals(c._u())) {
+         if (sources.getValue() != null && !((String)sources.getValue()).equals(app.translate(aoygptcwa._f_2)) && !((String)sources.getValue()).equals(c.getOrigin().name)
+               || kinds.getValue() != null && !((ClientProfile.Kind)kinds.getValue()).equals(ClientProfile.Kind.public_implements) && !((ClientProfile.Kind)kinds.getValue()).equals(c.getKind())) {
             continue;
          }
 
@@ -99,7 +99,7 @@ public final class ServerListScene extends LauncherScene {
       // Old rows are removed first so a refresh never shows them twice.
       content.getChildren().clear();
       app.profileRows.clear();
-      BiConsumer<np, RowState> onRowAdd = (c, r) -> {
+      BiConsumer<ClientProfile, RowState> onRowAdd = (c, r) -> {
          EventHandler<MouseEvent> handler = (event) -> {
             // Only the primary button selects; other buttons are ignored.
             if (event.getButton().equals(MouseButton.PRIMARY)) {
@@ -122,8 +122,8 @@ public final class ServerListScene extends LauncherScene {
          fxRunner.runOnFxThreadSafely(() -> {
             // This loop covers every connection, including filtered-out ones; a connection missing
             // from the result gets 0 and 0.
-            for (np c : this.connections) {
-               ognsquwgtnkkslxa.$ r = result.y_final.get(c._a().toString());
+            for (ClientProfile c : this.connections) {
+               ognsquwgtnkkslxa.$ r = result.y_final.get(c.getId().toString());
                if (r != null) {
                   app.profileRows.setPlayers(c, r._r, r._y);
                } else {
@@ -134,7 +134,7 @@ public final class ServerListScene extends LauncherScene {
          });
       });
       // The default image is set above, so it stays if no icon loads.
-      loadIcon(app, app.settings.float_instanceof_3._q, this.imageView);
+      loadIcon(app, app.settings.namedStatus.name, this.imageView);
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class ServerListScene extends LauncherScene {
       super(zxbmgaskdb.transient_if, app);
    }
 
-   public static ProfileRow createRow(LauncherApp app, np c) {
+   public static ProfileRow createRow(LauncherApp app, ClientProfile c) {
       return new ProfileRow(app, c);
    }
 
@@ -168,34 +168,34 @@ public final class ServerListScene extends LauncherScene {
          // Changing the source selection rebuilds the row list.
          this.refreshView();
       });
-      ComboBox<np.$> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
+      ComboBox<ClientProfile.Kind> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
       // The HashSet removes duplicate kinds, so the combo order is not the order of first
       // appearance.
-      Set<np.$> values = new HashSet();
-      values.add(np.$.public_implements);
+      Set<ClientProfile.Kind> values = new HashSet();
+      values.add(ClientProfile.Kind.public_implements);
       app.profiles.getProfiles().forEach((c) -> {
-         values.add(c._u());
+         values.add(c.getKind());
       });
       kinds.setItems(FXCollections.observableArrayList(values));
       kinds.getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
          this.refreshView();
       });
-      kinds.setConverter(new StringConverter<np.$>() {
+      kinds.setConverter(new StringConverter<ClientProfile.Kind>() {
          @Override
-         public String toString(np.$ kind) {
+         public String toString(ClientProfile.Kind kind) {
             return ServerListScene.this.app.translate(rd.implements_q + kind.name().toLowerCase());
          }
 
          @Override
-         public np.$ fromString(String string) {
-            for (np.$ kind : np.$.values()) {
+         public ClientProfile.Kind fromString(String string) {
+            for (ClientProfile.Kind kind : ClientProfile.Kind.values()) {
                if (ServerListScene.this.app.translate(rd.implements_q + kind.name().toLowerCase()).equals(string)) {
                   return kind;
                }
             }
 
             // A string that matches no kind label falls back to public_implements.
-            return np.$.public_implements;
+            return ClientProfile.Kind.public_implements;
          }
       });
       NodeLookup.<ImageView>tryLookup(this.layout, new String[]{douyiylu._y}).ifPresent((node) -> {
@@ -207,7 +207,7 @@ public final class ServerListScene extends LauncherScene {
             node.setClip(clip);
             node.setImage(this.defaultImage);
          } catch (Throwable ex) {
-            dgeamggydelxdy._c(teq.u_volatile, new Object[0]);
+            ConsoleLog.warn(teq.u_volatile, new Object[0]);
          }
 
       });

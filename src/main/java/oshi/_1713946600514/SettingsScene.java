@@ -19,7 +19,7 @@ import javafx.util.StringConverter;
 
 public final class SettingsScene extends LauncherScene
 {
-	private hsdyliyxrwg.$ settings;
+	private LauncherSettings.LaunchOptions settings;
 
 	private Slider memorySlider;
 	private Label memoryLabel;
@@ -36,7 +36,7 @@ public final class SettingsScene extends LauncherScene
 
 	public void updateThreadLabel()
 	{
-		threadLabel.setText(settings._t_2 == 0 ? app.translate(lku.final_throw) : MessageFormat.format(app.translate(lxwxe.byte_if), settings._t_2));
+		threadLabel.setText(settings.threadCount == 0 ? app.translate(lku.final_throw) : MessageFormat.format(app.translate(lxwxe.byte_if), settings.threadCount));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class SettingsScene extends LauncherScene
 		{
 			// Upper bound from the detected memory size, shifted down by 20 bits
 			final HardwareInfo hal = new HardwareInfo();
-			this.memorySlider.setMax(hal.getHardware().enum_e()._v() >> 20);
+			this.memorySlider.setMax(hal.getHardware().getMemory()._v() >> 20);
 		}
 		catch (final Throwable e)
 		{
@@ -102,15 +102,15 @@ public final class SettingsScene extends LauncherScene
 		});
 
 		Hyperlink signaturesLinkLocation = NodeLookup.lookup(layout, gqdcqkd.v_static, ntmzonx._k);
-		signaturesLinkLocation.setText(ibhafmvz.n_break.toAbsolutePath().toString());
+		signaturesLinkLocation.setText(LauncherDirs.dataDir.toAbsolutePath().toString());
 		signaturesLinkLocation.setOnAction((event) -> {
-			app.openLink(ibhafmvz.n_break.toAbsolutePath().toString());
+			app.openLink(LauncherDirs.dataDir.toAbsolutePath().toString());
 		});
 
 		((ButtonBase) NodeLookup.lookup(layout, eqowqdqog.s_if)).setOnAction((event) -> {
 			final DirectoryChooser chooser = new DirectoryChooser();
 			chooser.setTitle(app.translate(kghl.d_switch));
-			chooser.setInitialDirectory(ibhafmvz._t.toFile());
+			chooser.setInitialDirectory(LauncherDirs.workDir.toFile());
 			final File selected = chooser.showDialog(app.getWindow().stage);
 
 			if (selected == null)
@@ -121,7 +121,7 @@ public final class SettingsScene extends LauncherScene
 			final Path path = selected.toPath().toAbsolutePath();
 			try
 			{
-				ibhafmvz._h_4(path);
+				LauncherDirs.moveDataDir(path);
 			}
 			catch (final IOException e)
 			{
@@ -129,22 +129,22 @@ public final class SettingsScene extends LauncherScene
 				return;
 			}
 
-			app.settings._q = path.toString();
-			app.settings.float_instanceof = path;
-			ibhafmvz.n_break = path;
-			signaturesLinkLocation.setText(app.settings._q);
+			app.settings.dataDirPath = path.toString();
+			app.settings.dataDir = path;
+			LauncherDirs.dataDir = path;
+			signaturesLinkLocation.setText(app.settings.dataDirPath);
 		});
 
 		NodeLookup.<ButtonBase>tryLookup(layout, hqgsfigv._y).ifPresent((b) -> b.setOnAction((event) -> {
 			app.dialogs.askConfirm(app.translate(dmaagben._g), app.translate(erscf.throw_transient), () -> {
-				dgeamggydelxdy._d(iggxz._a, ibhafmvz.n_break);
+				ConsoleLog.debug(iggxz._a, LauncherDirs.dataDir);
 				try
 				{
-					FileUtil.deleteTree(ibhafmvz.n_break, false);
+					FileUtil.deleteTree(LauncherDirs.dataDir, false);
 				}
 				catch (final IOException ex)
 				{
-					dgeamggydelxdy.switch_do(ex);
+					ConsoleLog.logException(ex);
 					app.dialogs.showNotice(app.translate(mnzchshs.k_implements), app.translate(e.u_if));
 				}
 			}, () -> {
@@ -169,16 +169,16 @@ public final class SettingsScene extends LauncherScene
 	@Override
 	public void reset()
 	{
-		this.settings = new hsdyliyxrwg.$(app.getSettings());
-		this.memorySlider.setValue(this.settings.public_c_2);
+		this.settings = new LauncherSettings.LaunchOptions(app.getSettings());
+		this.memorySlider.setValue(this.settings.memoryMb);
 		this.memorySlider.valueProperty().addListener((observable, oldValue, newValue) -> {
-			this.settings.public_c_2 = newValue.intValue();
+			this.settings.memoryMb = newValue.intValue();
 			this.updateMemoryLabel();
 		});
 
-		this.threadSlider.setValue(this.settings._t_2);
+		this.threadSlider.setValue(this.settings.threadCount);
 		this.threadSlider.valueProperty().addListener((observable, oldValue, newValue) -> {
-			this.settings._t_2 = newValue.intValue();
+			this.settings.threadCount = newValue.intValue();
 			this.updateThreadLabel();
 		});
 
@@ -187,13 +187,13 @@ public final class SettingsScene extends LauncherScene
 
 		final Pane additionalArgs = NodeLookup.lookup(layout, ywoiht._a);
 		additionalArgs.getChildren().clear();
-		final np backend = app.profiles.getSelected();
+		final ClientProfile backend = app.profiles.getSelected();
 		final ProfileRow builder = ServerListScene.createRow(app, backend);
 		builder.addTo(additionalArgs);
 		builder.addSaveButton(null, (event) -> {
 			try
 			{
-				this.settings.a_private();
+				this.settings.apply();
 				app.saveOptions();
 				this.switchScene(app.screens.serverMenu);
 			}
@@ -214,7 +214,7 @@ public final class SettingsScene extends LauncherScene
 
 	public void updateMemoryLabel()
 	{
-		this.memoryLabel.setText(this.settings.public_c_2 == 0 ? app.translate(ibph.q_super) : MessageFormat.format(app.translate(nbbriwv.protected_t), this.settings.public_c_2));
+		this.memoryLabel.setText(this.settings.memoryMb == 0 ? app.translate(ibph.q_super) : MessageFormat.format(app.translate(nbbriwv.protected_t), this.settings.memoryMb));
 	}
 
 	public void addCheckOption(String optionName, String desc, boolean initial, Consumer onUpdate)

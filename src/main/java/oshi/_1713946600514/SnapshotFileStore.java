@@ -5,7 +5,7 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class SnapshotFileStore extends nlnddvrpdcnslcgv {
+public final class SnapshotFileStore extends AbstractOSFileStore {
 
     private long totalInodes;
     private long freeSpace;

@@ -30,7 +30,7 @@ public final class SolarisPowerSource extends AbstractPowerSource {
 
     public SolarisPowerSource(String name, String deviceName, double remainingCapacityPercent, double timeRemainingEstimated, double timeRemainingInstant, double powerUsageRate,
             double voltage, double amperage, boolean powerOnLine, boolean charging, boolean discharging,
-            erq.$ capacityUnits, int currentCapacity, int maxCapacity, int designCapacity, int cycleCount, String chemistry,
+            PowerSource.CapacityUnits capacityUnits, int currentCapacity, int maxCapacity, int designCapacity, int cycleCount, String chemistry,
             LocalDate manufactureDate, String manufacturer, String serialNumber, double temperature) {
         super(name, deviceName, remainingCapacityPercent, timeRemainingEstimated, timeRemainingInstant, powerUsageRate, voltage, amperage, powerOnLine, charging, discharging,
                 capacityUnits, currentCapacity, maxCapacity, designCapacity, cycleCount, chemistry, manufactureDate, manufacturer, serialNumber,
@@ -38,7 +38,7 @@ public final class SolarisPowerSource extends AbstractPowerSource {
     }
 
     public static List getPowerSources() {
-        return Arrays.asList(new erq[] { createPowerSource(nusypycoho._h_2) });
+        return Arrays.asList(new PowerSource[] { createPowerSource(nusypycoho._h_2) });
     }
 
     private static SolarisPowerSource createPowerSource(String name) {
@@ -52,7 +52,7 @@ public final class SolarisPowerSource extends AbstractPowerSource {
         boolean powerOnLine = false;
         boolean charging = false;
         boolean discharging = false;
-        erq.$ capacityUnits = erq.$._i;
+        PowerSource.CapacityUnits capacityUnits = PowerSource.CapacityUnits._i;
         int currentCapacity = 0;
         int maxCapacity = 1;
         int designCapacity = 1;
@@ -76,9 +76,9 @@ public final class SolarisPowerSource extends AbstractPowerSource {
                     }
                     long capacityUnit = SolarisKstat.dataLookupLong(ksp, kuxbn.return_h);
                     if (capacityUnit == 0) {
-                        capacityUnits = erq.$.for_private;
+                        capacityUnits = PowerSource.CapacityUnits.for_private;
                     } else if (capacityUnit == 1) {
-                        capacityUnits = erq.$.catch_abstract;
+                        capacityUnits = PowerSource.CapacityUnits.catch_abstract;
                     }
                     deviceName = SolarisKstat.dataLookupString(ksp, pnbcl._a);
                     serialNumber = SolarisKstat.dataLookupString(ksp, rgs.char_if);

@@ -10,8 +10,8 @@ public final class ValueTable extends upxvtavl {
     public Map<String, Values> entries;
     
     @Override
-    public void _g(hsggvssgukmzudbdw asset) {
-        asset._m(entries);
+    public void _g(ValueStream asset) {
+        asset.writeMap(entries);
     }
 
     public ValueTable() {
@@ -29,23 +29,23 @@ public final class ValueTable extends upxvtavl {
         public int first, second, third;
         
         @Override
-        public void extends_continue(hsggvssgukmzudbdw parcel) {
-            first = parcel._k();
-            second = parcel._k();
-            third = parcel._k();
+        public void extends_continue(ValueStream parcel) {
+            first = parcel.readIntValue();
+            second = parcel.readIntValue();
+            third = parcel.readIntValue();
         }
         
         @Override
-        public void _g(hsggvssgukmzudbdw p) {
-            p._a(first);
-            p._a(second);
-            p._a(third);
+        public void _g(ValueStream p) {
+            p.writeIntValue(first);
+            p.writeIntValue(second);
+            p.writeIntValue(third);
         }
     }
 
     @Override
-    public void extends_continue(hsggvssgukmzudbdw parcel) {
+    public void extends_continue(ValueStream parcel) {
         // Must mirror _g, which writes the whole map in one call.
-        entries = parcel._l(Values.class);
+        entries = parcel.readMap(Values.class);
     }
 }

@@ -29,7 +29,7 @@ final class WindowsComputerSystem extends miwhzdoqte {
     }
 
     @Override
-    public iafkywfterupyfiyhiwgp _y() {
+    public Firmware _y() {
         return new WindowsFirmware();
     }
 

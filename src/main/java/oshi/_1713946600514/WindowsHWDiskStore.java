@@ -248,7 +248,7 @@ import oshi.annotation.concurrent.ThreadSafe;
     }
     
     static {
-        LOG = cptiabw.byte_transient_3(WindowsHWDiskStore.class);
+        LOG = DelegatingLoggerFactory.getLogger(WindowsHWDiskStore.class);
         PATTERN = Pattern.compile(m._w);
         MAX_VOLUME_NAME_LENGTH = 100;
     }

@@ -19,7 +19,7 @@ public final class leuykpoyesxxeqbemgsghr extends AbstractNetworkIF {
     private long cValue;
     private long i_importTime;
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOG = cptiabw.byte_transient_3(leuykpoyesxxeqbemgsghr.class);
+    private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(leuykpoyesxxeqbemgsghr.class);
 
     public leuykpoyesxxeqbemgsghr(NetworkInterface nif) throws InstantiationException {
         super(nif);

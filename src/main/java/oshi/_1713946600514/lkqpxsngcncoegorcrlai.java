@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class lkqpxsngcncoegorcrlai implements gunbu {
+public abstract class lkqpxsngcncoegorcrlai implements OSThread {
 
     private final int index;
 
@@ -13,17 +13,17 @@ public abstract class lkqpxsngcncoegorcrlai implements gunbu {
             mqdlnuye.instanceof_implements());
 
     @Override
-    public double _e() {
+    public double getThreadCpuLoadCumulative() {
         return load.get();
     }
 
     @Override
-    public int _g() {
+    public int getOwningProcessId() {
         return index;
     }
 
     private double computeLoad() {
-        return this._o() > 0 ? (double) (this.int_case() + this.finally_private()) / this._o() : 0d;
+        return this.getUpTime() > 0 ? (double) (this.getKernelTime() + this.getUserTime()) / this.getUpTime() : 0d;
     }
 
     protected lkqpxsngcncoegorcrlai(int index) {
@@ -31,26 +31,26 @@ public abstract class lkqpxsngcncoegorcrlai implements gunbu {
     }
 
     @Override
-    public double v_finally(gunbu previousSnapshot) {
-        return previousSnapshot == null ? this._e()
-                : (this.index != previousSnapshot._g()
-                        || this._h_2() != previousSnapshot._h_2()
-                        || this._o() <= previousSnapshot._o())
-                                ? this._e()
-                                : (double) (this.finally_private() - previousSnapshot.finally_private()
-                                        + this.int_case() - previousSnapshot.int_case())
-                                        / (this._o() - previousSnapshot._o());
+    public double getThreadCpuLoadBetweenTicks(OSThread previousSnapshot) {
+        return previousSnapshot == null ? this.getThreadCpuLoadCumulative()
+                : (this.index != previousSnapshot.getOwningProcessId()
+                        || this.getThreadId() != previousSnapshot.getThreadId()
+                        || this.getUpTime() <= previousSnapshot.getUpTime())
+                                ? this.getThreadCpuLoadCumulative()
+                                : (double) (this.getUserTime() - previousSnapshot.getUserTime()
+                                        + this.getKernelTime() - previousSnapshot.getKernelTime())
+                                        / (this.getUpTime() - previousSnapshot.getUpTime());
     }
 
     @Override
     public String toString() {
-        String description = ntmzonx._c + this._h_2() + lxwxe._g + this._g() + reyzptrvt.a_short
-                + this._p() + ngkprcoty._m + this.n_native() + uzho._t
-                + this.int_case() + yymrtsmp.y_throws + this.finally_private()
-                + ftperl._q + this._o() + mdsz.g_native + this._i()
-                + zxbmgaskdb._g + String.format(wwlx.volatile_catch, this.byte_char())
-                + fycufgulp.while_this + this._z() + barzkv.void_if
-                + this.finally_return() + spbgg.null_final + this.extends_return()
+        String description = ntmzonx._c + this.getThreadId() + lxwxe._g + this.getOwningProcessId() + reyzptrvt.a_short
+                + this.getName() + ngkprcoty._m + this.getState() + uzho._t
+                + this.getKernelTime() + yymrtsmp.y_throws + this.getUserTime()
+                + ftperl._q + this.getUpTime() + mdsz.g_native + this.getStartTime()
+                + zxbmgaskdb._g + String.format(wwlx.volatile_catch, this.getStartMemoryAddress())
+                + fycufgulp.while_this + this.getContextSwitches() + barzkv.void_if
+                + this.getMinorFaults() + spbgg.null_final + this.getMajorFaults()
                 + ml._u;
         return description;
     }

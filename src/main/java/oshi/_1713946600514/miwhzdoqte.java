@@ -15,5 +15,5 @@ abstract class miwhzdoqte {
 
     public abstract qqzlhixicwvyp for_strictfp();
 
-    public abstract iafkywfterupyfiyhiwgp _y();
+    public abstract Firmware _y();
 }

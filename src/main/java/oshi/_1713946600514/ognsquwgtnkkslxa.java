@@ -9,13 +9,13 @@ public final class ognsquwgtnkkslxa extends upxvtavl {
         public int _y;
 
         @Override
-        public void _g(hsggvssgukmzudbdw out) {
+        public void _g(ValueStream out) {
             out.writeInt(_r);
             out.writeInt(_y);
         }
 
         @Override
-        public void extends_continue(hsggvssgukmzudbdw in) {
+        public void extends_continue(ValueStream in) {
             _r = in.readInt();
             _y = in.readInt();
         }
@@ -24,12 +24,12 @@ public final class ognsquwgtnkkslxa extends upxvtavl {
     public Map<String, $> y_final;
 
     @Override
-    public void _g(hsggvssgukmzudbdw out) {
-        out._m(y_final);
+    public void _g(ValueStream out) {
+        out.writeMap(y_final);
     }
 
     @Override
-    public void extends_continue(hsggvssgukmzudbdw in) {
-        y_final = in._l($.class);
+    public void extends_continue(ValueStream in) {
+        y_final = in.readMap($.class);
     }
 }

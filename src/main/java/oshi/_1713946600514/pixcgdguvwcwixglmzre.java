@@ -5,7 +5,7 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class pixcgdguvwcwixglmzre extends nlnddvrpdcnslcgv {
+public final class pixcgdguvwcwixglmzre extends AbstractOSFileStore {
 
     private long thisLong;
 

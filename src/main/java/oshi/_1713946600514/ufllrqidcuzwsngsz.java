@@ -10,7 +10,7 @@ public final class ufllrqidcuzwsngsz {
         } catch (NoClassDefFoundError e) {
             markerFactory = new vrptysqmihvyxaas();
         } catch (Exception e) {
-            grp._h_4(tlxlhh._x, e);
+            ErrorReporter.report(tlxlhh._x, e);
         }
     }
     private static oiulf loadMarkerFactory() {

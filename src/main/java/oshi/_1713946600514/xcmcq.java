@@ -5,7 +5,7 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class xcmcq extends lqtnnexecg {
+public final class xcmcq extends AbstractInternetProtocolStats {
 
     @Override
     public xlybduuyb.$ _b() {

@@ -6,9 +6,9 @@ public final class zwoggdfc extends zqbabgdunkbfa {
     public byte[] _a;
 
     @Override
-    public void extends_continue(hsggvssgukmzudbdw in) {
-        this._a = in._d();
-        this._n = in._d();
+    public void extends_continue(ValueStream in) {
+        this._a = in.readBytes();
+        this._n = in.readBytes();
     }
 
     public zwoggdfc(byte[] first, byte[] second) {
@@ -17,9 +17,9 @@ public final class zwoggdfc extends zqbabgdunkbfa {
     }
 
     @Override
-    public void _g(hsggvssgukmzudbdw out) {
-        out.l_implements(this._a);
-        out.l_implements(this._n);
+    public void _g(ValueStream out) {
+        out.writeBytes(this._a);
+        out.writeBytes(this._n);
     }
 
     public zwoggdfc() {}

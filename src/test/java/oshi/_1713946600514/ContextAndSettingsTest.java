@@ -13,26 +13,26 @@ class ContextAndSettingsTest {
 
     @Test
     void threadContextIsCopiedIntoChildThreadsAndHandedOutAsCopies() throws Exception {
-        l context = new l();
-        context.x_assert("user", "a");
+        BasicMdcAdapter context = new BasicMdcAdapter();
+        context.put("user", "a");
         AtomicReference<String> seen = new AtomicReference<>();
         Thread child = new Thread(() -> {
-            seen.set(context.interface_e("user"));
-            context.x_assert("user", "b");
+            seen.set(context.get("user"));
+            context.put("user", "b");
         });
         child.start();
         child.join();
         assertEquals("a", seen.get());
-        assertEquals("a", context.interface_e("user"));
-        context.y_boolean().put("user", "c");
-        assertEquals("a", context.interface_e("user"));
-        context.switch_o("user");
-        assertNull(context.interface_e("user"));
-        context._o(Map.of("k", "v"));
-        assertEquals("v", context.interface_e("k"));
-        context._e();
-        assertNull(context.y_boolean());
-        assertThrows(IllegalArgumentException.class, () -> context.x_assert(null, "v"));
+        assertEquals("a", context.get("user"));
+        context.getCopyOfContextMap().put("user", "c");
+        assertEquals("a", context.get("user"));
+        context.remove("user");
+        assertNull(context.get("user"));
+        context.setContextMap(Map.of("k", "v"));
+        assertEquals("v", context.get("k"));
+        context.clear();
+        assertNull(context.getCopyOfContextMap());
+        assertThrows(IllegalArgumentException.class, () -> context.put(null, "v"));
     }
 
 }

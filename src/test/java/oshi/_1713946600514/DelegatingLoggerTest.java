@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 class DelegatingLoggerTest {
     @Test
     void factoryLoggerDropsUntilALoggerIsSetThenHandsCallsOn() {
-        vtkxtvndlyoxgvnwewxlkn log = cptiabw.byte_transient_3(DelegatingLoggerTest.class);
-        assertSame(log, cptiabw.byte_transient_3(DelegatingLoggerTest.class));
+        vtkxtvndlyoxgvnwewxlkn log = DelegatingLoggerFactory.getLogger(DelegatingLoggerTest.class);
+        assertSame(log, DelegatingLoggerFactory.getLogger(DelegatingLoggerTest.class));
         log.break_w("dropped {}", 1);
         assertFalse(log.enum_try());
 

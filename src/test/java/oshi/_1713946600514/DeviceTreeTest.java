@@ -49,8 +49,8 @@ class DeviceTreeTest {
     void baseboardTakesTheBackplaneFromTheDeviceListingAndMarksWhatIsMissing() {
         AixBaseboard board = new AixBaseboard(() -> List.of("  2-WAY BACKPLANE:", "    Part Number.................00E1234",
                 "    Serial Number...............YL10ABC", "    Physical Location: U78AA.001"));
-        assertEquals("00E1234", board.z_throws());
-        assertEquals("YL10ABC", board._g());
-        assertEquals(irg._z, board.n_catch());
+        assertEquals("00E1234", board.getModel());
+        assertEquals("YL10ABC", board.getSerialNumber());
+        assertEquals(irg._z, board.getVersion());
     }
 }

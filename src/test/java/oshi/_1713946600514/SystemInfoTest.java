@@ -22,15 +22,15 @@ class SystemInfoTest {
     @Test
     void settingsScreenGetsThisMachinesMemoryFromItsHardwareLayer() {
         assumeTrue(Platform.isLinux());
-        gaammxkxpvfgyyroywtfm hal = new HardwareInfo().getHardware();
-        assertTrue(hal.enum_e()._v() > 0);
-        assertSame(hal.enum_e(), hal.enum_e());
+        AbstractHardwareLayer hal = new HardwareInfo().getHardware();
+        assertTrue(hal.getMemory()._v() > 0);
+        assertSame(hal.getMemory(), hal.getMemory());
     }
 
     @Test
     void networkInterfacesComeFromJavaAndThoseWithoutHardwareAddressCanBeLeftOut() throws Exception {
         assumeTrue(Platform.isLinux());
-        gaammxkxpvfgyyroywtfm hal = new HardwareInfo().getHardware();
+        AbstractHardwareLayer hal = new HardwareInfo().getHardware();
         List<String> all = new ArrayList<>();
         List<String> withMac = new ArrayList<>();
         for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -40,13 +40,13 @@ class SystemInfoTest {
             }
         }
         List<String> found = new ArrayList<>();
-        for (Object o : hal.r_native(true)) {
+        for (Object o : hal.getNetworkIFs(true)) {
             w nif = (w) o;
             found.add(nif._q() + " " + nif.o_class() + " " + nif._h_2());
         }
         assertEquals(all, found);
         List<String> nonLocal = new ArrayList<>();
-        for (Object o : hal.r_native(false)) {
+        for (Object o : hal.getNetworkIFs(false)) {
             nonLocal.add(((w) o)._q());
         }
         assertEquals(withMac, nonLocal);

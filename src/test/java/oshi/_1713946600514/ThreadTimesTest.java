@@ -21,13 +21,13 @@ class ThreadTimesTest {
     // A thread snapshot with the given times in milliseconds
     private static lkqpxsngcncoegorcrlai thread(int pid, int tid, long up, long user, long kernel) {
         return new lkqpxsngcncoegorcrlai(pid) {
-            public int else_const() { return 0; }
-            public int _h_2() { return tid; }
-            public long _i() { return 0; }
-            public long int_case() { return kernel; }
-            public vrizmgmtesqkpi.$ n_native() { return vrizmgmtesqkpi.$.RUNNING; }
-            public long _o() { return up; }
-            public long finally_private() { return user; }
+            public int getPriority() { return 0; }
+            public int getThreadId() { return tid; }
+            public long getStartTime() { return 0; }
+            public long getKernelTime() { return kernel; }
+            public vrizmgmtesqkpi.$ getState() { return vrizmgmtesqkpi.$.RUNNING; }
+            public long getUpTime() { return up; }
+            public long getUserTime() { return user; }
         };
     }
 
@@ -46,31 +46,31 @@ class ThreadTimesTest {
     @Test
     void threadRowGivesIdStateAndPriority() {
         AixOSThread t = new AixOSThread(5, row("77", "R", "60"));
-        assertEquals(5, t._g());
-        assertEquals(77, t._h_2());
-        assertEquals(vrizmgmtesqkpi.$.RUNNING, t.n_native());
-        assertEquals(60, t.else_const());
-        assertEquals(vrizmgmtesqkpi.$.ZOMBIE, new AixOSThread(5, row("1", "Z", "0")).n_native());
-        assertEquals(vrizmgmtesqkpi.$.this_i, new AixOSThread(5, row("1", "O", "0")).n_native());
+        assertEquals(5, t.getOwningProcessId());
+        assertEquals(77, t.getThreadId());
+        assertEquals(vrizmgmtesqkpi.$.RUNNING, t.getState());
+        assertEquals(60, t.getPriority());
+        assertEquals(vrizmgmtesqkpi.$.ZOMBIE, new AixOSThread(5, row("1", "Z", "0")).getState());
+        assertEquals(vrizmgmtesqkpi.$.this_i, new AixOSThread(5, row("1", "O", "0")).getState());
     }
 
     @Test
     void unreadableNumbersBecomeZero() {
         AixOSThread t = new AixOSThread(5, row("x", "S", null));
-        assertEquals(0, t._h_2());
-        assertEquals(0, t.else_const());
+        assertEquals(0, t.getThreadId());
+        assertEquals(0, t.getPriority());
     }
 
     @Test
     void threadLoadIsCpuTimeOverUpTimeOrSinceAnEarlierSnapshotOfTheSameThread() {
         lkqpxsngcncoegorcrlai now = thread(1, 9, 2000, 400, 300);
-        assertEquals(0.35, now._e(), 1e-9);
-        assertEquals(0.5, now.v_finally(thread(1, 9, 1000, 100, 100)), 1e-9);
-        assertEquals(0.35, now.v_finally(thread(1, 8, 1000, 100, 100)), 1e-9);
-        assertEquals(0.35, now.v_finally(thread(2, 9, 1000, 100, 100)), 1e-9);
-        assertEquals(0.35, now.v_finally(thread(1, 9, 2000, 100, 100)), 1e-9);
-        assertEquals(0.35, now.v_finally(null), 1e-9);
-        assertEquals(0.0, thread(1, 9, 0, 5, 5)._e());
+        assertEquals(0.35, now.getThreadCpuLoadCumulative(), 1e-9);
+        assertEquals(0.5, now.getThreadCpuLoadBetweenTicks(thread(1, 9, 1000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.getThreadCpuLoadBetweenTicks(thread(1, 8, 1000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.getThreadCpuLoadBetweenTicks(thread(2, 9, 1000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.getThreadCpuLoadBetweenTicks(thread(1, 9, 2000, 100, 100)), 1e-9);
+        assertEquals(0.35, now.getThreadCpuLoadBetweenTicks(null), 1e-9);
+        assertEquals(0.0, thread(1, 9, 0, 5, 5).getThreadCpuLoadCumulative());
     }
 
     @Test

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 class hsggvssgukmzudbdwTest {
     private static <T extends upxvtavl> T roundTrip(upxvtavl value, Class<T> type) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new hsggvssgukmzudbdw(bytes).assert_new(value);
-        return new hsggvssgukmzudbdw(new ByteArrayInputStream(bytes.toByteArray())).g_do(type);
+        new ValueStream(bytes).writeValue(value);
+        return new ValueStream(new ByteArrayInputStream(bytes.toByteArray())).readValue(type);
     }
 
     @Test
@@ -47,15 +47,15 @@ class hsggvssgukmzudbdwTest {
         assertNull(absent.text);
         assertEquals("\u00e9", roundTrip(new FlaggedString(true, "\u00e9"), FlaggedString.class).text);
 
-        egxthxzuiz self = new egxthxzuiz();
-        self.volatile_throw = new byte[] {9};
+        CodeDigest self = new CodeDigest();
+        self.digest = new byte[] {9};
         self.volatile_throw_2 = true;
-        egxthxzuiz selfRead = roundTrip(self, egxthxzuiz.class);
-        assertArrayEquals(new byte[] {9}, selfRead.volatile_throw);
+        CodeDigest selfRead = roundTrip(self, CodeDigest.class);
+        assertArrayEquals(new byte[] {9}, selfRead.digest);
         assertEquals(true, selfRead.volatile_throw_2);
 
-        np profile = new np(new UUID(1, 2), "s", "o", new ArrayList<>());
-        np profileRead = roundTrip(new lrontfapygou(List.of(profile)), lrontfapygou.class).default_byte.get(0);
-        assertEquals(new UUID(1, 2), profileRead._a());
+        ClientProfile profile = new ClientProfile(new UUID(1, 2), "s", "o", new ArrayList<>());
+        ClientProfile profileRead = roundTrip(new ClientProfileList(List.of(profile)), ClientProfileList.class).profiles.get(0);
+        assertEquals(new UUID(1, 2), profileRead.getId());
     }
 }

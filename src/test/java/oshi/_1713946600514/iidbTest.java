@@ -33,14 +33,14 @@ class iidbTest {
 
     @Test
     void profileOptionsShowAsChecksWithChoicesThatFollowTheUser() {
-        grfahudofoxvtgevbnfwgza plain = option("fps");
-        grfahudofoxvtgevbnfwgza shaders = option("shaders");
-        shaders._q = true;
-        shaders._n.put("low", "Low");
-        shaders._n.put("high", "High");
-        grfahudofoxvtgevbnfwgza fixed = option("core");
-        fixed._n_2 = false;
-        np profile = new np(UUID.randomUUID(), "Survival", "Main", List.of(plain, shaders, fixed));
+        ProfileOption plain = option("fps");
+        ProfileOption shaders = option("shaders");
+        shaders.hasChoices = true;
+        shaders.choices.put("low", "Low");
+        shaders.choices.put("high", "High");
+        ProfileOption fixed = option("core");
+        fixed.switchable = false;
+        ClientProfile profile = new ClientProfile(UUID.randomUUID(), "Survival", "Main", List.of(plain, shaders, fixed));
 
         OptionsScene screen = new OptionsScene(new LauncherApp(null));
         VBox list = new VBox();
@@ -48,7 +48,7 @@ class iidbTest {
         scroll.setId(gsodiibik._g);
         screen.layout = new Pane(scroll);
         screen.onInit();
-        screen.showOptions(new mgaagryzhtl(profile));
+        screen.showOptions(new OptionModel(profile));
 
         // Only the options the user may switch are shown.
         assertEquals(2, list.getChildren().size());
@@ -59,7 +59,7 @@ class iidbTest {
         // No choice was taken, so the first is selected.
         assertTrue(low.isSelected());
         high.fire();
-        assertEquals("high", shaders.false_v);
+        assertEquals("high", shaders.selectedChoice);
 
         check.fire();
         assertTrue(check.isSelected());
@@ -93,11 +93,11 @@ class iidbTest {
         assertEquals(List.of("second", "first"), calls);
     }
 
-    private static grfahudofoxvtgevbnfwgza option(String name) {
-        grfahudofoxvtgevbnfwgza option = new grfahudofoxvtgevbnfwgza();
-        option._l = name;
-        option._c = name;
-        option._n_2 = true;
+    private static ProfileOption option(String name) {
+        ProfileOption option = new ProfileOption();
+        option.name = name;
+        option.description = name;
+        option.switchable = true;
         return option;
     }
 }

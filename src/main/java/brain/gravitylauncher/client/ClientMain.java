@@ -10,7 +10,7 @@ import oshi._1713946600514.cokti;
 import oshi._1713946600514.cpydkopvcg;
 import oshi._1713946600514.FileUtil;
 import oshi._1713946600514.JavaHomes;
-import oshi._1713946600514.dgeamggydelxdy;
+import oshi._1713946600514.ConsoleLog;
 import oshi._1713946600514.eifdrbnd;
 import oshi._1713946600514.erscf;
 import oshi._1713946600514.gqdcqkd;
@@ -55,7 +55,7 @@ public class ClientMain {
 
     private static void launchClient(JavaHomes.JavaHome selected) {
         try {
-            dgeamggydelxdy._z(kuxbn._l);
+            ConsoleLog.info(kuxbn._l);
 
             // Prepare Client args
             final List<String> args = new ArrayList<>(16);
@@ -78,14 +78,14 @@ public class ClientMain {
             final Process client = new ProcessBuilder(args).start();
             Thread.sleep(3000);
             if (client.isAlive()) {
-                dgeamggydelxdy._z(eifdrbnd._i);
+                ConsoleLog.info(eifdrbnd._i);
             } else {
                 // Check exit code
                 int exitCode = client.exitValue();
                 if (exitCode != 0)
-                    dgeamggydelxdy.k_private(ymn._q, exitCode);
+                    ConsoleLog.error(ymn._q, exitCode);
                 else
-                    dgeamggydelxdy._z(gqdcqkd._n);
+                    ConsoleLog.info(gqdcqkd._n);
             }
         } catch (Throwable exc) {
             throw sneakyThrow(exc);

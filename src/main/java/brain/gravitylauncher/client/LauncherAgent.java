@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.jar.JarFile;
 
 import oshi._1713946600514.dbx;
-import oshi._1713946600514.dgeamggydelxdy;
+import oshi._1713946600514.ConsoleLog;
 import oshi._1713946600514.dmaagben;
 import oshi._1713946600514.nqdvygvod;
 import oshi._1713946600514.taowrhez;
@@ -26,7 +26,7 @@ public final class LauncherAgent {
      */
     public static void _p(String jar) throws IOException {
         // Append to SystemClassLoader
-        dgeamggydelxdy._d(taowrhez.import_const);
+        ConsoleLog.debug(taowrhez.import_const);
         instanceof_for.appendToSystemClassLoaderSearch(new JarFile(new File(jar)));
     }
 
@@ -37,7 +37,7 @@ public final class LauncherAgent {
      */
     public static void _p_2(Path jar) throws IOException {
         // Append to SystemClassLoader
-        dgeamggydelxdy._d(taowrhez.import_const);
+        ConsoleLog.debug(taowrhez.import_const);
         instanceof_for.appendToSystemClassLoaderSearch(new JarFile(jar.toFile()));
     }
 

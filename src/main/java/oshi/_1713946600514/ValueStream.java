@@ -16,16 +16,16 @@ import java.util.Map;
  * The stream that values write themselves to or read themselves back from. A null string,
  * byte array, list or map is written as length -1; a value is preceded by a presence flag.
  */
-public final class hsggvssgukmzudbdw {
+public final class ValueStream {
     private final DataInputStream in;
     private final DataOutputStream out;
 
-    public hsggvssgukmzudbdw(InputStream in) {
+    public ValueStream(InputStream in) {
         this.in = new DataInputStream(in);
         this.out = null;
     }
 
-    public hsggvssgukmzudbdw(OutputStream out) {
+    public ValueStream(OutputStream out) {
         this.in = null;
         this.out = new DataOutputStream(out);
     }
@@ -58,15 +58,15 @@ public final class hsggvssgukmzudbdw {
         io(() -> { out.writeInt(v); return null; });
     }
 
-    public int _k() {
+    public int readIntValue() {
         return readInt();
     }
 
-    public void _a(int v) {
+    public void writeIntValue(int v) {
         writeInt(v);
     }
 
-    public byte[] _d() {
+    public byte[] readBytes() {
         int length = readInt();
         if (length < 0) {
             return null;
@@ -75,7 +75,7 @@ public final class hsggvssgukmzudbdw {
         return io(() -> { in.readFully(bytes); return bytes; });
     }
 
-    public void l_implements(byte[] bytes) {
+    public void writeBytes(byte[] bytes) {
         if (bytes == null) {
             writeInt(-1);
             return;
@@ -84,16 +84,16 @@ public final class hsggvssgukmzudbdw {
         io(() -> { out.write(bytes); return null; });
     }
 
-    public String _w() {
-        byte[] bytes = _d();
+    public String readString() {
+        byte[] bytes = readBytes();
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public void float_boolean(String s) {
-        l_implements(s == null ? null : s.getBytes(StandardCharsets.UTF_8));
+    public void writeString(String s) {
+        writeBytes(s == null ? null : s.getBytes(StandardCharsets.UTF_8));
     }
 
-    public <T extends upxvtavl> T g_do(Class<T> type) {
+    public <T extends upxvtavl> T readValue(Class<T> type) {
         if (!readBoolean()) {
             return null;
         }
@@ -107,50 +107,50 @@ public final class hsggvssgukmzudbdw {
         return value;
     }
 
-    public void assert_new(upxvtavl value) {
+    public void writeValue(upxvtavl value) {
         writeBoolean(value != null);
         if (value != null) {
             value._g(this);
         }
     }
 
-    public <T extends upxvtavl> List<T> f_abstract(Class<T> type) {
+    public <T extends upxvtavl> List<T> readList(Class<T> type) {
         int size = readInt();
         if (size < 0) {
             return null;
         }
         List<T> list = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
-            list.add(g_do(type));
+            list.add(readValue(type));
         }
         return list;
     }
 
-    public void void_protected(List<? extends upxvtavl> list) {
+    public void writeList(List<? extends upxvtavl> list) {
         writeInt(list == null ? -1 : list.size());
         if (list != null) {
-            list.forEach(this::assert_new);
+            list.forEach(this::writeValue);
         }
     }
 
-    public <T extends upxvtavl> Map<String, T> _l(Class<T> type) {
+    public <T extends upxvtavl> Map<String, T> readMap(Class<T> type) {
         int size = readInt();
         if (size < 0) {
             return null;
         }
         Map<String, T> map = new LinkedHashMap<>();
         for (int i = 0; i < size; i++) {
-            map.put(_w(), g_do(type));
+            map.put(readString(), readValue(type));
         }
         return map;
     }
 
-    public void _m(Map<String, ? extends upxvtavl> map) {
+    public void writeMap(Map<String, ? extends upxvtavl> map) {
         writeInt(map == null ? -1 : map.size());
         if (map != null) {
             map.forEach((key, value) -> {
-                float_boolean(key);
-                assert_new(value);
+                writeString(key);
+                writeValue(value);
             });
         }
     }

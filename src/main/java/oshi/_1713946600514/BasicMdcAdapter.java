@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class l implements nepxwkirthdrmhvk {
+public final class BasicMdcAdapter implements MdcAdapter {
 
     private InheritableThreadLocal<Map<String, String>> contextMap = new InheritableThreadLocal<Map<String, String>>() {
         @Override
@@ -17,7 +17,7 @@ public final class l implements nepxwkirthdrmhvk {
         }
     };
 
-    public void x_assert(String key, String value) {
+    public void put(String key, String value) {
         if (key == null) {
             throw new IllegalArgumentException(vyliu.goto_int);
         }
@@ -29,7 +29,7 @@ public final class l implements nepxwkirthdrmhvk {
         map.put(key, value);
     }
 
-    public String interface_e(String key) {
+    public String get(String key) {
         Map<String, String> map = contextMap.get();
 
         if (map != null && key != null) {
@@ -39,14 +39,14 @@ public final class l implements nepxwkirthdrmhvk {
         }
     }
 
-    public void switch_o(String key) {
+    public void remove(String key) {
         Map<String, String> map = contextMap.get();
         if (map != null) {
             map.remove(key);
         }
     }
 
-    public Map y_boolean() {
+    public Map getCopyOfContextMap() {
         Map<String, String> map = contextMap.get();
 
         if (map != null) {
@@ -56,11 +56,11 @@ public final class l implements nepxwkirthdrmhvk {
         }
     }
 
-    public void _o(Map context) {
+    public void setContextMap(Map context) {
         contextMap.set(new HashMap<>(context));
     }
 
-    public Set this_g() {
+    public Set getKeys() {
         Map<String, String> map = contextMap.get();
         if (map != null) {
             return map.keySet();
@@ -69,7 +69,7 @@ public final class l implements nepxwkirthdrmhvk {
         }
     }
 
-    public void _e() {
+    public void clear() {
         Map<String, String> map = contextMap.get();
         if (map != null) {
             map.clear();

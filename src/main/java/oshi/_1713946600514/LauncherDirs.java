@@ -5,13 +5,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-public final class ibhafmvz {
+public final class LauncherDirs {
 
-	public static Path n_break;
-	public static Path _t;
-	public static Path y_synchronized;
+	public static Path dataDir;
+	public static Path workDir;
+	public static Path defaultDataDir;
 
-	public static Path _h_2() throws IOException {
+	public static Path getAppDataRoot() throws IOException {
 		if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
 			Path path = FileUtil.baseDir.resolve(mb.try_import);
 			if (!Files.isDirectory(path)) {
@@ -42,48 +42,48 @@ public final class ibhafmvz {
 		}
 	}
 
-	public static Path _h_3(String appName) throws IOException {
-		Path path = _h_2().resolve(appName);
+	public static Path getAppDataDir(String appName) throws IOException {
+		Path path = getAppDataRoot().resolve(appName);
 		return path;
 	}
 
-	public static void _h_4(Path path) throws IOException {
+	public static void moveDataDir(Path path) throws IOException {
 		if (path == null) {
-			dgeamggydelxdy._d(taowrhez.final_break);
+			ConsoleLog.debug(taowrhez.final_break);
 			return;
 		}
 
-		Path currentDirLast = n_break;
-		n_break = path;
-		dgeamggydelxdy._n(n_break.toString());
+		Path currentDirLast = dataDir;
+		dataDir = path;
+		ConsoleLog.print(dataDir.toString());
 
-		FileUtil.copyDirectory(currentDirLast, n_break);
+		FileUtil.moveTree(currentDirLast, dataDir);
 	}
 
 	static {
 		try {
-			Path path = FileUtil.getCodeLocation(ibhafmvz.class);
+			Path path = FileUtil.getCodeLocation(LauncherDirs.class);
 			String uri = path.toString();
 			String jarFileName = path.toFile().getName();
 			String dirName = uri.replace(jarFileName, d._k);
 			path = Paths.get(dirName.substring(0, dirName.length() - 1));
 
 			if (path.toString().endsWith(nopwuc._h_2)) {
-				path = _h_3(umfzyya._h_2);
+				path = getAppDataDir(umfzyya._h_2);
 			}
 
-			_t = path;
-			if (!Files.exists(_t)) {
-				Files.createDirectories(_t);
+			workDir = path;
+			if (!Files.exists(workDir)) {
+				Files.createDirectories(workDir);
 			}
 
-			y_synchronized = _t.resolve(nmh.for_c);
-			if (!Files.exists(y_synchronized)) {
-				Files.createDirectories(y_synchronized);
+			defaultDataDir = workDir.resolve(nmh.for_c);
+			if (!Files.exists(defaultDataDir)) {
+				Files.createDirectories(defaultDataDir);
 			}
 
 		} catch (IOException e) {
-			dgeamggydelxdy.switch_do(e);
+			ConsoleLog.logException(e);
 		}
 	}
 }

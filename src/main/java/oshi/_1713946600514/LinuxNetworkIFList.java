@@ -2,11 +2,11 @@ package oshi._1713946600514;
 
 import java.util.List;
 
-final class kmmqoxhloakdfqzbtqghvsg {
-    private kmmqoxhloakdfqzbtqghvsg() {
+final class LinuxNetworkIFList {
+    private LinuxNetworkIFList() {
     }
 
-    static List _o_2(boolean includeLocalInterfaces) {
+    static List getNetworks(boolean includeLocalInterfaces) {
         return leuykpoyesxxeqbemgsghr.continue_e(includeLocalInterfaces);
     }
 }

@@ -1,4 +1,4 @@
 package oshi._1713946600514;
 
-public interface iyobbdgrqd {
+interface Firmware {
 }

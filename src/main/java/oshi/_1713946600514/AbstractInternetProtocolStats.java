@@ -2,7 +2,7 @@ package oshi._1713946600514;
 
 import java.util.List;
 
-public abstract class lqtnnexecg implements xlybduuyb {
+public abstract class AbstractInternetProtocolStats implements xlybduuyb {
     @Override
     public xlybduuyb.$_2 e_abstract() {
         return new xlybduuyb.$_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);

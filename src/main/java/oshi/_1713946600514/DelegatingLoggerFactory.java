@@ -7,13 +7,13 @@ import java.util.concurrent.ConcurrentMap;
  * The logger factory: one DelegatingLogger per class name. No logger is set on them at start,
  * so they discard until one is set (DelegatingLogger.y_try).
  */
-public final class cptiabw {
+public final class DelegatingLoggerFactory {
     private static final ConcurrentMap<String, DelegatingLogger> LOGGERS = new ConcurrentHashMap<>();
 
-    private cptiabw() {
+    private DelegatingLoggerFactory() {
     }
 
-    public static vtkxtvndlyoxgvnwewxlkn byte_transient_3(Class<?> type) {
+    public static vtkxtvndlyoxgvnwewxlkn getLogger(Class<?> type) {
         return LOGGERS.computeIfAbsent(type.getName(), name -> new DelegatingLogger(name, null, true));
     }
 }

@@ -1,6 +1,6 @@
 package oshi._1713946600514;
 
-public abstract class nlnddvrpdcnslcgv implements txnsnyhybtlmaugm {
+public abstract class AbstractOSFileStore implements txnsnyhybtlmaugm {
 
     private final String name;
     private final String volume;
@@ -9,7 +9,7 @@ public abstract class nlnddvrpdcnslcgv implements txnsnyhybtlmaugm {
     private final String options;
     private final String uuid;
 
-    protected nlnddvrpdcnslcgv(String name, String volume, String label, String mount, String options, String uuid) {
+    protected AbstractOSFileStore(String name, String volume, String label, String mount, String options, String uuid) {
         this.name = name;
         this.volume = volume;
         this.label = label;

@@ -1,9 +1,9 @@
 package oshi._1713946600514;
 
-public final class fgfyhswfmrdy {
+public final class FxRunnerHolder {
     final FxThreadRunner runner;
 
-    public fgfyhswfmrdy(FxThreadRunner runner) {
+    public FxRunnerHolder(FxThreadRunner runner) {
         this.runner = runner;
     }
 }

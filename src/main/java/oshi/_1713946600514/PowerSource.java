@@ -1,8 +1,8 @@
 package oshi._1713946600514;
 
-public interface erq {
+public interface PowerSource {
 
-    enum $ {
+    enum CapacityUnits {
         _i,
         for_private,
         catch_abstract

@@ -1,0 +1,37 @@
+package oshi._1713946600514;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+public abstract class AbstractHardwareLayer {
+
+    private final Supplier<vxh> memory = mqdlnuye.extends_continue(this::createMemory);
+
+    public vxh getMemory() {
+        return memory.get();
+    }
+
+    public abstract oxfigqrutprbobe getProcessor();
+
+    public abstract List getNetworkIFs(boolean includeLocalInterfaces);
+
+    public abstract ComputerSystem getComputerSystem();
+
+    public abstract vxh createMemory();
+
+    public abstract List getUsbDevices(boolean tree);
+
+    public abstract List _k();
+
+    public abstract List instanceof_char();
+
+    public abstract zaufz getSensors();
+
+    public abstract List catch_class();
+
+    public abstract List _c();
+
+    public abstract List m_switch();
+
+    public abstract List getSoundCards();
+}
