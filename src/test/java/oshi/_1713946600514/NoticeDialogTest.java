@@ -8,7 +8,7 @@ import java.util.List;
 import javafx.scene.layout.Pane;
 import org.junit.jupiter.api.Test;
 
-class WeightedItemViewTest {
+class NoticeDialogTest {
 
     @Test
     void noticesStackInTheirCornerAndOneMovedAwayLeavesIt() {

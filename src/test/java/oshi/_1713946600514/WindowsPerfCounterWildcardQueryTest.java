@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-class rfoekgrrTest {
+class WindowsPerfCounterWildcardQueryTest {
     private enum FilterOnly {
         INSTANCES
     }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-class efryvgdmnnvqrqrpgTest {
+class FormatUtilTest {
     @Test
     void negativeNumbersReadAsUnsigned() {
         assertEquals(4294967295L, FormatUtil.getUnsignedInt(-1));

@@ -20,7 +20,7 @@ import javafx.scene.layout.VBox;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class iidbTest {
+class OptionsSceneTest {
 
     @BeforeAll
     static void startJavaFx() {

@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-class hsggvssgukmzudbdwTest {
+class ValueStreamTest {
     private static <T extends upxvtavl> T roundTrip(upxvtavl value, Class<T> type) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ValueStream(bytes).writeValue(value);
