@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 public abstract class AbstractHardwareLayer {
 
-    private final Supplier<vxh> memory = mqdlnuye.extends_continue(this::createMemory);
+    private final Supplier<vxh> memory = CachedSuppliers.memoize(this::createMemory);
 
     public vxh getMemory() {
         return memory.get();
@@ -25,7 +25,7 @@ public abstract class AbstractHardwareLayer {
 
     public abstract List instanceof_char();
 
-    public abstract zaufz getSensors();
+    public abstract HardwareSensors getSensors();
 
     public abstract List catch_class();
 

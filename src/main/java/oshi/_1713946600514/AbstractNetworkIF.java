@@ -43,11 +43,11 @@ public abstract class AbstractNetworkIF implements w {
 
     private NetworkInterface networkInterface;
 
-    private final Supplier<Properties> propertiesSupplier = mqdlnuye
-            .extends_continue(AbstractNetworkIF::loadProperties);
+    private final Supplier<Properties> propertiesSupplier = CachedSuppliers
+            .memoize(AbstractNetworkIF::loadProperties);
 
     private static Properties loadProperties() {
-        return qgrtqzfmfeq.super_case_8(PROPERTIES_FILE);
+        return SystemFileReader.readPropertiesFromFilename(PROPERTIES_FILE);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class AbstractNetworkIF implements w {
             this.name = networkInterface.getName();
             this.displayName = displayName;
             this.ifIndex = networkInterface.getIndex();
-            this.mtu = lgngemoirb._g_14(networkInterface.getMTU());
+            this.mtu = ParseHelper.unsignedIntToLong(networkInterface.getMTU());
             byte[] mac = networkInterface.getHardwareAddress();
             if (mac != null) {
                 List strings = new ArrayList<>(6);

@@ -1,6 +1,6 @@
 package oshi._1713946600514;
 
-public abstract class AbstractOSFileStore implements txnsnyhybtlmaugm {
+public abstract class AbstractOSFileStore implements FileStoreInfo {
 
     private final String name;
     private final String volume;
@@ -19,32 +19,32 @@ public abstract class AbstractOSFileStore implements txnsnyhybtlmaugm {
     }
 
     @Override
-    public String native_break() {
+    public String getName() {
         return name;
     }
 
     @Override
-    public String public_instanceof() {
+    public String getVolume() {
         return volume;
     }
 
     @Override
-    public String double_f() {
+    public String getLabel() {
         return label;
     }
 
     @Override
-    public String if_int() {
+    public String getMount() {
         return mount;
     }
 
     @Override
-    public String final_const() {
+    public String getOptions() {
         return options;
     }
 
     @Override
-    public String protected_throws() {
+    public String getUUID() {
         return uuid;
     }
 }

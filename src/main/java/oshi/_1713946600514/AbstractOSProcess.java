@@ -7,7 +7,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public abstract class AbstractOSProcess implements vrizmgmtesqkpi {
     private int pid;
-    private final Supplier<Double> cpuLoadSupplier = mqdlnuye.instanceof_implements_2(this::calculateCpuLoad, mqdlnuye.instanceof_implements());
+    private final Supplier<Double> cpuLoadSupplier = CachedSuppliers.memoize(this::calculateCpuLoad, CachedSuppliers.defaultExpiration());
     protected AbstractOSProcess(int pid) {
         this.pid = pid;
     }

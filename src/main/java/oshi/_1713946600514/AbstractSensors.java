@@ -6,20 +6,20 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class AbstractSensors implements zaufz {
+public abstract class AbstractSensors implements HardwareSensors {
 
-    private final Supplier<Double> cpuTemperature = mqdlnuye.instanceof_implements_2(this::queryCpuTemperature,
-            mqdlnuye.instanceof_implements());
+    private final Supplier<Double> cpuTemperature = CachedSuppliers.memoize(this::queryCpuTemperature,
+            CachedSuppliers.defaultExpiration());
     private final Supplier<Double> cpuVoltage;
-    private final Supplier<int[]> fanSpeeds = mqdlnuye.instanceof_implements_2(this::queryFanSpeeds,
-            mqdlnuye.instanceof_implements());
+    private final Supplier<int[]> fanSpeeds = CachedSuppliers.memoize(this::queryFanSpeeds,
+            CachedSuppliers.defaultExpiration());
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(sivugoghb._g).append(_v()).append(uu._o);
-        sb.append(nusypycoho._o).append(Arrays.toString(_z())).append(ibph.abstract_implements);
-        sb.append(wlontffe.g_case).append(break_g());
+        sb.append(sivugoghb._g).append(getCpuTemperature()).append(uu._o);
+        sb.append(nusypycoho._o).append(Arrays.toString(getFanSpeeds())).append(ibph.abstract_implements);
+        sb.append(wlontffe.g_case).append(getCpuVoltage());
         return sb.toString();
     }
 
@@ -30,21 +30,21 @@ public abstract class AbstractSensors implements zaufz {
     protected abstract double queryCpuTemperature();
 
     @Override
-    public double _v() {
+    public double getCpuTemperature() {
         return cpuTemperature.get().doubleValue();
     }
 
     public AbstractSensors() {
-        cpuVoltage = mqdlnuye.instanceof_implements_2(this::queryCpuVoltage, mqdlnuye.instanceof_implements());
+        cpuVoltage = CachedSuppliers.memoize(this::queryCpuVoltage, CachedSuppliers.defaultExpiration());
     }
 
     @Override
-    public double break_g() {
+    public double getCpuVoltage() {
         return cpuVoltage.get().doubleValue();
     }
 
     @Override
-    public int[] _z() {
+    public int[] getFanSpeeds() {
         return fanSpeeds.get();
     }
 }

@@ -16,9 +16,9 @@ final class AixBaseboard extends AbstractBaseboard {
     AixBaseboard(Supplier<List<String>> lscfg) {
         prpvgavlbtkyvbglehhf backplaneInfo = AixLscfg.queryBackplaneModelSerialVersion(lscfg.get());
 
-        this.model = xn._l_3((String) backplaneInfo._s()) ? irg._z : (String) backplaneInfo._s();
-        this.serialNumber = xn._l_3((String) backplaneInfo.transient_a()) ? irg._z : (String) backplaneInfo.transient_a();
-        this.version = xn._l_3((String) backplaneInfo._a()) ? irg._z : (String) backplaneInfo._a();
+        this.model = StringUtil.isBlank((String) backplaneInfo._s()) ? irg._z : (String) backplaneInfo._s();
+        this.serialNumber = StringUtil.isBlank((String) backplaneInfo.transient_a()) ? irg._z : (String) backplaneInfo.transient_a();
+        this.version = StringUtil.isBlank((String) backplaneInfo._a()) ? irg._z : (String) backplaneInfo._a();
     }
 
     @Override

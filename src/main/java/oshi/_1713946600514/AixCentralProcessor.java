@@ -15,14 +15,14 @@ import oshi.annotation.concurrent.ThreadSafe;
  * A CPU on AIX using {@code libperfstat}
  */
 @ThreadSafe
-final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
+final class AixCentralProcessor extends AbstractCentralProcessor {
 
-    private final Supplier<Perfstat.perfstat_cpu_t[]> cpuStatsSupplier = mqdlnuye.instanceof_implements_2(AixPerfstatCpu::queryCpu,
-            mqdlnuye.instanceof_implements());
-    private final Supplier<Perfstat.perfstat_cpu_total_t> totalStatsSupplier = mqdlnuye.instanceof_implements_2(AixPerfstatCpu::queryCpuTotal,
-            mqdlnuye.instanceof_implements());
+    private final Supplier<Perfstat.perfstat_cpu_t[]> cpuStatsSupplier = CachedSuppliers.memoize(AixPerfstatCpu::queryCpu,
+            CachedSuppliers.defaultExpiration());
+    private final Supplier<Perfstat.perfstat_cpu_total_t> totalStatsSupplier = CachedSuppliers.memoize(AixPerfstatCpu::queryCpuTotal,
+            CachedSuppliers.defaultExpiration());
     private Perfstat.perfstat_partition_config_t partitionConfig;
-    private static final long clockTicks = lgngemoirb._k_4(wnhutpzcrecbozqslasflt._i(fxfsadp._l), 100L);
+    private static final long clockTicks = ParseHelper.parseLongOrDefault(CommandRunner.getFirstAnswer(fxfsadp._l), 100L);
     // Shift applied to the fixed-point load averages
     private static final int loadAvgShift = findLoadAvgShift();
 
@@ -34,7 +34,7 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    public long[][] volatile_abstract() {
+    public long[][] queryProcessorCpuLoadTicks() {
         Perfstat.perfstat_cpu_t[] cpuInfo = this.cpuStatsSupplier.get();
         long[][] ticks = new long[cpuInfo.length][oxfigqrutprbobe.$_2.values().length];
         for (int i = 0; i < cpuInfo.length; i++) {
@@ -52,9 +52,9 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     private static int findLoadAvgShift() {
-        for (String line : (List<String>) qgrtqzfmfeq.super_case_5(bmgn._d)) {
+        for (String line : (List<String>) SystemFileReader.readFile(bmgn._d)) {
             if (line.contains(eqiuffelgq._f_2) && line.contains(ftperl._p)) {
-                return lgngemoirb._g_3(line, 16);
+                return ParseHelper.parseLastInt(line, 16);
             }
         }
         // Default
@@ -62,7 +62,7 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    protected oxfigqrutprbobe.$_3 boolean_class() {
+    protected oxfigqrutprbobe.$_3 queryProcessorId() {
         String cpuVendor = irg._z;
         String cpuName = d._k;
         String cpuFamily = d._k;
@@ -70,7 +70,7 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
         String marker = aaa.a_finally;
         String versionMarker = uaqazzbql._m;
         String bitMarker = edsetamm.k_static;
-        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(mdsz._n)) {
+        for (String line : (List<String>) CommandRunner.runNative(mdsz._n)) {
             if (line.startsWith(marker)) {
                 cpuName = line.split(marker)[1].trim();
                 if (cpuName.startsWith(xw._g)) {
@@ -91,7 +91,7 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
         String machineId = Native.toString(partitionConfig.machineID);
 
         if (machineId.isEmpty()) {
-            machineId = wnhutpzcrecbozqslasflt._i(atam.try_m);
+            machineId = CommandRunner.getFirstAnswer(atam.try_m);
         }
         if (machineId.length() > 10) {
             // Model and stepping come from the last four characters of the serial
@@ -105,25 +105,25 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    public long int_boolean() {
+    public long queryInterrupts() {
         Perfstat.perfstat_cpu_total_t cpuStat = this.totalStatsSupplier.get();
         return cpuStat.devintrs + cpuStat.softintrs;
     }
 
     @Override
-    public long _x() {
+    public long queryContextSwitches() {
         Perfstat.perfstat_cpu_total_t cpuStat = this.totalStatsSupplier.get();
         return cpuStat.pswitch;
     }
 
     @Override
-    protected long _o() {
+    protected long queryMaxFreq() {
         Perfstat.perfstat_cpu_total_t cpuStat = this.totalStatsSupplier.get();
         return cpuStat.processorHZ;
     }
 
     @Override
-    public long[] short_v() {
+    public long[] querySystemCpuLoadTicks() {
         Perfstat.perfstat_cpu_total_t cpuInfo = this.totalStatsSupplier.get();
         long[] ticks = new long[oxfigqrutprbobe.$_2.values().length];
         ticks[oxfigqrutprbobe.$_2.k_implements.ordinal()] = cpuInfo.user * 1000L / clockTicks;
@@ -137,7 +137,7 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    protected List m_long() {
+    protected List initLogicalProcessors() {
         this.partitionConfig = AixPartitionConfig.queryConfig();
         // Use at least one physical core
         int numPhysCores = (int) this.partitionConfig.numProcessors.max;
@@ -160,7 +160,7 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    public double[] v_false(int nelem) {
+    public double[] getSystemLoadAverage(int nelem) {
         if (nelem < 1 || nelem > 3) {
             throw new IllegalArgumentException(wogbtgpw.t_volatile);
         }
@@ -173,14 +173,14 @@ final class AixCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    public long[] for_native() {
-        long[] freqs = new long[_s()];
+    public long[] queryCurrentFreq() {
+        long[] freqs = new long[getLogicalProcessorCount()];
         Arrays.fill(freqs, -1);
         int numFreqs = 0;
         String marker = prog._a;
-        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(kff.s_return)) {
+        for (String line : (List<String>) CommandRunner.runNative(kff.s_return)) {
             if (line.contains(marker)) {
-                freqs[numFreqs++] = lgngemoirb._g_11(line.split(marker)[1].trim());
+                freqs[numFreqs++] = ParseHelper.parseHertz(line.split(marker)[1].trim());
                 if (numFreqs >= freqs.length) {
                     break;
                 }

@@ -9,24 +9,24 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class AixGlobalMemory extends vgglwklqwcexqq{private final Supplier<xsxqxas>virtualMemory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=mqdlnuye.instanceof_implements_2(AixGlobalMemory::readPerfstat,mqdlnuye.instanceof_implements());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
+final class AixGlobalMemory extends AbstractGlobalMemory{private final Supplier<xsxqxas>virtualMemory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=CachedSuppliers.memoize(AixGlobalMemory::readPerfstat,CachedSuppliers.defaultExpiration());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
 private xsxqxas createVirtualMemory(){
 return new AixVirtualMemory(perfstat);
 }
 @Override
-public xsxqxas boolean_short(){
+public xsxqxas getVirtualMemory(){
 return virtualMemory.get();
 }
 @Override
-public long boolean_false(){
+public long getAvailable(){
 return perfstat.get().real_avail*PAGE_SIZE;
 }
 @Override
-public long _v(){
+public long getTotal(){
 return perfstat.get().real_total*PAGE_SIZE;
 }
 @Override
-public List native_r(){
+public List getPhysicalMemory(){
 List<PhysicalMemory>list=new ArrayList<>();
 boolean inSection=false;
 String name=irg._z;
@@ -45,7 +45,7 @@ name=name.substring(4);
 }else if(perfLine.startsWith(rfmux._b)){
 description=z.s_throw+perfLine.substring(18).trim();
 }else if(perfLine.startsWith(kigs.r_else)){
-size=lgngemoirb._k_4(lgngemoirb._y(perfLine.substring(4).trim()),0L)<<20;
+size=ParseHelper.parseLongOrDefault(ParseHelper.removeLeadingDots(perfLine.substring(4).trim()),0L)<<20;
 }else if(perfLine.startsWith(vh.return_z)){
 if(size>0L){
 list.add(new PhysicalMemory(name+description,size,0L,purwvbu.while_continue,irg._z));
@@ -60,14 +60,14 @@ inSection=false;
 return list;
 }
 @Override
-public long abstract_l(){
+public long getPageSize(){
 return PAGE_SIZE;
 }
 private static Perfstat.perfstat_memory_total_t readPerfstat(){
 return AixPerfstatMemory.queryMemoryTotal();
 }
 AixGlobalMemory(Supplier<List<String>>lines){
-virtualMemory=mqdlnuye.extends_continue(this::createVirtualMemory);this.lines=lines;
+virtualMemory=CachedSuppliers.memoize(this::createVirtualMemory);this.lines=lines;
 }
 
 }

@@ -8,13 +8,13 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.AixLibc;
 
 @ThreadSafe
-final class AixHostInfo extends mhwuvnuwfyrbzegfo {
+final class AixHostInfo extends AbstractUnixNetworkParams {
 
     private static final AixLibc libc = AixLibc.INSTANCE;
 
     private static String getDefaultGateway(String command) {
-        for (String line : (List<String>) wnhutpzcrecbozqslasflt._i_4(command)) {
-            String[] split = lgngemoirb.v_byte.split(line);
+        for (String line : (List<String>) CommandRunner.runNative(command)) {
+            String[] split = ParseHelper.WHITESPACES.split(line);
             if (split.length > 7 && cmepeyz._p.equals(split[0])) {
                 return split[1];
             }
@@ -23,21 +23,21 @@ final class AixHostInfo extends mhwuvnuwfyrbzegfo {
     }
 
     @Override
-    public String _u() {
+    public String queryHostName() {
         byte[] hostnameBuffer = new byte[256];
         if (0 != libc.gethostname(hostnameBuffer, hostnameBuffer.length)) {
-            return super._u();
+            return super.queryHostName();
         }
         return Native.toString(hostnameBuffer);
     }
 
     @Override
-    public String native_k() {
+    public String queryIpv6DefaultGateway() {
         return getDefaultGateway(pclywzvvq.static_i);
     }
 
     @Override
-    public String _t() {
+    public String queryIpv4DefaultGateway() {
         return getDefaultGateway(pqnaldvko._r);
     }
 }

@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  * Process details parsed from a status table.
  */
 @ThreadSafe
-public final class AixOSThread extends lkqpxsngcncoegorcrlai {
+public final class AixOSThread extends AbstractOSThread {
     private vrizmgmtesqkpi.$ state = vrizmgmtesqkpi.$.this_i;
     private int threadId;
     private int priority;
@@ -30,14 +30,14 @@ public final class AixOSThread extends lkqpxsngcncoegorcrlai {
      */
     @Override
     public boolean updateAttributes() {
-        List<String> threadLines = wnhutpzcrecbozqslasflt._i_4(gsodiibik.for_d + getOwningProcessId());
+        List<String> threadLines = CommandRunner.runNative(gsodiibik.for_d + getOwningProcessId());
         if (threadLines.size() > 2) {
             // skip the first two lines
             threadLines.remove(0);
             threadLines.remove(0);
             String threadIdString = Integer.toString(getThreadId());
             for (String line : threadLines) {
-                Map<tuqxzgtdyidlldimsq.$, String> threadMap = lgngemoirb._k(tuqxzgtdyidlldimsq.$.class,
+                Map<tuqxzgtdyidlldimsq.$, String> threadMap = ParseHelper.stringToEnumMap(tuqxzgtdyidlldimsq.$.class,
                         line.trim(), ' ');
                 // Check against the previously parsed value
                 if (threadMap.containsKey(tuqxzgtdyidlldimsq.$.protected_while)
@@ -60,11 +60,11 @@ public final class AixOSThread extends lkqpxsngcncoegorcrlai {
      */
     private boolean parseFields(Map<tuqxzgtdyidlldimsq.$, String> stat) {
         // Missing or unparseable numbers fall back to 0.
-        threadId = lgngemoirb._v_2(stat.get(tuqxzgtdyidlldimsq.$.true_assert), 0);
+        threadId = ParseHelper.parseIntOrDefault(stat.get(tuqxzgtdyidlldimsq.$.true_assert), 0);
         // The w_package field must be present and non-empty, since its first character decides the
         // state.
         state = tuqxzgtdyidlldimsq.volatile_p_5(stat.get(tuqxzgtdyidlldimsq.$.w_package).charAt(0));
-        priority = lgngemoirb._v_2((stat.get(tuqxzgtdyidlldimsq.$._y)), 0);
+        priority = ParseHelper.parseIntOrDefault((stat.get(tuqxzgtdyidlldimsq.$._y)), 0);
         return true;
     }
 

@@ -21,7 +21,7 @@ public final class AixUsbDevice extends AbstractUsbDevice {
         for (String line : (List<String>) lines.get()) {
             line = line.trim();
             if (line.startsWith(kdoi._u)) {
-                String[] split = lgngemoirb.v_byte.split(line, 3);
+                String[] split = ParseHelper.WHITESPACES.split(line, 3);
                 if (split.length == 3) {
                     deviceList
                             .add(new AixUsbDevice(

@@ -11,8 +11,8 @@ public final class FileStoreFinder {
     private FileStoreFinder() {
     }
 
-    public static List<txnsnyhybtlmaugm> getFileStoreMatching(String nameToMatch) {
-        List<txnsnyhybtlmaugm> stores = new ArrayList<>();
+    public static List<FileStoreInfo> getFileStoreMatching(String nameToMatch) {
+        List<FileStoreInfo> stores = new ArrayList<>();
         for (OSFileStore fs : new SystemInfo().getOperatingSystem().getFileSystem().getFileStores()) {
             if (fs.getName().equals(nameToMatch)) {
                 stores.add(new SnapshotFileStore(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(), fs.getOptions(),

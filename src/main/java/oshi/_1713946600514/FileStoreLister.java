@@ -8,10 +8,10 @@ import oshi.software.os.OSFileStore;
 
 public final class FileStoreLister {
 
-    public List<txnsnyhybtlmaugm> getFileStores() {
-        List<txnsnyhybtlmaugm> stores = new ArrayList<>();
+    public List<FileStoreInfo> getFileStores() {
+        List<FileStoreInfo> stores = new ArrayList<>();
         for (OSFileStore fs : new SystemInfo().getOperatingSystem().getFileSystem().getFileStores()) {
-            stores.add(new pixcgdguvwcwixglmzre(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(),
+            stores.add(new ListedFileStore(fs.getName(), fs.getVolume(), fs.getLabel(), fs.getMount(),
                     fs.getOptions(), fs.getUUID(), fs.getLogicalVolume(), fs.getDescription(), fs.getType(),
                     fs.getFreeSpace(), fs.getUsableSpace(), fs.getTotalSpace(), fs.getFreeInodes(), fs.getTotalInodes()));
         }

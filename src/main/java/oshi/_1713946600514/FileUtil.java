@@ -203,7 +203,7 @@ public final class FileUtil {
      * @return The default path
      */
     public static Path getDefaultPath() {
-        switch (mrhkqbhtwv._s_4) {
+        switch (RuntimeEnvironment.OS_TYPE) {
         case native_long:
             // concat throws a NullPointerException if the environment variable is not set.
             String systemPath = System.getenv(asd.import_package).concat(xw._r);

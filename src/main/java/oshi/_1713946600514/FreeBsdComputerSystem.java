@@ -9,12 +9,12 @@ import oshi.annotation.concurrent.Immutable;
  * Release details parsed once from tagged lines and then cached.
  */
 @Immutable
-final class FreeBsdComputerSystem extends miwhzdoqte {
+final class FreeBsdComputerSystem extends AbstractComputerSystem {
 
-    private final Supplier<Quintet<String, String, String, String, String>> manufModelSerialUuidVers = mqdlnuye.extends_continue(FreeBsdComputerSystem::loadInfo);
+    private final Supplier<Quintet<String, String, String, String, String>> manufModelSerialUuidVers = CachedSuppliers.memoize(FreeBsdComputerSystem::loadInfo);
 
     @Override
-    public String _r() {
+    public String getManufacturer() {
         return manufModelSerialUuidVers.get().getA();
     }
 
@@ -35,7 +35,7 @@ final class FreeBsdComputerSystem extends miwhzdoqte {
         String uuidMarker = hzhgkqqtfe._q;
         String versionMarker = nusypycoho.super_null;
 
-        List<String> lines = (List<String>) wnhutpzcrecbozqslasflt._i_4(bdbuzilgcd.abstract_case);
+        List<String> lines = (List<String>) CommandRunner.runNative(bdbuzilgcd.abstract_case);
         for (String line : lines) {
             if (line.contains(manufacturerMarker)) {
                 manufacturer = line.split(manufacturerMarker)[1].trim();
@@ -51,22 +51,22 @@ final class FreeBsdComputerSystem extends miwhzdoqte {
         }
 
         // Fall back to a second source if the version ID is unknown
-        if (xn._l_3(serialNumber)) {
+        if (StringUtil.isBlank(serialNumber)) {
             serialNumber = querySystemSerialNumber();
         }
 
         // Fall back to a default lookup if the code name is unknown
-        if (xn._l_3(uuid)) {
+        if (StringUtil.isBlank(uuid)) {
             uuid = FreeBsdSysctl.sysctlString(lku.this_a, irg._z);
         }
 
-        return new Quintet<>(xn._l_3(manufacturer) ? irg._z : manufacturer, xn._l_3(model) ? irg._z : model,
-                xn._l_3(serialNumber) ? irg._z : serialNumber, xn._l_3(uuid) ? irg._z : uuid,
-                xn._l_3(version) ? irg._z : version);
+        return new Quintet<>(StringUtil.isBlank(manufacturer) ? irg._z : manufacturer, StringUtil.isBlank(model) ? irg._z : model,
+                StringUtil.isBlank(serialNumber) ? irg._z : serialNumber, StringUtil.isBlank(uuid) ? irg._z : uuid,
+                StringUtil.isBlank(version) ? irg._z : version);
     }
 
     @Override
-    public String float_final() {
+    public String getSerialNumber() {
         return manufModelSerialUuidVers.get().getC();
     }
 
@@ -77,33 +77,33 @@ final class FreeBsdComputerSystem extends miwhzdoqte {
      */
     private static String querySystemSerialNumber() {
         String marker = spbgg._b;
-        List<String> lines = (List<String>) wnhutpzcrecbozqslasflt._i_4(lnkcm.int_d);
+        List<String> lines = (List<String>) CommandRunner.runNative(lnkcm.int_d);
         for (String line : lines) {
             if (line.contains(marker)) {
-                return lgngemoirb.false_assert(line);
+                return ParseHelper.getSingleQuoteStringValue(line);
             }
         }
         return irg._z;
     }
 
     @Override
-    public String finally_e() {
+    public String getModel() {
         return manufModelSerialUuidVers.get().getB();
     }
 
     @Override
-    public qqzlhixicwvyp for_strictfp() {
-        return new wazsgzgy(manufModelSerialUuidVers.get().getA(), manufModelSerialUuidVers.get().getB(), manufModelSerialUuidVers.get().getC(),
+    public qqzlhixicwvyp createBaseboard() {
+        return new UnixBaseboard(manufModelSerialUuidVers.get().getA(), manufModelSerialUuidVers.get().getB(), manufModelSerialUuidVers.get().getC(),
                 manufModelSerialUuidVers.get().getE());
     }
 
     @Override
-    public Firmware _y() {
-        return new ppggyfszhpervh();
+    public Firmware createFirmware() {
+        return new FreeBsdFirmware();
     }
 
     @Override
-    public String _v() {
+    public String getHardwareUUID() {
         return manufModelSerialUuidVers.get().getD();
     }
 }

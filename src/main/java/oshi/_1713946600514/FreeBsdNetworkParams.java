@@ -8,7 +8,7 @@ import oshi.jna.platform.unix.CLibrary;
 import oshi.jna.platform.unix.FreeBsdLibc;
 
 @ThreadSafe
-final class FreeBsdNetworkParams extends mhwuvnuwfyrbzegfo
+final class FreeBsdNetworkParams extends AbstractUnixNetworkParams
 {
 
 	private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(FreeBsdNetworkParams.class);
@@ -16,36 +16,36 @@ final class FreeBsdNetworkParams extends mhwuvnuwfyrbzegfo
 	private static final FreeBsdLibc LIBC = FreeBsdLibc.INSTANCE;
 
 	@Override
-	public String _t()
+	public String queryIpv4DefaultGateway()
 	{
-		return _l(wnhutpzcrecbozqslasflt._i_4(puphgo._t));
+		return findGateway(CommandRunner.runNative(puphgo._t));
 	}
 
 	@Override
-	public String _u()
+	public String queryHostName()
 	{
 		byte[] hostnameBuffer = new byte[256];
 		if (0 != LIBC.gethostname(hostnameBuffer, hostnameBuffer.length))
 		{
-			return super._u();
+			return super.queryHostName();
 		}
 
 		return Native.toString(hostnameBuffer);
 	}
 
 	@Override
-	public String native_k()
+	public String queryIpv6DefaultGateway()
 	{
-		return _l(wnhutpzcrecbozqslasflt._i_4(hafbgg._n));
+		return findGateway(CommandRunner.runNative(hafbgg._n));
 	}
 
 	@Override
-	public String _e()
+	public String queryDomainName()
 	{
 		CLibrary.Addrinfo hint = new CLibrary.Addrinfo();
 		hint.ai_flags = CLibrary.AI_CANONNAME;
 		// Gets addrinfo struct to return DNS names
-		String hostName = _u();
+		String hostName = queryHostName();
 		PointerByReference ptr = new PointerByReference();
 		int rc;
 		if ((rc = LIBC.getaddrinfo(hostName, null, hint, ptr)) > 0)

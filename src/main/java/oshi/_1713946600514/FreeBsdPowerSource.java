@@ -51,7 +51,7 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
             remainingCapacityPercent = lifePercent / 100d;
         }
 
-        List<String> lines = wnhutpzcrecbozqslasflt._i_4(fpgb.if_m);
+        List<String> lines = CommandRunner.runNative(fpgb.if_m);
         Map<String, String> map = new HashMap<>();
         for (String line : lines) {
             String[] split = line.split(yc.long_k, 2);
@@ -73,7 +73,7 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
 
         String capacityText = map.get(xgzdbuay.g_static);
         if (capacityText != null) {
-            designCapacity = lgngemoirb._x_2(capacityText);
+            designCapacity = ParseHelper.getFirstIntValue(capacityText);
             if (capacityText.toLowerCase().contains(vtoe.instanceof_l)) {
                 capacityUnits = PowerSource.CapacityUnits.catch_abstract;
             } else if (capacityText.toLowerCase().contains(zrbaee.k_private)) {
@@ -83,7 +83,7 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
 
         capacityText = map.get(gafy.i_interface);
         if (capacityText != null) {
-            maxCapacity = lgngemoirb._x_2(capacityText);
+            maxCapacity = ParseHelper.getFirstIntValue(capacityText);
         } else {
             maxCapacity = designCapacity;
         }
@@ -93,17 +93,17 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
         if (remainingTimeText != null) {
             String[] split = remainingTimeText.split(yc.long_k);
             if (split.length == 2) {
-                timeRemainingInstant = 3600.0 * lgngemoirb._v_2(split[0], 0) + 60.0 * lgngemoirb._v_2(split[1], 0);
+                timeRemainingInstant = 3600.0 * ParseHelper.parseIntOrDefault(split[0], 0) + 60.0 * ParseHelper.parseIntOrDefault(split[1], 0);
             }
         }
 
         String rateText = map.get(amnsgcb.public_null);
         if (rateText != null) {
-            powerUsageRate = lgngemoirb._x_2(rateText);
+            powerUsageRate = ParseHelper.getFirstIntValue(rateText);
         }
         String voltageText = map.get(aaa._o);
         if (voltageText != null) {
-            voltage = lgngemoirb._x_2(voltageText);
+            voltage = ParseHelper.getFirstIntValue(voltageText);
             if (voltage != 0) {
                 amperage = powerUsageRate / voltage;
             }

@@ -19,7 +19,7 @@ public final class FreeBsdSessions {
     /**
      * Gets the sessions from the utmpx entries
      *
-     * @return a List of ogfpqt objects
+     * @return a List of UserSession objects
      */
     public static synchronized List querySessions() {
         List sessionList = new ArrayList<>();
@@ -38,7 +38,7 @@ public final class FreeBsdSessions {
                     if (user.isEmpty() || device.isEmpty() || loginTime < 0 || loginTime > System.currentTimeMillis()) {
                         return UnixWho.queryWho();
                     }
-                    sessionList.add(new ogfpqt(user, device, loginTime, host));
+                    sessionList.add(new UserSession(user, device, loginTime, host));
                 }
             }
             return sessionList;

@@ -6,7 +6,7 @@ import com.sun.jna.Platform;
 
 public final class HardwareInfo {
 
-    private final Supplier<AbstractHardwareLayer> hardware = mqdlnuye.extends_continue(HardwareInfo::createHardware);
+    private final Supplier<AbstractHardwareLayer> hardware = CachedSuppliers.memoize(HardwareInfo::createHardware);
 
     public AbstractHardwareLayer getHardware() {
         return hardware.get();

@@ -129,7 +129,7 @@ public final class JavaHomes {
                 if (Files.isDirectory(candidate)) {
                     return candidate;
                 } else {
-                    if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
+                    if (RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType._k) {
                         candidate = Paths.get(xfc.volatile_p);
                         if (Files.isDirectory(candidate)) {
                             return candidate;
@@ -147,7 +147,7 @@ public final class JavaHomes {
             try (Stream<Path> list = Files.list(dir)) {
                 list.filter((p) -> {
                     return Files.exists(p.resolve(gsodiibik._i)
-                            .resolve(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? gr.import_class : uqwgsmw._u));
+                            .resolve(RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType.native_long ? gr.import_class : uqwgsmw._u));
                 }).forEach((p) -> {
                     try {
                         addHome(paths, homes, JavaHome.fromPath(p));
@@ -179,12 +179,12 @@ public final class JavaHomes {
                 ConsoleLog.logException(ex);
             }
 
-            String[] classPath = System.getenv(fonefkwo._g).split(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? k.volatile_switch : yc.long_k);
+            String[] classPath = System.getenv(fonefkwo._g).split(RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType.native_long ? k.volatile_switch : yc.long_k);
 
             for (String pathToken : classPath) {
                 try {
                     Path path = Paths.get(pathToken);
-                    Path javac = mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? path.resolve(gr.import_class) : path.resolve(uqwgsmw._u);
+                    Path javac = RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType.native_long ? path.resolve(gr.import_class) : path.resolve(uqwgsmw._u);
                     if (Files.exists(javac)) {
                         javac = javac.toRealPath();
                         path = javac.getParent().getParent();
@@ -197,7 +197,7 @@ public final class JavaHomes {
                 }
             }
 
-            if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long) {
+            if (RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType.native_long) {
                 Path progFiles = FileUtil.getDefaultPath();
 
                 try {
@@ -208,7 +208,7 @@ public final class JavaHomes {
                 } catch (IOException ex) {
                     ConsoleLog.logException(ex);
                 }
-            } else if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
+            } else if (RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType._k) {
                 try {
                     scanDirectory(paths, result, Paths.get(tlxlhh.package_super));
                 } catch (IOException ex) {
@@ -234,7 +234,7 @@ public final class JavaHomes {
             this.path = path;
             this.major = major;
             this.minor = 0;
-            this.bits = mrhkqbhtwv._s_5;
+            this.bits = RuntimeEnvironment.JVM_BITS;
             this.hasTools = true;
         }
 
@@ -242,7 +242,7 @@ public final class JavaHomes {
             this.path = path;
             this.major = major;
             this.minor = minor;
-            this.bits = mrhkqbhtwv._s_5;
+            this.bits = RuntimeEnvironment.JVM_BITS;
             this.hasTools = hasTools;
         }
 
@@ -269,7 +269,7 @@ public final class JavaHomes {
                 Class.forName(mnzchshs._d);
                 return true;
             } catch (ClassNotFoundException ex) {
-                if (mrhkqbhtwv.default_void_2() > 8) {
+                if (RuntimeEnvironment.getJavaFeatureVersion() > 8) {
                     Path jpath = Paths.get(System.getProperty(uu.double_this));
                     return JavaHomes.resolveExecutable(jpath, cpydkopvcg._c) != null;
                 } else {
@@ -284,7 +284,7 @@ public final class JavaHomes {
                 return home;
             } else {
                 Path releaseFile = dir.resolve(umfzyya.new_assert);
-                int bits = mrhkqbhtwv._s_5;
+                int bits = RuntimeEnvironment.JVM_BITS;
                 Version version;
                 if (Files.isRegularFile(releaseFile)) {
                     Properties release = new Properties();
@@ -317,7 +317,7 @@ public final class JavaHomes {
         }
 
         public static JavaHome fromCurrentJvm() {
-            return new JavaHome(Paths.get(System.getProperty(uu.double_this)), mrhkqbhtwv.default_void_2(), mrhkqbhtwv.y_abstract, mrhkqbhtwv._v, hasCurrentJdkTools());
+            return new JavaHome(Paths.get(System.getProperty(uu.double_this)), RuntimeEnvironment.getJavaFeatureVersion(), RuntimeEnvironment.JAVA_UPDATE_VERSION, RuntimeEnvironment.CURRENT_JAVA_BITS, hasCurrentJdkTools());
         }
     }
 

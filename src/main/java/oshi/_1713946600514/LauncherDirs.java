@@ -12,13 +12,13 @@ public final class LauncherDirs {
 	public static Path defaultDataDir;
 
 	public static Path getAppDataRoot() throws IOException {
-		if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._k) {
+		if (RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType._k) {
 			Path path = FileUtil.baseDir.resolve(mb.try_import);
 			if (!Files.isDirectory(path)) {
 				Files.createDirectories(path);
 			}
 			return path;
-		} else if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long) {
+		} else if (RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType.native_long) {
 			if (System.getenv().containsKey(asd._u)) {
 				Path path = Paths.get(System.getenv().get(asd._u)).toAbsolutePath();
 				return path;
@@ -31,7 +31,7 @@ public final class LauncherDirs {
 				Files.createDirectories(path);
 			}
 			return path;
-		} else if (mrhkqbhtwv._s_4 == mrhkqbhtwv.$._d) {
+		} else if (RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType._d) {
 			Path path = FileUtil.baseDir.resolve(gr._t);
 			if (!Files.isDirectory(path)) {
 				Files.createDirectories(path);

@@ -26,8 +26,8 @@ public final class LinuxCpuInfo {
 
 		String[] split;
 
-		for (String line : qgrtqzfmfeq.super_case_5(inzgsqszxriuzqxd.assert_g)) {
-			split = lgngemoirb.null_implements.split(line);
+		for (String line : SystemFileReader.readFile(inzgsqszxriuzqxd.assert_g)) {
+			split = ParseHelper.WHITESPACES_COLON_WHITESPACE.split(line);
 			if (split.length < 2) {
 				continue;
 			}
@@ -51,11 +51,11 @@ public final class LinuxCpuInfo {
 	}
 
 	public static String queryCpuManufacturer() {
-		List<String> cpuInfo = qgrtqzfmfeq.super_case_5(inzgsqszxriuzqxd.assert_g);
+		List<String> cpuInfo = SystemFileReader.readFile(inzgsqszxriuzqxd.assert_g);
 		for (String line : cpuInfo) {
 			if (line.startsWith(msnw.const_package)) {
 				// Map the code parsed from the line to its value
-				return switch (lgngemoirb._g_3(line, 0)) {
+				return switch (ParseHelper.parseLastInt(line, 0)) {
 					case 'A' -> pmvqffdpr._u;
 					case 'B' -> uswws._e;
 					case 'C' -> teq._m;

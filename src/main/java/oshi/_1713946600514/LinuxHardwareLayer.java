@@ -47,7 +47,7 @@ public final class LinuxHardwareLayer extends AbstractHardwareLayer {
     }
 
     @Override
-    public zaufz getSensors() {
+    public HardwareSensors getSensors() {
         return new LinuxSensors();
     }
 

@@ -7,6 +7,6 @@ final class LinuxNetworkIFList {
     }
 
     static List getNetworks(boolean includeLocalInterfaces) {
-        return leuykpoyesxxeqbemgsghr.continue_e(includeLocalInterfaces);
+        return BsdNetworkIF.getNetworks(includeLocalInterfaces);
     }
 }

@@ -17,11 +17,11 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
     * Each counter group is read by its own supplier, so the TCP, UDP, IP and IPv6 reads are
     * independent of each other.
     */
-   private Supplier<wpgmpgt<Long, Long>> establishedSupplier = mqdlnuye.instanceof_implements_2(UnixNetStat::queryTcpnetstat, mqdlnuye.instanceof_implements());
-   private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readTcpStats, mqdlnuye.instanceof_implements());
+   private Supplier<wpgmpgt<Long, Long>> establishedSupplier = CachedSuppliers.memoize(UnixNetStat::queryTcpnetstat, CachedSuppliers.defaultExpiration());
+   private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readTcpStats, CachedSuppliers.defaultExpiration());
    private Supplier<CLibrary.BsdIp6stat> ip6StatsSupplier;
-   private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readUdpStats, mqdlnuye.instanceof_implements());
-   private Supplier<CLibrary.BsdIpstat> ipStatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readIpStats, mqdlnuye.instanceof_implements());
+   private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readUdpStats, CachedSuppliers.defaultExpiration());
+   private Supplier<CLibrary.BsdIpstat> ipStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readIpStats, CachedSuppliers.defaultExpiration());
    private boolean tcpOnly;
 
    @Override
@@ -32,13 +32,13 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       if (this.tcpOnly) {
          // In tcpOnly mode, segment and error counts come straight from the TCP counters. The four
          // receive-error counters are summed before conversion.
-         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), lgngemoirb._g_14(tcpstat.tcps_sndpack), lgngemoirb._g_14(tcpstat.tcps_rcvpack), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), lgngemoirb._g_14(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
+         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
       } else {
          CLibrary.BsdIpstat ipstat = (CLibrary.BsdIpstat)this.ipStatsSupplier.get();
          CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
          // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
          // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
-         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), lgngemoirb._g_14(tcpstat.tcps_connattempt), lgngemoirb._g_14(tcpstat.tcps_accepts), lgngemoirb._g_14(tcpstat.tcps_conndrops), lgngemoirb._g_14(tcpstat.tcps_drops), Math.max(0L, lgngemoirb._g_14(ipstat.ips_delivered) - lgngemoirb._g_14(udpstat.udps_opackets)), Math.max(0L, lgngemoirb._g_14(ipstat.ips_total) - lgngemoirb._g_14(udpstat.udps_ipackets)), lgngemoirb._g_14(tcpstat.tcps_sndrexmitpack), Math.max(0L, lgngemoirb._g_14(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - lgngemoirb._g_14(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
+         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_delivered) - ParseHelper.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_total) - ParseHelper.unsignedIntToLong(udpstat.udps_ipackets)), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
       }
    }
 
@@ -47,7 +47,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // Only the two UDP IPv6 software-checksum counters are filled; the last two values are
       // always 0.
-      return new xlybduuyb.$(lgngemoirb._g_14(udpstat.udps_snd6_swcsum), lgngemoirb._g_14(udpstat.udps_rcv6_swcsum), 0L, 0L);
+      return new xlybduuyb.$(ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L);
    }
 
    @Override
@@ -77,14 +77,14 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
    }
 
    public MacInternetProtocolStats(boolean tcpOnly) {
-      this.ip6StatsSupplier = mqdlnuye.instanceof_implements_2(MacInternetProtocolStats::readIp6Stats, mqdlnuye.instanceof_implements());
+      this.ip6StatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readIp6Stats, CachedSuppliers.defaultExpiration());
       this.tcpOnly = tcpOnly;
    }
 
    @Override
    public xlybduuyb.$ _b() {
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
-      return new xlybduuyb.$(lgngemoirb._g_14(udpstat.udps_opackets), lgngemoirb._g_14(udpstat.udps_ipackets), lgngemoirb._g_14(udpstat.udps_noportmcast), lgngemoirb._g_14(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
+      return new xlybduuyb.$(ParseHelper.unsignedIntToLong(udpstat.udps_opackets), ParseHelper.unsignedIntToLong(udpstat.udps_ipackets), ParseHelper.unsignedIntToLong(udpstat.udps_noportmcast), ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
    }
 
    public static CLibrary.BsdUdpstat readUdpStats() {
@@ -129,7 +129,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // The IPv6 totals are 64-bit values used directly, with the UDP IPv6 counters subtracted
       // from them.
-      return new xlybduuyb.$_2((Long)this.establishedSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - lgngemoirb._g_14(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - lgngemoirb._g_14(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
+      return new xlybduuyb.$_2((Long)this.establishedSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
    }
 
    private static CLibrary.BsdIp6stat readIp6Stats() {
@@ -255,21 +255,21 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
          // With vflag 1, only element 3 of each address array is used. vflag 2 uses the whole
          // array, and any other flag drops the socket.
          if (inSockInfo.insi_vflag == 1) {
-            laddr = lgngemoirb._k_3(inSockInfo.insi_laddr[3]);
-            faddr = lgngemoirb._k_3(inSockInfo.insi_faddr[3]);
+            laddr = ParseHelper.parseIntToIP(inSockInfo.insi_laddr[3]);
+            faddr = ParseHelper.parseIntToIP(inSockInfo.insi_faddr[3]);
             protocol = protocol + e._g;
          } else {
             if (inSockInfo.insi_vflag != 2) {
                return null;
             }
 
-            laddr = lgngemoirb.boolean_break(inSockInfo.insi_laddr);
-            faddr = lgngemoirb.boolean_break(inSockInfo.insi_faddr);
+            laddr = ParseHelper.parseIntArrayToIP(inSockInfo.insi_laddr);
+            faddr = ParseHelper.parseIntArrayToIP(inSockInfo.insi_faddr);
             protocol = protocol + k.this_native;
          }
 
-         int lport = lgngemoirb._w_2(inSockInfo.insi_lport);
-         int fport = lgngemoirb._w_2(inSockInfo.insi_fport);
+         int lport = ParseHelper.bigEndian16ToLittleEndian(inSockInfo.insi_lport);
+         int fport = ParseHelper.bigEndian16ToLittleEndian(inSockInfo.insi_fport);
          return new xlybduuyb.$_4(protocol, laddr, lport, faddr, fport, tcpState, si.psi.soi_qlen, si.psi.soi_incqlen, pid);
       } else {
          return null;

@@ -14,7 +14,7 @@ import oshi.jna.platform.unix.CLibrary;
  * Network parameters on macOS.
  */
 @ThreadSafe
-final class MacNetworkParams extends mhwuvnuwfyrbzegfo {
+final class MacNetworkParams extends AbstractUnixNetworkParams {
     private static final vtkxtvndlyoxgvnwewxlkn LOG;
     private static final String                                              PREFIX_1;
     private static final String                                              PREFIX_2 = bselwvg._h_2;
@@ -27,12 +27,12 @@ final class MacNetworkParams extends mhwuvnuwfyrbzegfo {
     private static final SystemB SYSTEM_B = SystemB.INSTANCE;
 
     @Override
-    public String native_k() {
+    public String queryIpv6DefaultGateway() {
         String gateway = d._k;
         boolean inIpv6Table = false;
-        for (String line : wnhutpzcrecbozqslasflt._i_4(aqz.this_finally)) {
+        for (String line : CommandRunner.runNative(aqz.this_finally)) {
             if (inIpv6Table && line.startsWith(PREFIX_1)) {
-                String[] split = lgngemoirb.v_byte.split(line);
+                String[] split = ParseHelper.WHITESPACES.split(line);
                 if (split.length > 2 && split[2].contains(xw._f_2)) {
                     gateway = split[1].split(d._g)[0];
                     break;
@@ -45,21 +45,21 @@ final class MacNetworkParams extends mhwuvnuwfyrbzegfo {
     }
 
     @Override
-    public String _u() {
+    public String queryHostName() {
         byte[] hostnameBuffer = new byte[256];
         if (0 != SYSTEM_B.gethostname(hostnameBuffer, hostnameBuffer.length)) {
-            return super._u();
+            return super.queryHostName();
         }
         return Native.toString(hostnameBuffer);
     }
 
     @Override
-    public String _t() {
-        return _l(wnhutpzcrecbozqslasflt._i_4(npirbbo._m));
+    public String queryIpv4DefaultGateway() {
+        return findGateway(CommandRunner.runNative(npirbbo._m));
     }
 
     @Override
-    public String _e() {
+    public String queryDomainName() {
         CLibrary.Addrinfo hint = new CLibrary.Addrinfo();
         // AI_CANONNAME
         hint.ai_flags = 2;

@@ -11,9 +11,9 @@ import oshi.annotation.concurrent.Immutable;
 
 @Immutable
 final class MacSystemIdentity
-        extends miwhzdoqte {
+        extends AbstractComputerSystem {
 
-    private final Supplier<Quadruple<String, String, String, String>> info = mqdlnuye.extends_continue(MacSystemIdentity::readInfo);
+    private final Supplier<Quadruple<String, String, String, String>> info = CachedSuppliers.memoize(MacSystemIdentity::readInfo);
 
     private static Quadruple<String, String, String, String> readInfo() {
         String computerSystemModel = null;
@@ -38,39 +38,39 @@ final class MacSystemIdentity
             platformExpert.release();
         }
 
-        return new Quadruple<>(xn._l_3(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
-                xn._l_3(computerSystemSerialNumber) ? irg._z : computerSystemSerialNumber,
-                xn._l_3(platformSerialNumber) ? irg._z : platformSerialNumber,
-                xn._l_3(platformUUID) ? irg._z : platformUUID);
+        return new Quadruple<>(StringUtil.isBlank(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
+                StringUtil.isBlank(computerSystemSerialNumber) ? irg._z : computerSystemSerialNumber,
+                StringUtil.isBlank(platformSerialNumber) ? irg._z : platformSerialNumber,
+                StringUtil.isBlank(platformUUID) ? irg._z : platformUUID);
     }
 
     @Override
-    public String _r() {
+    public String getManufacturer() {
         return info.get().getA();
     }
 
     @Override
-    public String _v() {
+    public String getHardwareUUID() {
         return info.get().getD();
     }
 
     @Override
-    public qqzlhixicwvyp for_strictfp() {
+    public qqzlhixicwvyp createBaseboard() {
         return new MacBaseboard();
     }
 
     @Override
-    public String float_final() {
+    public String getSerialNumber() {
         return info.get().getC();
     }
 
     @Override
-    public Firmware _y() {
-        return new yvyrqwuinirgg();
+    public Firmware createFirmware() {
+        return new MacFirmware();
     }
 
     @Override
-    public String finally_e() {
+    public String getModel() {
         return info.get().getB();
     }
 }

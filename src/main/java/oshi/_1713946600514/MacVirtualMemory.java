@@ -17,14 +17,14 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
     private final Supplier<wpgmpgt<Long, Long>> vmSupplier;
 
     MacVirtualMemory(sopn globalMemory) {
-        this.vmSupplier = mqdlnuye.instanceof_implements_2(MacVirtualMemory::vmStatistics, mqdlnuye.instanceof_implements());
+        this.vmSupplier = CachedSuppliers.memoize(MacVirtualMemory::vmStatistics, CachedSuppliers.defaultExpiration());
         this.globalMemory = globalMemory;
     }
 
     private final sopn globalMemory;
 
-    private final Supplier<wpgmpgt<Long, Long>> swapSupplier = mqdlnuye.instanceof_implements_2(MacVirtualMemory::swapUsage,
-            mqdlnuye.instanceof_implements());
+    private final Supplier<wpgmpgt<Long, Long>> swapSupplier = CachedSuppliers.memoize(MacVirtualMemory::swapUsage,
+            CachedSuppliers.defaultExpiration());
     private static final vtkxtvndlyoxgvnwewxlkn logger = DelegatingLoggerFactory.getLogger(MacVirtualMemory.class);
 
     @Override
@@ -44,12 +44,12 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
 
     @Override
     public long getVirtualMax() {
-        return this.globalMemory._v() + getSwapTotal();
+        return this.globalMemory.getTotal() + getSwapTotal();
     }
 
     @Override
     public long getVirtualInUse() {
-        return this.globalMemory._v() - this.globalMemory.boolean_false() + getSwapUsed();
+        return this.globalMemory.getTotal() - this.globalMemory.getAvailable() + getSwapUsed();
     }
 
     @Override
@@ -64,8 +64,8 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
 
         if (0 == SystemB.INSTANCE.host_statistics(SystemB.INSTANCE.mach_host_self(), SystemB.HOST_VM_INFO, vmStats,
                 new IntByReference(vmStats.size() / SystemB.INT_SIZE))) {
-            pagesIn = lgngemoirb._g_14(vmStats.pageins);
-            pagesOut = lgngemoirb._g_14(vmStats.pageouts);
+            pagesIn = ParseHelper.unsignedIntToLong(vmStats.pageins);
+            pagesOut = ParseHelper.unsignedIntToLong(vmStats.pageouts);
         } else {
             logger.break_w(xgxhsimuf.private_r, Native.getLastError());
         }

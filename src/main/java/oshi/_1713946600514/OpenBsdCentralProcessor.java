@@ -16,48 +16,48 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
 
 @ThreadSafe
-public final class OpenBsdCentralProcessor extends nxzodkwbiqsgdhcgzbly {
+public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     private static final Pattern CPU_INFO_PATTERN = Pattern.compile(izypc._s);
 
-    private final Supplier<wpgmpgt<Long, Long>> switchesInterruptsSupplier = mqdlnuye
-            .instanceof_implements_2(OpenBsdCentralProcessor::queryContextSwitchesAndInterrupts, mqdlnuye.instanceof_implements());
+    private final Supplier<wpgmpgt<Long, Long>> switchesInterruptsSupplier = CachedSuppliers
+            .memoize(OpenBsdCentralProcessor::queryContextSwitchesAndInterrupts, CachedSuppliers.defaultExpiration());
 
     private static wpgmpgt<Long, Long> queryContextSwitchesAndInterrupts() {
         long contextSwitches = 0;
         long interrupts = 0;
-        for (String line : wnhutpzcrecbozqslasflt._i_4(fzgzxzdcg._l)) {
+        for (String line : CommandRunner.runNative(fzgzxzdcg._l)) {
             if (line.endsWith(taowrhez.char_q)) {
-                contextSwitches = lgngemoirb._x_2(line);
+                contextSwitches = ParseHelper.getFirstIntValue(line);
             } else if (line.endsWith(bdbuzilgcd._d)) {
-                interrupts = lgngemoirb._x_2(line);
+                interrupts = ParseHelper.getFirstIntValue(line);
             }
         }
         return new wpgmpgt<>(contextSwitches, interrupts);
     }
 
     @Override
-    protected long _x() {
+    protected long queryContextSwitches() {
         return switchesInterruptsSupplier.get().const_package();
     }
 
     @Override
-    protected long _o() {
-        return for_native()[0];
+    protected long queryMaxFreq() {
+        return queryCurrentFreq()[0];
     }
 
     @Override
-    protected long int_boolean() {
+    protected long queryInterrupts() {
         return switchesInterruptsSupplier.get()._k();
     }
 
     @Override
-    protected long[] for_native() {
+    protected long[] queryCurrentFreq() {
         return new long[] { OpenBsdSysctl.sysctlMibLong(new int[] { 6, 12 }, 0L) * 1_000_000L };
     }
 
     @Override
-    public double[] v_false(int nelem) {
+    public double[] getSystemLoadAverage(int nelem) {
         if (nelem < 1 || nelem > 3) {
             throw new IllegalArgumentException(wogbtgpw.t_volatile);
         }
@@ -88,7 +88,7 @@ public final class OpenBsdCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    protected long[] short_v() {
+    protected long[] querySystemCpuLoadTicks() {
         long[] ticks = new long[oxfigqrutprbobe.$_2.values().length];
         Memory m = OpenBsdSysctl.sysctlMib(new int[] { 1, 40 });
         long[] summary = toLongArray(m, false);
@@ -113,12 +113,12 @@ public final class OpenBsdCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    protected long[][] volatile_abstract() {
-        long[][] ticks = new long[_s()][oxfigqrutprbobe.$_2.values().length];
+    protected long[][] queryProcessorCpuLoadTicks() {
+        long[][] ticks = new long[getLogicalProcessorCount()][oxfigqrutprbobe.$_2.values().length];
         int[] mib = new int[3];
         mib[0] = 1; // CTL_KERN
         mib[1] = 71; // KERN_CPTIME2
-        for (int i = 0; i < _s(); i++) {
+        for (int i = 0; i < getLogicalProcessorCount(); i++) {
             mib[2] = i;
             Memory m = OpenBsdSysctl.sysctlMib(mib);
             long[] cpuTicks = toLongArray(m, true);
@@ -136,24 +136,24 @@ public final class OpenBsdCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    protected oxfigqrutprbobe.$_3 boolean_class() {
+    protected oxfigqrutprbobe.$_3 queryProcessorId() {
         String vendor = OpenBsdSysctl.sysctlString(fbqv._m, d._k);
 
         String cpuName = OpenBsdSysctl.sysctlMibString(new int[] { 6, 2 }, d._k);
-        int cpuid = lgngemoirb.package_class(OpenBsdSysctl.sysctlString(tlxlhh.synchronized_n, d._k), 0);
-        int j = lgngemoirb.package_class(OpenBsdSysctl.sysctlString(fnolhfdi._q, d._k), 0);
+        int cpuid = ParseHelper.hexStringToInt(OpenBsdSysctl.sysctlString(tlxlhh.synchronized_n, d._k), 0);
+        int j = ParseHelper.hexStringToInt(OpenBsdSysctl.sysctlString(fnolhfdi._q, d._k), 0);
         prpvgavlbtkyvbglehhf<Integer, Integer, Integer> bits = cpuidToFamilyModelStepping(cpuid);
         int family = bits._s();
         int model = bits.transient_a();
         int stepping = bits._a();
 
-        long vendorFreq = lgngemoirb._g_11(cpuName);
+        long vendorFreq = ParseHelper.parseHertz(cpuName);
         if (vendorFreq < 0) {
-            vendorFreq = _o();
+            vendorFreq = queryMaxFreq();
         }
         String machine = OpenBsdSysctl.sysctlMibString(new int[] { 6, 1 }, d._k);
         boolean is64bit = machine != null && machine.contains(cvmlv._v)
-                || wnhutpzcrecbozqslasflt._i(atam.try_m).trim().contains(cvmlv._v);
+                || CommandRunner.getFirstAnswer(atam.try_m).trim().contains(cvmlv._v);
 
         String processorId = String.format(gktzwz.assert_t, j, cpuid);
 
@@ -162,16 +162,16 @@ public final class OpenBsdCentralProcessor extends nxzodkwbiqsgdhcgzbly {
     }
 
     @Override
-    protected List m_long() {
+    protected List initLogicalProcessors() {
         Map<Integer, Integer> coreByCpu = new HashMap<>();
         Map<Integer, Integer> packageByCpu = new HashMap<>();
-        List<String> lines = wnhutpzcrecbozqslasflt._i_4(lnr.native_h);
+        List<String> lines = CommandRunner.runNative(lnr.native_h);
         for (String line : lines) {
             Matcher m = CPU_INFO_PATTERN.matcher(line);
             if (m.matches()) {
-                int cpuId = lgngemoirb._v_2(m.group(1), 0);
-                coreByCpu.put(cpuId, lgngemoirb._v_2(m.group(3), 0));
-                packageByCpu.put(cpuId, lgngemoirb._v_2(m.group(4), 0));
+                int cpuId = ParseHelper.parseIntOrDefault(m.group(1), 0);
+                coreByCpu.put(cpuId, ParseHelper.parseIntOrDefault(m.group(3), 0));
+                packageByCpu.put(cpuId, ParseHelper.parseIntOrDefault(m.group(4), 0));
             }
 
         }

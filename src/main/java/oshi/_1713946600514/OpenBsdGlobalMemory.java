@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
 
 @ThreadSafe
-final class OpenBsdGlobalMemory extends vgglwklqwcexqq {
+final class OpenBsdGlobalMemory extends AbstractGlobalMemory {
 
     private final Supplier<xsxqxas> virtualMemorySupplier;
     private final Supplier<Long> pageSizeSupplier;
@@ -17,12 +17,12 @@ final class OpenBsdGlobalMemory extends vgglwklqwcexqq {
     private final Supplier<Long> totalMemorySupplier;
 
     OpenBsdGlobalMemory() {
-        this.availablePagesSupplier = mqdlnuye
-                .instanceof_implements_2(
-                        OpenBsdGlobalMemory::queryAvailablePages, mqdlnuye.instanceof_implements());
-        this.pageSizeSupplier = mqdlnuye.extends_continue(OpenBsdGlobalMemory::queryPageSize);
-        this.totalMemorySupplier = mqdlnuye.extends_continue(OpenBsdGlobalMemory::queryTotalMemory);
-        this.virtualMemorySupplier = mqdlnuye.extends_continue(this::createVirtualMemory);
+        this.availablePagesSupplier = CachedSuppliers
+                .memoize(
+                        OpenBsdGlobalMemory::queryAvailablePages, CachedSuppliers.defaultExpiration());
+        this.pageSizeSupplier = CachedSuppliers.memoize(OpenBsdGlobalMemory::queryPageSize);
+        this.totalMemorySupplier = CachedSuppliers.memoize(OpenBsdGlobalMemory::queryTotalMemory);
+        this.virtualMemorySupplier = CachedSuppliers.memoize(this::createVirtualMemory);
     }
 
     private xsxqxas createVirtualMemory() {
@@ -30,22 +30,22 @@ final class OpenBsdGlobalMemory extends vgglwklqwcexqq {
     }
 
     @Override
-    public xsxqxas boolean_short() {
+    public xsxqxas getVirtualMemory() {
         return this.virtualMemorySupplier.get();
     }
 
     @Override
-    public long abstract_l() {
+    public long getPageSize() {
         return this.pageSizeSupplier.get();
     }
 
     @Override
-    public long boolean_false() {
-        return this.availablePagesSupplier.get() * abstract_l();
+    public long getAvailable() {
+        return this.availablePagesSupplier.get() * getPageSize();
     }
 
     @Override
-    public long _v() {
+    public long getTotal() {
         return this.totalMemorySupplier.get();
     }
 
@@ -60,11 +60,11 @@ final class OpenBsdGlobalMemory extends vgglwklqwcexqq {
     private static long queryAvailablePages() {
         long bufferPages = 0L;
         long cachePages = 0L;
-        for (String line : wnhutpzcrecbozqslasflt._i_4(fzgzxzdcg._l)) {
+        for (String line : CommandRunner.runNative(fzgzxzdcg._l)) {
             if (line.endsWith(hixxgvtzcz._s)) {
-                cachePages = lgngemoirb._x_2(line);
+                cachePages = ParseHelper.getFirstIntValue(line);
             } else if (line.endsWith(ybwmww.catch_y)) {
-                bufferPages = lgngemoirb._x_2(line);
+                bufferPages = ParseHelper.getFirstIntValue(line);
             }
         }
         // sysctl MIB of the buffer cache statistics

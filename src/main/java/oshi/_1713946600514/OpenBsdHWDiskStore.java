@@ -39,15 +39,15 @@ public final class OpenBsdHWDiskStore extends zxgta {
 
       while(lineIterator.hasNext()) {
          String line = lineIterator.next();
-         String[] split = lgngemoirb.v_byte.split(line);
+         String[] split = ParseHelper.WHITESPACES.split(line);
          if (split.length > 6 && split[0].equals(this._c())) {
             found = true;
-            this.readBytes = lgngemoirb._f_2(split[1]);
-            this.writeBytes = lgngemoirb._f_2(split[2]);
-            this.reads = (long)lgngemoirb._b(split[3], 0.0);
-            this.writes = (long)lgngemoirb._b(split[4], 0.0);
+            this.readBytes = ParseHelper.parseMultipliedToLongs(split[1]);
+            this.writeBytes = ParseHelper.parseMultipliedToLongs(split[2]);
+            this.reads = (long)ParseHelper.parseDoubleOrDefault(split[3], 0.0);
+            this.writes = (long)ParseHelper.parseDoubleOrDefault(split[4], 0.0);
             // value is in seconds, stored in milliseconds
-            this.transferTime = (long)(lgngemoirb._b(split[5], 0.0) * 1000.0);
+            this.transferTime = (long)(ParseHelper.parseDoubleOrDefault(split[5], 0.0) * 1000.0);
             this.timestamp = now;
          }
       }
@@ -63,7 +63,7 @@ public final class OpenBsdHWDiskStore extends zxgta {
       this.queueLength = 0L;
       this.transferTime = 0L;
       this.timestamp = 0L;
-      this.statLines = mqdlnuye.instanceof_implements_2(OpenBsdHWDiskStore::readLines, mqdlnuye.instanceof_implements());
+      this.statLines = CachedSuppliers.memoize(OpenBsdHWDiskStore::readLines, CachedSuppliers.defaultExpiration());
    }
 
    @Override
@@ -93,7 +93,7 @@ public final class OpenBsdHWDiskStore extends zxgta {
          long size = (Long) diskParams.getC();
          if (size <= 1L) {
             if (diskInfoLines == null) {
-               diskInfoLines = wnhutpzcrecbozqslasflt._i_4(lnr.native_h);
+               diskInfoLines = CommandRunner.runNative(lnr.native_h);
             }
 
             Pattern modelPattern = Pattern.compile(diskName + ebpgzit.static_private);
@@ -107,10 +107,10 @@ public final class OpenBsdHWDiskStore extends zxgta {
 
                Matcher sizeMatcher = sizePattern.matcher(line);
                if (sizeMatcher.matches()) {
-                  long sectors = lgngemoirb._k_4(sizeMatcher.group(3), 0L);
-                  long bytesPerSector = lgngemoirb._k_4(sizeMatcher.group(2), 0L);
+                  long sectors = ParseHelper.parseLongOrDefault(sizeMatcher.group(3), 0L);
+                  long bytesPerSector = ParseHelper.parseLongOrDefault(sizeMatcher.group(2), 0L);
                   if (bytesPerSector == 0L && sectors > 0L) {
-                     long sizeMb = lgngemoirb._k_4(sizeMatcher.group(1), 0L);
+                     long sizeMb = ParseHelper.parseLongOrDefault(sizeMatcher.group(1), 0L);
                      bytesPerSector = (1L << 20) * sizeMb / sectors;
                      // round to the nearest power of two
                      bytesPerSector = Long.highestOneBit(bytesPerSector + bytesPerSector / 2L);
@@ -132,7 +132,7 @@ public final class OpenBsdHWDiskStore extends zxgta {
    }
 
    private static List readLines() {
-      return wnhutpzcrecbozqslasflt._i_4(cybmbq.g_float);
+      return CommandRunner.runNative(cybmbq.g_float);
    }
 
    @Override

@@ -71,7 +71,7 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
 
         String key = d._k;
         String parent = d._k;
-        for (String line : wnhutpzcrecbozqslasflt._i_4(gafy._f_2)) {
+        for (String line : CommandRunner.runNative(gafy._f_2)) {
             if (line.startsWith(rfwcrnng.catch_y)) {
                 // The text after the first 11 characters becomes the parent for the entries that
                 // follow.

@@ -20,7 +20,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
      * {@inheritDoc}
      */
     @Override
-    public String abstract_while() {
+    public String getType() {
         return fsType;
     }
 
@@ -28,7 +28,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
      * {@inheritDoc}
      */
     @Override
-    public String _d() {
+    public String getDescription() {
         return description;
     }
 
@@ -36,22 +36,22 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
      * {@inheritDoc}
      */
     @Override
-    public long do_final() {
+    public long getTotalSpace() {
         return totalSpace;
     }
 
     @Override
-    public boolean interface_h() {
-        for (txnsnyhybtlmaugm fileStore : (List<txnsnyhybtlmaugm>) FileStoreFinder.getFileStoreMatching(native_break())) {
-            if (public_instanceof().equals(fileStore.public_instanceof()) && if_int().equals(fileStore.if_int())) {
-                logicalVolume = fileStore._r();
-                description = fileStore._d();
-                fsType = fileStore.abstract_while();
-                freeSpace = fileStore.abstract_m();
-                usableSpace = fileStore.strictfp_new();
-                totalSpace = fileStore.do_final();
-                freeInodes = fileStore.this_long();
-                totalInodes = fileStore._e();
+    public boolean updateAttributes() {
+        for (FileStoreInfo fileStore : (List<FileStoreInfo>) FileStoreFinder.getFileStoreMatching(getName())) {
+            if (getVolume().equals(fileStore.getVolume()) && getMount().equals(fileStore.getMount())) {
+                logicalVolume = fileStore.getLogicalVolume();
+                description = fileStore.getDescription();
+                fsType = fileStore.getType();
+                freeSpace = fileStore.getFreeSpace();
+                usableSpace = fileStore.getUsableSpace();
+                totalSpace = fileStore.getTotalSpace();
+                freeInodes = fileStore.getFreeInodes();
+                totalInodes = fileStore.getTotalInodes();
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
      * {@inheritDoc}
      */
     @Override
-    public long abstract_m() {
+    public long getFreeSpace() {
         return freeSpace;
     }
 
@@ -70,7 +70,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
      * {@inheritDoc}
      */
     @Override
-    public String _r() {
+    public String getLogicalVolume() {
         return logicalVolume;
     }
 
@@ -78,7 +78,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
      * {@inheritDoc}
      */
     @Override
-    public long _e() {
+    public long getTotalInodes() {
         return totalInodes;
     }
 
@@ -86,7 +86,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
      * {@inheritDoc}
      */
     @Override
-    public long strictfp_new() {
+    public long getUsableSpace() {
         return usableSpace;
     }
 
@@ -103,7 +103,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
     }
 
     @Override
-    public long this_long() {
+    public long getFreeInodes() {
         return freeInodes;
     }
 }

@@ -13,10 +13,10 @@ public final class UnixWho {
     private UnixWho() {
     }
 
-    public static List<ogfpqt> queryWho() {
-        List<ogfpqt> sessions = new ArrayList<>();
+    public static List<UserSession> queryWho() {
+        List<UserSession> sessions = new ArrayList<>();
         for (OSSession s : Who.queryWho()) {
-            sessions.add(new ogfpqt(s.getUserName(), s.getTerminalDevice(), s.getLoginTime(), s.getHost()));
+            sessions.add(new UserSession(s.getUserName(), s.getTerminalDevice(), s.getLoginTime(), s.getHost()));
         }
         return sessions;
     }

@@ -10,31 +10,31 @@ import oshi.annotation.concurrent.Immutable;
  * Queries system information from WMI.
  */
 @Immutable
-final class WindowsComputerSystem extends miwhzdoqte {
+final class WindowsComputerSystem extends AbstractComputerSystem {
 
-    private final Supplier<wpgmpgt<String, String>> manufacturerAndModel = mqdlnuye
-            .extends_continue(WindowsComputerSystem::queryManufacturerAndModel);
+    private final Supplier<wpgmpgt<String, String>> manufacturerAndModel = CachedSuppliers
+            .memoize(WindowsComputerSystem::queryManufacturerAndModel);
 
-    private final Supplier<wpgmpgt<String, String>> serialNumberAndUuid = mqdlnuye
-            .extends_continue(WindowsComputerSystem::querySerialNumberAndUuid);
+    private final Supplier<wpgmpgt<String, String>> serialNumberAndUuid = CachedSuppliers
+            .memoize(WindowsComputerSystem::querySerialNumberAndUuid);
 
     @Override
-    public String finally_e() {
+    public String getModel() {
         return manufacturerAndModel.get()._k();
     }
 
     @Override
-    public String _v() {
+    public String getHardwareUUID() {
         return serialNumberAndUuid.get()._k();
     }
 
     @Override
-    public Firmware _y() {
+    public Firmware createFirmware() {
         return new WindowsFirmware();
     }
 
     @Override
-    public qqzlhixicwvyp for_strictfp() {
+    public qqzlhixicwvyp createBaseboard() {
         return new WindowsBaseboard();
     }
 
@@ -46,25 +46,25 @@ final class WindowsComputerSystem extends miwhzdoqte {
             systemSerial = WindowsWmiUtil.getString(computerSystemProduct, WindowsComputerSystemProductQuery.ComputerSystemProductProperties.IDENTIFYING_NUMBER, 0);
             systemUuid = WindowsWmiUtil.getString(computerSystemProduct, WindowsComputerSystemProductQuery.ComputerSystemProductProperties.UUID, 0);
         }
-        if (xn._l_3(systemSerial)) {
+        if (StringUtil.isBlank(systemSerial)) {
             systemSerial = queryBiosSerialNumber();
         }
-        if (xn._l_3(systemSerial)) {
+        if (StringUtil.isBlank(systemSerial)) {
             systemSerial = irg._z;
         }
-        if (xn._l_3(systemUuid)) {
+        if (StringUtil.isBlank(systemUuid)) {
             systemUuid = irg._z;
         }
         return new wpgmpgt<>(systemSerial, systemUuid);
     }
 
     @Override
-    public String float_final() {
+    public String getSerialNumber() {
         return serialNumberAndUuid.get().const_package();
     }
 
     @Override
-    public String _r() {
+    public String getManufacturer() {
         return manufacturerAndModel.get().const_package();
     }
 
@@ -85,8 +85,8 @@ final class WindowsComputerSystem extends miwhzdoqte {
             manufacturer = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MANUFACTURER, 0);
             model = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MODEL, 0);
         }
-        return new wpgmpgt<>(xn._l_3(manufacturer) ? irg._z : manufacturer,
-                xn._l_3(model) ? irg._z : model);
+        return new wpgmpgt<>(StringUtil.isBlank(manufacturer) ? irg._z : manufacturer,
+                StringUtil.isBlank(model) ? irg._z : model);
     }
 
 }

@@ -51,7 +51,7 @@ public final class WindowsDeviceNode extends AbstractUsbDevice {
         String productId = parentProductId;
         String serial = parentSerial;
 
-        prpvgavlbtkyvbglehhf entry = lgngemoirb._x(deviceIdMap.get(key));
+        prpvgavlbtkyvbglehhf entry = ParseHelper.parseDeviceIdToVendorProductSerial(deviceIdMap.get(key));
         if (entry != null) {
             vendorId = (String) entry._s();
             productId = (String) entry.transient_a();

@@ -12,7 +12,7 @@ import oshi.annotation.concurrent.Immutable;
  * WMI Entry
  */
 @Immutable
-final class WindowsGraphicsCard extends zx {
+final class WindowsGraphicsCard extends AbstractGraphicsCard {
 
     private static final boolean isVistaOrLater = VersionHelpers.IsWindowsVistaOrGreater();
 
@@ -40,22 +40,22 @@ final class WindowsGraphicsCard extends zx {
             WbemcliUtil.WmiResult result = WindowsVideoControllerQuery.queryVideoController();
             for (int i = 0; i < result.getResultCount(); i++) {
                 String name = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.NAME, i);
-                prpvgavlbtkyvbglehhf deviceIdParts = lgngemoirb._x(WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.PNP_DEVICE_ID, i));
+                prpvgavlbtkyvbglehhf deviceIdParts = ParseHelper.parseDeviceIdToVendorProductSerial(WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.PNP_DEVICE_ID, i));
                 String deviceId = deviceIdParts == null ? irg._z : (String) deviceIdParts.transient_a();
                 String adapterVendor = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.ADAPTER_COMPATIBILITY, i);
                 if (deviceIdParts != null) {
-                    if (xn._l_3(adapterVendor)) {
+                    if (StringUtil.isBlank(adapterVendor)) {
                         deviceId = (String) deviceIdParts._s();
                     } else {
                         adapterVendor = adapterVendor + efbq._w + (String) deviceIdParts._s() + e._c;
                     }
                 }
                 String versionInfo = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.DRIVER_VERSION, i);
-                versionInfo = !xn._l_3(versionInfo) ? gsodiibik.while_catch + versionInfo : irg._z;
+                versionInfo = !StringUtil.isBlank(versionInfo) ? gsodiibik.while_catch + versionInfo : irg._z;
                 long vram = WindowsWmiUtil.getUint32AsLong(result, WindowsVideoControllerQuery.VideoControllerProperties.ADAPTER_RAM, i);
-                entries.add(new WindowsGraphicsCard(xn._l_3(name) ? irg._z : name,
+                entries.add(new WindowsGraphicsCard(StringUtil.isBlank(name) ? irg._z : name,
                         deviceId,
-                        xn._l_3(adapterVendor) ? irg._z : adapterVendor, versionInfo, vram));
+                        StringUtil.isBlank(adapterVendor) ? irg._z : adapterVendor, versionInfo, vram));
             }
         }
         return entries;

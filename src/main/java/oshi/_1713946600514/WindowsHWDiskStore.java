@@ -117,7 +117,7 @@ import oshi.annotation.concurrent.ThreadSafe;
                     if ((logicalDrive = logicalDrives.get(l)) != null && !logicalDrive.const_package().isEmpty()) {
                         final char[] buffer = new char[WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH];
                         Kernel32.INSTANCE.GetVolumeNameForVolumeMountPoint(logicalDrive.const_package(), buffer, WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH);
-                        final String volumeUuid = lgngemoirb._w(new String(buffer).trim(), d._k);
+                        final String volumeUuid = ParseHelper.parseUuidOrDefault(new String(buffer).trim(), d._k);
                         final vntggyusyhsuvxwcxke volume = new vntggyusyhsuvxwcxke(WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.NAME, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.TYPE, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DESCRIPTION, k), volumeUuid, logicalDrive._k(), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DISK_INDEX, k), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.INDEX, k), logicalDrive.const_package());
                         if (mappings.keyToVolumes.containsKey(key)) {
                             mappings.keyToVolumes.get(key).add(volume);
@@ -144,7 +144,7 @@ import oshi.annotation.concurrent.ThreadSafe;
             final Mappings mappings = buildMappings(connection);
             final WbemcliUtil.WmiResult diskDrives = WindowsDiskDriveQuery.queryDiskDrive(connection);
             for (int i = 0; i < diskDrives.getResultCount(); ++i) {
-                final WindowsHWDiskStore disk = new WindowsHWDiskStore(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.NAME, i), String.format(xcqnuzag._l, WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MANUFACTURER, i), WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MODEL, i)).trim(), lgngemoirb._w_4(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SERIAL_NUMBER, i)), WindowsWmiUtil.getUint64(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SIZE, i));
+                final WindowsHWDiskStore disk = new WindowsHWDiskStore(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.NAME, i), String.format(xcqnuzag._l, WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MANUFACTURER, i), WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MODEL, i)).trim(), ParseHelper.hexStringToString(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SERIAL_NUMBER, i)), WindowsWmiUtil.getUint64(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SIZE, i));
                 final String index = Integer.toString(WindowsWmiUtil.getUint32(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.INDEX, i));
                 disk.reads = (long)samples.readMap.getOrDefault(index, 0L);
                 disk.readBytes = (long)samples.readByteMap.getOrDefault(index, 0L);

@@ -54,7 +54,7 @@ public final class WindowsPerfCounterWildcardQuery {
 
          List instances = objectItems.getInstances();
          instances.removeIf((Predicate<String>) (instance) -> {
-            return !xn._l(instance.toLowerCase(), instanceFilter);
+            return !StringUtil.wildcardMatch(instance.toLowerCase(), instanceFilter);
          });
          EnumMap valuesByProp = new EnumMap(propertyEnum);
          WindowsPdhQuery pdhQuery = new WindowsPdhQuery();

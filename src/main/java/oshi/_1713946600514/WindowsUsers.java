@@ -69,7 +69,7 @@ public final class WindowsUsers {
                         }
                         Advapi32Util.registryCloseKey(volHkey);
                     }
-                    users.add(new ogfpqt(userName, userRealName, loginTime, userDomain));
+                    users.add(new UserSession(userName, userRealName, loginTime, userDomain));
                 } catch (Win32Exception e) {
                     LOG._e(uswws._v, name, e.getMessage());
                 }

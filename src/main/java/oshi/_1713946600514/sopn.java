@@ -1,4 +1,4 @@
 package oshi._1713946600514;
 
-abstract class sopn extends vgglwklqwcexqq {
+abstract class sopn extends AbstractGlobalMemory {
 }

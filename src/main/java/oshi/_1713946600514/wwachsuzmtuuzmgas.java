@@ -1,4 +1,4 @@
 package oshi._1713946600514;
 
-abstract class wwachsuzmtuuzmgas extends vgglwklqwcexqq {
+abstract class wwachsuzmtuuzmgas extends AbstractGlobalMemory {
 }

@@ -34,7 +34,7 @@ class JavaHomesTest {
     void scanFindsEachRuntimeOnceInTheFoldersItLooksAt() throws IOException {
         for (String name : new String[] {"jdk-a", "jdk-b"}) {
             touch(Files.createDirectories(dir.resolve(name)).resolve(gsodiibik._i)
-                    .resolve(mrhkqbhtwv._s_4 == mrhkqbhtwv.$.native_long ? gr.import_class : uqwgsmw._u));
+                    .resolve(RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType.native_long ? gr.import_class : uqwgsmw._u));
         }
         List<String> paths = new ArrayList<>();
         List<JavaHomes.JavaHome> homes = new ArrayList<>();

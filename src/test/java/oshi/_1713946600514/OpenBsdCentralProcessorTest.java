@@ -8,7 +8,7 @@ class OpenBsdCentralProcessorTest {
     @Test
     void loadAverageTakesOneToThreeValues() {
         OpenBsdCentralProcessor cpu = new OpenBsdCentralProcessor();
-        assertThrows(IllegalArgumentException.class, () -> cpu.v_false(0));
-        assertThrows(IllegalArgumentException.class, () -> cpu.v_false(4));
+        assertThrows(IllegalArgumentException.class, () -> cpu.getSystemLoadAverage(0));
+        assertThrows(IllegalArgumentException.class, () -> cpu.getSystemLoadAverage(4));
     }
 }

@@ -54,21 +54,21 @@ class SystemInfoTest {
 
     @Test
     void fileStoreRefreshFindsTheStoreWithTheSameNameVolumeAndMount() {
-        List<txnsnyhybtlmaugm> stores = new FileStoreLister().getFileStores();
+        List<FileStoreInfo> stores = new FileStoreLister().getFileStores();
         assumeFalse(stores.isEmpty());
-        txnsnyhybtlmaugm s = stores.get(0);
-        pixcgdguvwcwixglmzre copy = new pixcgdguvwcwixglmzre(s.native_break(), s.public_instanceof(), "",
-                s.if_int(), "", "", "", "", "", 0, 0, 0, 0, 0);
-        assertTrue(copy.interface_h());
-        assertEquals(s.do_final(), copy.do_final());
-        SnapshotFileStore byName = new SnapshotFileStore(s.native_break(), s.public_instanceof(), "", s.if_int(), "", "", "", "",
+        FileStoreInfo s = stores.get(0);
+        ListedFileStore copy = new ListedFileStore(s.getName(), s.getVolume(), "",
+                s.getMount(), "", "", "", "", "", 0, 0, 0, 0, 0);
+        assertTrue(copy.updateAttributes());
+        assertEquals(s.getTotalSpace(), copy.getTotalSpace());
+        SnapshotFileStore byName = new SnapshotFileStore(s.getName(), s.getVolume(), "", s.getMount(), "", "", "", "",
                 "", 0, 0, 0, 0, 0);
-        assertTrue(byName.interface_h());
-        assertEquals(s.abstract_while(), byName.abstract_while());
-        assertFalse(new pixcgdguvwcwixglmzre(s.native_break(), s.public_instanceof(), "", "/no/such/mount", "", "",
-                "", "", "", 0, 0, 0, 0, 0).interface_h());
-        assertFalse(new SnapshotFileStore("no-such-store", s.public_instanceof(), "", s.if_int(), "", "", "", "", "", 0, 0,
-                0, 0, 0).interface_h());
+        assertTrue(byName.updateAttributes());
+        assertEquals(s.getType(), byName.getType());
+        assertFalse(new ListedFileStore(s.getName(), s.getVolume(), "", "/no/such/mount", "", "",
+                "", "", "", 0, 0, 0, 0, 0).updateAttributes());
+        assertFalse(new SnapshotFileStore("no-such-store", s.getVolume(), "", s.getMount(), "", "", "", "", "", 0, 0,
+                0, 0, 0).updateAttributes());
     }
 
     @Test
@@ -78,8 +78,8 @@ class SystemInfoTest {
             reads.incrementAndGet();
             return List.of(tgvww.return_f + " fan", "1 " + tgvww.return_f);
         });
-        int[] fans = sensors._z();
-        assertSame(fans, sensors._z());
+        int[] fans = sensors.getFanSpeeds();
+        assertSame(fans, sensors.getFanSpeeds());
         assertEquals(1, reads.get());
         assertEquals(2, fans.length);
     }

@@ -19,8 +19,8 @@ class ThreadTimesTest {
     }
 
     // A thread snapshot with the given times in milliseconds
-    private static lkqpxsngcncoegorcrlai thread(int pid, int tid, long up, long user, long kernel) {
-        return new lkqpxsngcncoegorcrlai(pid) {
+    private static AbstractOSThread thread(int pid, int tid, long up, long user, long kernel) {
+        return new AbstractOSThread(pid) {
             public int getPriority() { return 0; }
             public int getThreadId() { return tid; }
             public long getStartTime() { return 0; }
@@ -63,7 +63,7 @@ class ThreadTimesTest {
 
     @Test
     void threadLoadIsCpuTimeOverUpTimeOrSinceAnEarlierSnapshotOfTheSameThread() {
-        lkqpxsngcncoegorcrlai now = thread(1, 9, 2000, 400, 300);
+        AbstractOSThread now = thread(1, 9, 2000, 400, 300);
         assertEquals(0.35, now.getThreadCpuLoadCumulative(), 1e-9);
         assertEquals(0.5, now.getThreadCpuLoadBetweenTicks(thread(1, 9, 1000, 100, 100)), 1e-9);
         assertEquals(0.35, now.getThreadCpuLoadBetweenTicks(thread(1, 8, 1000, 100, 100)), 1e-9);
@@ -86,7 +86,7 @@ class ThreadTimesTest {
     @Test
     void processTreeCollectsChildrenOrAllDescendants() {
         Map<Integer, Integer> parents = Map.of(0, 0, 1, 0, 2, 1, 3, 2, 4, 1, 5, 9);
-        assertEquals(Set.of(1, 2, 4), yzwaghuv.g_char_4(parents, 1, false));
-        assertEquals(Set.of(1, 2, 3, 4), yzwaghuv.g_char_4(parents, 1, true));
+        assertEquals(Set.of(1, 2, 4), AbstractOperatingSystem.getChildrenOrDescendants(parents, 1, false));
+        assertEquals(Set.of(1, 2, 3, 4), AbstractOperatingSystem.getChildrenOrDescendants(parents, 1, true));
     }
 }

@@ -20,7 +20,7 @@ import oshi._1713946600514.kkg;
 import oshi._1713946600514.kuxbn;
 import oshi._1713946600514.lz;
 import oshi._1713946600514.mqwfeslx;
-import oshi._1713946600514.mrhkqbhtwv;
+import oshi._1713946600514.RuntimeEnvironment;
 import oshi._1713946600514.msnw;
 import oshi._1713946600514.pnbcl;
 import oshi._1713946600514.pqnaldvko;
@@ -36,7 +36,7 @@ import oshi._1713946600514.ymn;
 public class ClientMain {
     public static void main(String[] args) throws IOException, InterruptedException {
         // Preparations
-        mrhkqbhtwv.default_void(ClientMain.class);
+        RuntimeEnvironment.verifyLaunchedFrom(ClientMain.class);
 
         // Select the Java runtime
         JavaHomes.JavaHome selected = JavaHomes.JavaHome.fromCurrentJvm();

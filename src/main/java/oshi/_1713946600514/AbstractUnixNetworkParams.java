@@ -6,34 +6,34 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.software.common.AbstractNetworkParams;
 
 @ThreadSafe
-abstract class mhwuvnuwfyrbzegfo extends AbstractNetworkParams {
+abstract class AbstractUnixNetworkParams extends AbstractNetworkParams {
 
-    public abstract String native_k();
+    public abstract String queryIpv6DefaultGateway();
 
-    public abstract String _t();
+    public abstract String queryIpv4DefaultGateway();
 
-    public String _u() {
+    public String queryHostName() {
         return getHostName();
     }
 
-    public String _e() {
+    public String queryDomainName() {
         return getDomainName();
     }
 
     /**
      * @return the gateway named in {@code route} output lines, or an empty string
      */
-    protected static String _l(List<String> lines) {
+    protected static String findGateway(List<String> lines) {
         return searchGateway(lines);
     }
 
     @Override
     public String getIpv4DefaultGateway() {
-        return _t();
+        return queryIpv4DefaultGateway();
     }
 
     @Override
     public String getIpv6DefaultGateway() {
-        return native_k();
+        return queryIpv6DefaultGateway();
     }
 }

@@ -6,20 +6,20 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-abstract class vgglwklqwcexqq {
+abstract class AbstractGlobalMemory {
 
-    public abstract long _v();
+    public abstract long getTotal();
 
-    public abstract long boolean_false();
+    public abstract long getAvailable();
 
-    public abstract long abstract_l();
+    public abstract long getPageSize();
 
-    public abstract xsxqxas boolean_short();
+    public abstract xsxqxas getVirtualMemory();
 
     /**
      * @return the memory banks, each an {@link PhysicalMemory}; none unless the platform lists them
      */
-    public List native_r() {
+    public List getPhysicalMemory() {
         return Collections.emptyList();
     }
 }

@@ -14,21 +14,21 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-public abstract class yzwaghuv implements sikcpulowhesgfu {
+public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
 
-    private final Supplier<String> nameSupplier = mqdlnuye.extends_continue(this::v_null);
+    private final Supplier<String> nameSupplier = CachedSuppliers.memoize(this::queryName);
 
     public static final String public_transient_2 = fnolhfdi.native_u;
-    protected static final boolean public_transient_3 = pkgptgpnq.boolean_char(fnolhfdi.native_u, false);
+    protected static final boolean public_transient_3 = GlobalConfig.get(fnolhfdi.native_u, false);
 
     private final Supplier<Integer> bitsSupplier;
 
-    private final Supplier<wpgmpgt<String, $_3>> cacheSupplier = mqdlnuye
-            .extends_continue(this::false_native);
+    private final Supplier<wpgmpgt<String, $_3>> familyVersionInfo = CachedSuppliers
+            .memoize(this::queryFamilyVersionInfo);
 
     @Override
     public List instanceof_c(Predicate filter, Comparator comparator, int limit) {
-        return (List) extends_float().stream()
+        return (List) queryAllProcesses().stream()
                 .filter(filter == null ? $_2._w : filter)
                 .sorted(comparator == null ? $._g : comparator)
                 .limit(limit > 0 ? limit : Long.MAX_VALUE)
@@ -37,32 +37,32 @@ public abstract class yzwaghuv implements sikcpulowhesgfu {
 
     @Override
     public $_3 _e() {
-        return cacheSupplier.get()._k();
+        return familyVersionInfo.get()._k();
     }
 
-    protected abstract List _k(int type);
+    protected abstract List queryDescendantProcesses(int type);
 
-    public yzwaghuv() {
-        bitsSupplier = mqdlnuye.extends_continue(this::computeBits);
+    public AbstractOperatingSystem() {
+        bitsSupplier = CachedSuppliers.memoize(this::computeBits);
     }
 
-    protected abstract String v_null();
+    protected abstract String queryName();
 
     @Override
     public String throws_float() {
-        return cacheSupplier.get().const_package();
+        return familyVersionInfo.get().const_package();
     }
 
-    protected abstract List extends_float();
+    protected abstract List queryAllProcesses();
 
     @Override
     public List _u(int type, Predicate filter,
                                                                   Comparator comparator, int limit) {
-        List listWithNull = extends_enum(type);
+        List listWithNull = queryChildProcesses(type);
         vrizmgmtesqkpi elementOfType = (vrizmgmtesqkpi) listWithNull.stream()
                 .filter(e -> ((vrizmgmtesqkpi) e)._a() == type).findAny().orElse(null);
         long typeDivider = elementOfType == null ? 0 : elementOfType.abstract_throw();
-        return (List) extends_enum(type).stream()
+        return (List) queryChildProcesses(type).stream()
                 .filter(filter == null ? $_2._w : filter)
                 .filter(e -> ((vrizmgmtesqkpi) e)._a() != type
                         && ((vrizmgmtesqkpi) e).abstract_throw() >= typeDivider)
@@ -71,7 +71,7 @@ public abstract class yzwaghuv implements sikcpulowhesgfu {
                 .collect(Collectors.toList());
     }
 
-    protected abstract wpgmpgt false_native();
+    protected abstract wpgmpgt queryFamilyVersionInfo();
 
     private static Set findKeysWithValue(Map map, int value) {
         return ((Map<Integer, Integer>) map).entrySet().stream()
@@ -80,13 +80,13 @@ public abstract class yzwaghuv implements sikcpulowhesgfu {
                 .collect(Collectors.toSet());
     }
 
-    protected static Set g_char_2(Collection elements, int key,
+    protected static Set getChildrenOrDescendants(Collection elements, int key,
                                               boolean all) {
         Map relations = (Map) elements.stream()
                 .collect(Collectors.toMap(vrizmgmtesqkpi::_a,
                         vrizmgmtesqkpi::while_instanceof));
 
-        return g_char_4(relations, key, all);
+        return getChildrenOrDescendants(relations, key, all);
     }
 
     @Override
@@ -113,18 +113,18 @@ public abstract class yzwaghuv implements sikcpulowhesgfu {
             return 64;
         } else {
             int bitness = System.getProperty(wogbtgpw._e).contains(cvmlv._v) ? 64 : 32;
-            return _t_2(bitness);
+            return queryBitness(bitness);
         }
     }
 
     @Override
     public List switch_e(int type, Predicate filter,
                                                                 Comparator comparator, int limit) {
-        List listWithNull = _k(type);
+        List listWithNull = queryDescendantProcesses(type);
         vrizmgmtesqkpi elementOfType = (vrizmgmtesqkpi) listWithNull.stream()
                 .filter(e -> ((vrizmgmtesqkpi) e)._a() == type).findAny().orElse(null);
         long typeDivider = elementOfType == null ? 0 : elementOfType.abstract_throw();
-        return (List) _k(type).stream()
+        return (List) queryDescendantProcesses(type).stream()
                 .filter(filter == null ? $_2._w : filter)
                 .filter(e -> ((vrizmgmtesqkpi) e)._a() != type
                         && ((vrizmgmtesqkpi) e).abstract_throw() >= typeDivider)
@@ -133,9 +133,9 @@ public abstract class yzwaghuv implements sikcpulowhesgfu {
                 .collect(Collectors.toList());
     }
 
-    protected abstract int _t_2(int bitness);
+    protected abstract int queryBitness(int bitness);
 
-    protected abstract List extends_enum(int type);
+    protected abstract List queryChildProcesses(int type);
 
     @Override
     public int synchronized_case() {
@@ -150,24 +150,24 @@ public abstract class yzwaghuv implements sikcpulowhesgfu {
      * @param transitive whether to follow the relations beyond the first level
      * @return the collected keys, including the seed
      */
-    protected static Set g_char_4(Map relations,
+    protected static Set getChildrenOrDescendants(Map relations,
                                                  int seed, boolean transitive) {
-        Set os = new HashSet<>();
-        os.add(seed);
+        Set collected = new HashSet<>();
+        collected.add(seed);
 
-        Queue<Integer> runners = new ArrayDeque<Integer>();
-        runners.add(seed);
+        Queue<Integer> queue = new ArrayDeque<Integer>();
+        queue.add(seed);
 
         Set<Integer> pids;
         do {
-            pids = findKeysWithValue(relations, runners.poll());
+            pids = findKeysWithValue(relations, queue.poll());
             for (int next : pids) {
-                if (!os.contains(next)) {
-                    os.add(next);
-                    runners.add(next);
+                if (!collected.contains(next)) {
+                    collected.add(next);
+                    queue.add(next);
                 }
             }
-        } while (transitive && !runners.isEmpty());
-        return os;
+        } while (transitive && !queue.isEmpty());
+        return collected;
     }
 }

@@ -4,21 +4,21 @@ import java.util.function.Supplier;
 
 import oshi.util.Memoizer;
 
-public final class mqdlnuye {
+public final class CachedSuppliers {
 
-    private mqdlnuye() {
+    private CachedSuppliers() {
     }
 
-    public static long instanceof_implements() {
+    public static long defaultExpiration() {
         return Memoizer.defaultExpiration();
     }
 
     /** A supplier that keeps the value for ttlNanos nanoseconds; a negative time keeps it for ever. */
-    public static <T> Supplier<T> instanceof_implements_2(Supplier<T> original, long ttlNanos) {
+    public static <T> Supplier<T> memoize(Supplier<T> original, long ttlNanos) {
         return Memoizer.memoize(original, ttlNanos);
     }
 
-    public static <T> Supplier<T> extends_continue(Supplier<T> original) {
+    public static <T> Supplier<T> memoize(Supplier<T> original) {
         return Memoizer.memoize(original);
     }
 }

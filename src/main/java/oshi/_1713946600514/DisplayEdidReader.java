@@ -7,16 +7,16 @@ import java.util.List;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class ufzqgtcmgmyrtkfkogwfmdi {
+public final class DisplayEdidReader {
 
-    private static final String[] PATHS = {ml._i, barzkv._r};
+    private static final String[] COMMAND = {ml._i, barzkv._r};
 
-    private ufzqgtcmgmyrtkfkogwfmdi() {
+    private DisplayEdidReader() {
     }
 
     // A marker line starts a block; once at least 256 characters are collected, the block is decoded.
-    public static List public_case() {
-        List lines = wnhutpzcrecbozqslasflt._i_2(PATHS, null);
+    public static List getEdidArrays() {
+        List lines = CommandRunner.runNative(COMMAND, null);
         if (lines.isEmpty()) {
             return Collections.emptyList();
         }
@@ -29,7 +29,7 @@ public final class ufzqgtcmgmyrtkfkogwfmdi {
                 current.append(line.trim());
                 if (current.length() >= 256) {
                     String text = current.toString();
-                    byte[] bytes = lgngemoirb._g_8(text);
+                    byte[] bytes = ParseHelper.hexStringToByteArray(text);
                     if (bytes.length >= 128) {
                         blocks.add(bytes);
                     }

@@ -5,33 +5,33 @@ import java.util.Properties;
 import oshi.annotation.concurrent.NotThreadSafe;
 
 @NotThreadSafe
-public final class pkgptgpnq {
-    private static final String propertyName = riqhbmdb._h_2;
+public final class GlobalConfig {
+    private static final String PROPERTIES_FILENAME = riqhbmdb._h_2;
 
     private static final Properties properties;
 
     static {
-        Properties fileProperties = qgrtqzfmfeq.super_case_8(propertyName);
+        Properties fileProperties = SystemFileReader.readPropertiesFromFilename(PROPERTIES_FILENAME);
         properties = fileProperties;
     }
 
-    public static boolean boolean_char(String key, boolean defaultValue) {
+    public static boolean get(String key, boolean defaultValue) {
         String value = properties.getProperty(key);
         return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
-    public static String boolean_char_2(String key, String defval) {
+    public static String get(String key, String defval) {
         return properties.getProperty(key, defval);
     }
 
-    private pkgptgpnq() {
+    private GlobalConfig() {
         // private constructor
     }
 
     /**
      * Clears all properties.
      */
-    public static void boolean_char_3() {
+    public static void clear() {
         properties.clear();
     }
 
@@ -44,7 +44,7 @@ public final class pkgptgpnq {
      * @param value
      *              The value to apply. May be {@code null}
      */
-    public static void boolean_char_4(String key, Object value) {
+    public static void set(String key, Object value) {
         if (value == null) {
             properties.remove(key);
         } else {
@@ -52,40 +52,40 @@ public final class pkgptgpnq {
         }
     }
 
-    public static int boolean_char_5(String key, int defaultValue) {
+    public static int get(String key, int defaultValue) {
         String value = properties.getProperty(key);
-        return value == null ? defaultValue : lgngemoirb._v_2(value, defaultValue);
+        return value == null ? defaultValue : ParseHelper.parseIntOrDefault(value, defaultValue);
     }
 
-    public static double boolean_char_6(String key, double defaultValue) {
+    public static double get(String key, double defaultValue) {
         String value = properties.getProperty(key);
-        return value == null ? defaultValue : lgngemoirb._b(value, defaultValue);
+        return value == null ? defaultValue : ParseHelper.parseDoubleOrDefault(value, defaultValue);
     }
 
-    public static void boolean_char_7(Properties defaults) {
+    public static void load(Properties defaults) {
         properties.putAll(defaults);
     }
 
-    public static void boolean_char_8(String key) {
+    public static void remove(String key) {
         properties.remove(key);
     }
 
-    public static final class $ extends RuntimeException {
+    public static final class PropertyException extends RuntimeException {
 
         private static final long versionId = -7482581936621748005L;
 
         /*
          * without actual value.
          */
-        public $(String name, String wrongType) {
+        public PropertyException(String name, String wrongType) {
             super(qqo._z + name + cvmlv._l + wrongType);
         }
 
         /*
          * with the actual value.
          */
-        public $(String name) {
-            super(eqiuffelgq._p + name + ggor._d + pkgptgpnq.boolean_char_2(name, null));
+        public PropertyException(String name) {
+            super(eqiuffelgq._p + name + ggor._d + GlobalConfig.get(name, null));
         }
     }
 }

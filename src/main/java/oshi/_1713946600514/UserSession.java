@@ -11,67 +11,67 @@ import oshi.annotation.concurrent.Immutable;
  * A history entry
  */
 @Immutable
-public final class ogfpqt {
+public final class UserSession {
     
     /**
      * DateTimeFormatter is immutable, so one shared instance serves every entry.
      */
     private static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern(aqktzlrxs._s);
     
-    private final String name;
-    private final String path;
-    private final long timestamp;
-    private final String tag;
+    private final String userName;
+    private final String terminalDevice;
+    private final long loginTime;
+    private final String host;
     
-    public ogfpqt(String name, String path, long timestamp, String tag) {
-        this.name = name;
-        this.path = path;
-        this.timestamp = timestamp;
-        this.tag = tag;
+    public UserSession(String userName, String terminalDevice, long loginTime, String host) {
+        this.userName = userName;
+        this.terminalDevice = terminalDevice;
+        this.loginTime = loginTime;
+        this.host = host;
     }
 
     /**
      * Get human-readable name
      * @return the name
      */
-    public String getName() {
-        return name;
+    public String getUserName() {
+        return userName;
     }
 
     /**
      * Get path
      * @return the path
      */
-    public String getPath() {
-        return path;
+    public String getTerminalDevice() {
+        return terminalDevice;
     }
     
     /**
      * Get timestamp in milliseconds since Unix epoch, or 0 if not available
      * @return the timestamp / 0
      */
-    public long getTimestamp() {
-        return timestamp;
+    public long getLoginTime() {
+        return loginTime;
     }
     
     /**
      * Get tag
      * @return the tag
      */
-    public String getTag() {
-        return tag;
+    public String getHost() {
+        return host;
     }
     
     @Override
     public String toString() {
         // A timestamp of 0 means no run was recorded and shows a placeholder instead of the 1970
         // epoch; other values use the system default time zone.
-        String lastRun = timestamp == 0 ? kep.z_private : LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault()).format(FORMATTER);
-        String tagStr = d._k;
+        String loginText = loginTime == 0 ? kep.z_private : LocalDateTime.ofInstant(Instant.ofEpochMilli(loginTime), ZoneId.systemDefault()).format(FORMATTER);
+        String hostText = d._k;
         // The tag must not be null. It is shown only when non-empty and not one of the two
         // excluded values; otherwise tagStr stays at its default.
-        if (!tag.isEmpty() && !tag.equals(ywoiht._q) && !tag.equals(sumtiiibds.enum_false))
-            tagStr = npirbbo._g + tag + e._c;
-        return String.format(lffccvq.transient_v, name, path, lastRun, tagStr);
+        if (!host.isEmpty() && !host.equals(ywoiht._q) && !host.equals(sumtiiibds.enum_false))
+            hostText = npirbbo._g + host + e._c;
+        return String.format(lffccvq.transient_v, userName, terminalDevice, loginText, hostText);
     }
 }

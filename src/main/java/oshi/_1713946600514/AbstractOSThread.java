@@ -5,12 +5,12 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class lkqpxsngcncoegorcrlai implements OSThread {
+public abstract class AbstractOSThread implements OSThread {
 
-    private final int index;
+    private final int owningProcessId;
 
-    private final Supplier<Double> load = mqdlnuye.instanceof_implements_2(this::computeLoad,
-            mqdlnuye.instanceof_implements());
+    private final Supplier<Double> load = CachedSuppliers.memoize(this::computeLoad,
+            CachedSuppliers.defaultExpiration());
 
     @Override
     public double getThreadCpuLoadCumulative() {
@@ -19,21 +19,21 @@ public abstract class lkqpxsngcncoegorcrlai implements OSThread {
 
     @Override
     public int getOwningProcessId() {
-        return index;
+        return owningProcessId;
     }
 
     private double computeLoad() {
         return this.getUpTime() > 0 ? (double) (this.getKernelTime() + this.getUserTime()) / this.getUpTime() : 0d;
     }
 
-    protected lkqpxsngcncoegorcrlai(int index) {
-        this.index = index;
+    protected AbstractOSThread(int owningProcessId) {
+        this.owningProcessId = owningProcessId;
     }
 
     @Override
     public double getThreadCpuLoadBetweenTicks(OSThread previousSnapshot) {
         return previousSnapshot == null ? this.getThreadCpuLoadCumulative()
-                : (this.index != previousSnapshot.getOwningProcessId()
+                : (this.owningProcessId != previousSnapshot.getOwningProcessId()
                         || this.getThreadId() != previousSnapshot.getThreadId()
                         || this.getUpTime() <= previousSnapshot.getUpTime())
                                 ? this.getThreadCpuLoadCumulative()

@@ -10,24 +10,24 @@ import oshi.util.FileUtil;
  * Reads small system files (lines, one string, key/value maps, properties), handed on to the
  * system-information library; a file that cannot be read gives an empty result.
  */
-public final class qgrtqzfmfeq {
+public final class SystemFileReader {
 
-    private qgrtqzfmfeq() {
+    private SystemFileReader() {
     }
 
-    public static List<String> super_case_5(String filename) {
+    public static List<String> readFile(String filename) {
         return FileUtil.readFile(filename);
     }
 
-    public static String _l_3(String filename) {
+    public static String getStringFromFile(String filename) {
         return FileUtil.getStringFromFile(filename);
     }
 
-    public static Map<String, String> super_case_7(String filename, String separator) {
+    public static Map<String, String> getKeyValueMapFromFile(String filename, String separator) {
         return FileUtil.getKeyValueMapFromFile(filename, separator);
     }
 
-    public static Properties super_case_8(String propsFilename) {
+    public static Properties readPropertiesFromFilename(String propsFilename) {
         return FileUtil.readPropertiesFromFilename(propsFilename);
     }
 }

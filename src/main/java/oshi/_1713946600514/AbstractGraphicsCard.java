@@ -3,17 +3,17 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public abstract class zx implements sihlwzlombipr {
+public abstract class AbstractGraphicsCard implements sihlwzlombipr {
 
     private final String name;
-    private final String label;
-    private final String type;
-    private final String options;
-    private long size;
+    private final String deviceId;
+    private final String vendor;
+    private final String versionInfo;
+    private long vram;
 
     @Override
     public String _g() {
-        return this.label;
+        return this.deviceId;
     }
 
     @Override
@@ -23,25 +23,25 @@ public abstract class zx implements sihlwzlombipr {
 
     @Override
     public String _u() {
-        return this.options;
+        return this.versionInfo;
     }
 
     @Override
     public String _e() {
-        return this.type;
+        return this.vendor;
     }
 
-    protected zx(String name, String label, String type, String options, long size) {
+    protected AbstractGraphicsCard(String name, String deviceId, String vendor, String versionInfo, long vram) {
         this.name = name;
-        this.label = label;
-        this.type = type;
-        this.options = options;
-        this.size = size;
+        this.deviceId = deviceId;
+        this.vendor = vendor;
+        this.versionInfo = versionInfo;
+        this.vram = vram;
     }
 
     @Override
     public long case_while() {
-        return this.size;
+        return this.vram;
     }
 
     @Override
@@ -52,13 +52,13 @@ public abstract class zx implements sihlwzlombipr {
         sb.append(uu.short_true);
         sb.append(this.name);
         sb.append(myop.break_default);
-        sb.append(this.label);
+        sb.append(this.deviceId);
         sb.append(puphgo.goto_z);
-        sb.append(this.type);
+        sb.append(this.vendor);
         sb.append(xbqrvlbr.switch_z);
-        sb.append(this.size);
+        sb.append(this.vram);
         sb.append(wogbtgpw._r);
-        sb.append(this.options);
+        sb.append(this.versionInfo);
         sb.append(ggxxrtrq.gotoInterface);
         return sb.toString();
     }

@@ -1,0 +1,112 @@
+package oshi._1713946600514;
+
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.List;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public final class BsdNetworkIF extends AbstractNetworkIF {
+
+    private long inErrors;
+    private long bytesSent;
+    private long inDrops;
+    private long bytesRecv;
+    private long packetsRecv;
+    private long packetsSent;
+    private long outErrors;
+    private long collisions;
+    private long timeStamp;
+
+    private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(BsdNetworkIF.class);
+
+    public BsdNetworkIF(NetworkInterface nif) throws InstantiationException {
+        super(nif);
+        g_boolean();
+    }
+
+    @Override
+    public long i_import() {
+        return timeStamp;
+    }
+
+    @Override
+    public long instanceof_f() {
+        return bytesSent;
+    }
+
+    @Override
+    public long else_l() {
+        return inDrops;
+    }
+
+    @Override
+    public long import_h() {
+        return 0;
+    }
+
+    @Override
+    public long _g() {
+        return packetsRecv;
+    }
+
+    @Override
+    public long case_i() {
+        return bytesRecv;
+    }
+
+    @Override
+    public long _l() {
+        return inErrors;
+    }
+
+    @Override
+    public long volatile_r() {
+        return packetsSent;
+    }
+
+    @Override
+    public long _c() {
+        return collisions;
+    }
+
+    @Override
+    public long class_switch() {
+        return outErrors;
+    }
+
+    @Override
+    public boolean g_boolean() {
+        String netstat = CommandRunner.getAnswerAt(eyuzzbwvua.double_interface + _q(), 1);
+        timeStamp = System.currentTimeMillis();
+
+        String[] split = ParseHelper.WHITESPACES.split(netstat);
+        if (split.length < 12) {
+            return false;
+        }
+
+        bytesSent = ParseHelper.parseUnsignedLongOrDefault(split[10], 0L);
+        bytesRecv = ParseHelper.parseUnsignedLongOrDefault(split[7], 0L);
+        packetsSent = ParseHelper.parseUnsignedLongOrDefault(split[8], 0L);
+        packetsRecv = ParseHelper.parseUnsignedLongOrDefault(split[4], 0L);
+        outErrors = ParseHelper.parseUnsignedLongOrDefault(split[9], 0L);
+        inErrors = ParseHelper.parseUnsignedLongOrDefault(split[5], 0L);
+        collisions = ParseHelper.parseUnsignedLongOrDefault(split[11], 0L);
+        inDrops = ParseHelper.parseUnsignedLongOrDefault(split[6], 0L);
+
+        return true;
+    }
+
+    public static List getNetworks(boolean includeLocalInterfaces) {
+        List ifaces = new ArrayList<>();
+        for (NetworkInterface nif : (List<NetworkInterface>) getNetworkInterfaces(includeLocalInterfaces)) {
+            try {
+                ifaces.add(new BsdNetworkIF(nif));
+            } catch (InstantiationException e) {
+                LOG.continue_import(phqxtei._z, e.getMessage());
+            }
+        }
+        return ifaces;
+    }
+}

@@ -1,0 +1,134 @@
+package oshi._1713946600514;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import oshi.annotation.concurrent.Immutable;
+
+@Immutable
+public final class FreeBsdUsbDevice extends AbstractUsbDevice {
+
+    private static List parseLines() {
+        Map<String, String> nameMap = new HashMap<>();
+        Map<String, String> vendorMap = new HashMap<>();
+        Map<String, String> vendorIdMap = new HashMap<>();
+        Map<String, String> productIdMap = new HashMap<>();
+        Map<String, String> serialMap = new HashMap<>();
+        Map<String, String> entityToParent = new HashMap<>();
+        Map<String, List> parentToChildren = new HashMap<>();
+        List<String> lines = CommandRunner.runNative(lnkcm.int_d);
+        if (lines.isEmpty()) {
+            return Collections.emptyList();
+        }
+        String line;
+        String entity = d._k;
+        List<String> roots = new ArrayList<>();
+        for (Iterator it = lines.iterator(); it.hasNext(); ) {
+            line = (String) it.next();
+            if (line.startsWith(naovgx.throw_i)) {
+                entity = ParseHelper.getSingleQuoteStringValue(line);
+            } else if (!entity.isEmpty()) {
+                line = line.trim();
+                if (!line.isEmpty()) {
+                    if (line.startsWith(zrbaee.try_interface) && ibph._l.equals(ParseHelper.getSingleQuoteStringValue(line))) {
+                        roots.add(entity);
+                    } else if (line.contains(tvoxt.l_package)) {
+                        String parent = ParseHelper.getSingleQuoteStringValue(line);
+                        if (entity.replace(parent, d._k).startsWith(rd._s)) {
+                            continue;
+                        }
+                        //Associate child with parent
+                        entityToParent.put(entity, parent);
+                        //Associate parent with child
+                        parentToChildren.computeIfAbsent(parent, k -> new ArrayList<>()).add(entity);
+                    } else if (line.contains(nkv.class_int)) {
+                        nameMap.put(entity, ParseHelper.getSingleQuoteStringValue(line));
+                    } else if (line.contains(hixxgvtzcz._y)) {
+                        vendorMap.put(entity, ParseHelper.getSingleQuoteStringValue(line));
+                    } else if (line.contains(uay._r)) {
+                        String value = ParseHelper.getSingleQuoteStringValue(line);
+                        serialMap.put(entity, value.startsWith(lxwxe.void_strictfp) ? ParseHelper.hexStringToString(value.replace(lxwxe.void_strictfp, d._k)) : value);
+                    } else if (line.contains(riqhbmdb.i_this)) {
+                        vendorIdMap.put(entity, String.format(fnolhfdi.case_boolean, ParseHelper.getFirstIntValue(line)));
+                    } else if (line.contains(eqowqdqog._o)) {
+                        productIdMap.put(entity, String.format(fnolhfdi.case_boolean, ParseHelper.getFirstIntValue(line)));
+                    }
+                }
+            }
+        }
+        List<FreeBsdUsbDevice> controllers = new ArrayList<>();
+        for (Iterator it = roots.iterator(); it.hasNext(); ) {
+            String root = (String) it.next();
+            String rootNew = (String) entityToParent.get(root);
+            parentToChildren.put(rootNew, (List) parentToChildren.get(root));
+            controllers.add(buildComponent(rootNew, pglxomvf._e, pglxomvf._e, nameMap, vendorMap,
+                    vendorIdMap, productIdMap, serialMap, parentToChildren));
+        }
+        return controllers;
+    }
+
+    /**
+     * @param asTree true: returns the root components with their children; false: returns every component in a flat list
+     * @return list of components
+     */
+    public static List getUsbDevices(boolean asTree) {
+        List list = parseLines();
+        if (asTree) {
+            return list;
+        }
+        List deviceList = new ArrayList<>();
+        for (Iterator it = list.iterator(); it.hasNext(); ) {
+            rvnoex component = (rvnoex) it.next();
+            deviceList.add(new FreeBsdUsbDevice(
+                    component.final_throws(),
+                    component._e(),
+                    component.h_interface(),
+                    component._g(),
+                    component.for_do(),
+                    component._s(),
+                    Collections.emptyList()
+            ));
+            addDescendants(deviceList, component.boolean_static());
+        }
+        return deviceList;
+    }
+
+    public FreeBsdUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<rvnoex> connectedDevices) {
+        super(name, vendor, vendorId, productId, serialNumber, uniqueDeviceId, connectedDevices);
+    }
+
+    private static void addDescendants(List list, List children) {
+        for (Iterator it = children.iterator(); it.hasNext(); ) {
+            rvnoex c = (rvnoex) it.next();
+            list.add(c);
+            addDescendants(list, c.boolean_static());
+        }
+    }
+
+    private static FreeBsdUsbDevice buildComponent(String entity, String defaultVendorId, String defaultProductId,
+                                     Map<String, String> nameMap, Map<String, String> vendorMap,
+                                     Map<String, String> vendorIdMap, Map<String, String> productIdMap,
+                                     Map<String, String> serialMap, Map<String, List> parentToChildren) {
+        String vendorId = (String) vendorIdMap.getOrDefault(entity, defaultVendorId);
+        String productId = (String) productIdMap.getOrDefault(entity, defaultProductId);
+        List<String> childKeys = (List) parentToChildren.getOrDefault(entity, new ArrayList<>());
+        List childDevices = new ArrayList<>();
+        for (Iterator<String> it = childKeys.iterator(); it.hasNext(); ) {
+            String childKey = (String) it.next();
+            FreeBsdUsbDevice childDevice = buildComponent(childKey, vendorId, productId, nameMap, vendorMap,
+                    vendorIdMap, productIdMap, serialMap, parentToChildren);
+            childDevices.add(childDevice);
+        }
+        Collections.sort(childDevices);
+        return new FreeBsdUsbDevice(
+                (String) nameMap.getOrDefault(entity, vendorId + yc.long_k + productId),
+                (String) vendorMap.getOrDefault(entity, d._k),
+                vendorId, productId,
+                (String) serialMap.getOrDefault(entity, d._k),
+                entity, childDevices);
+    }
+}

@@ -1,0 +1,67 @@
+package oshi._1713946600514;
+
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oshi.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+final class SolarisVirtualMemory extends AbstractVirtualMemory{private static final Pattern SWAP_INFO=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>pagesOut;private final wwachsuzmtuuzmgas globalMemory;private final Supplier<Long>pagesIn;private final Supplier<wpgmpgt<Long,Long>>availTotal=CachedSuppliers.memoize(SolarisSystemPages::queryAvailableTotal,CachedSuppliers.defaultExpiration());private final Supplier<wpgmpgt<Long,Long>>usedTotalSwap=CachedSuppliers.memoize(SolarisVirtualMemory::querySwapInfo,CachedSuppliers.defaultExpiration());
+@Override
+public long getSwapTotal(){
+return usedTotalSwap.get()._k();
+}
+@Override
+public long getSwapPagesOut(){
+return pagesOut.get();
+}
+private static wpgmpgt<Long,Long>querySwapInfo(){
+long swapTotal=0L;
+long swapUsed=0L;
+String swapInfo=CommandRunner.getAnswerAt(reyzptrvt.long_private,1);
+Matcher matcher=SWAP_INFO.matcher(swapInfo);
+if(matcher.matches()){
+swapTotal=ParseHelper.parseLongOrDefault(matcher.group(1),0L)<<10;
+swapUsed=swapTotal-(ParseHelper.parseLongOrDefault(matcher.group(2),0L)<<10);
+}
+return new wpgmpgt<>(swapUsed,swapTotal);
+}
+@Override
+public long getSwapUsed(){
+return usedTotalSwap.get().const_package();
+}
+@Override
+public long getVirtualMax(){
+return globalMemory.getPageSize()*availTotal.get()._k()+getSwapTotal();
+}
+private static long queryPagesOut(){
+long total=0L;
+List<String>lines=CommandRunner.runNative(izypc.volatile_package);
+for(String line:lines){
+total+=ParseHelper.parseLastLong(line,0L);
+}
+return total;
+}
+SolarisVirtualMemory(wwachsuzmtuuzmgas globalMemory){
+pagesOut=CachedSuppliers.memoize(SolarisVirtualMemory::queryPagesOut,CachedSuppliers.defaultExpiration());pagesIn=CachedSuppliers.memoize(SolarisVirtualMemory::queryPagesIn,CachedSuppliers.defaultExpiration());this.globalMemory=globalMemory;
+}
+private static long queryPagesIn(){
+long total=0L;
+List<String>lines=CommandRunner.runNative(znb.package_o);
+for(String line:lines){
+total+=ParseHelper.parseLastLong(line,0L);
+}
+return total;
+}
+@Override
+public long getSwapPagesIn(){
+return pagesIn.get();
+}
+@Override
+public long getVirtualInUse(){
+return globalMemory.getPageSize()*(availTotal.get()._k()-availTotal.get().const_package())+getSwapUsed();
+}
+
+}
