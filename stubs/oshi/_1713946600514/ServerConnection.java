@@ -9,7 +9,7 @@ import java.util.concurrent.CompletableFuture;
  * as a refused connection does.
  */
 public final class ServerConnection {
-    public <T> CompletableFuture<T> _v(yeiqlhvpcrz<T> request) {
+    public <T> CompletableFuture<T> send(ServerRequest<T> request) {
         return CompletableFuture.failedFuture(new ConnectException());
     }
 }

@@ -19,10 +19,10 @@ abstract class AbstractCentralProcessor {
 
     protected abstract List initLogicalProcessors();
 
-    protected abstract oxfigqrutprbobe.$_3 queryProcessorId();
+    protected abstract CentralProcessor.ProcessorIdentifier queryProcessorId();
 
     /**
-     * @return the system-wide ticks, indexed by {@link oxfigqrutprbobe.$_2}
+     * @return the system-wide ticks, indexed by {@link CentralProcessor.$_2}
      */
     protected abstract long[] querySystemCpuLoadTicks();
 

@@ -13,7 +13,7 @@ abstract class AbstractComputerSystem {
 
     public abstract String getHardwareUUID();
 
-    public abstract qqzlhixicwvyp createBaseboard();
+    public abstract Baseboard createBaseboard();
 
     public abstract Firmware createFirmware();
 }

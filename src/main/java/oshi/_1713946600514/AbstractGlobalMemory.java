@@ -14,7 +14,7 @@ abstract class AbstractGlobalMemory {
 
     public abstract long getPageSize();
 
-    public abstract xsxqxas getVirtualMemory();
+    public abstract VirtualMemory getVirtualMemory();
 
     /**
      * @return the memory banks, each an {@link PhysicalMemory}; none unless the platform lists them

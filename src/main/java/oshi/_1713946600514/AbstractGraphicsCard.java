@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-public abstract class AbstractGraphicsCard implements sihlwzlombipr {
+public abstract class AbstractGraphicsCard implements GraphicsCard {
 
     private final String name;
     private final String deviceId;
@@ -12,22 +12,22 @@ public abstract class AbstractGraphicsCard implements sihlwzlombipr {
     private long vram;
 
     @Override
-    public String _g() {
+    public String getDeviceId() {
         return this.deviceId;
     }
 
     @Override
-    public String continue_h() {
+    public String getName() {
         return this.name;
     }
 
     @Override
-    public String _u() {
+    public String getVersionInfo() {
         return this.versionInfo;
     }
 
     @Override
-    public String _e() {
+    public String getVendor() {
         return this.vendor;
     }
 
@@ -40,7 +40,7 @@ public abstract class AbstractGraphicsCard implements sihlwzlombipr {
     }
 
     @Override
-    public long case_while() {
+    public long getVRam() {
         return this.vram;
     }
 

@@ -5,19 +5,19 @@ import java.util.function.Supplier;
 
 public abstract class AbstractHardwareLayer {
 
-    private final Supplier<vxh> memory = CachedSuppliers.memoize(this::createMemory);
+    private final Supplier<SystemMemory> memory = CachedSuppliers.memoize(this::createMemory);
 
-    public vxh getMemory() {
+    public SystemMemory getMemory() {
         return memory.get();
     }
 
-    public abstract oxfigqrutprbobe getProcessor();
+    public abstract CentralProcessor getProcessor();
 
     public abstract List getNetworkIFs(boolean includeLocalInterfaces);
 
     public abstract ComputerSystem getComputerSystem();
 
-    public abstract vxh createMemory();
+    public abstract SystemMemory createMemory();
 
     public abstract List getUsbDevices(boolean tree);
 

@@ -2,19 +2,19 @@ package oshi._1713946600514;
 
 import java.util.List;
 
-public abstract class AbstractInternetProtocolStats implements xlybduuyb {
+public abstract class AbstractInternetProtocolStats implements InternetProtocolStats {
     @Override
-    public xlybduuyb.$_2 e_abstract() {
-        return new xlybduuyb.$_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+    public InternetProtocolStats.TcpStats getTCPv6Stats() {
+        return new InternetProtocolStats.TcpStats(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 
     @Override
-    public xlybduuyb.$ _n() {
-        return new xlybduuyb.$(0L, 0L, 0L, 0L);
+    public InternetProtocolStats.UdpStats getUDPv6Stats() {
+        return new InternetProtocolStats.UdpStats(0L, 0L, 0L, 0L);
     }
 
     @Override
-    public List _d() {
+    public List getConnections() {
         return UnixNetStat.queryNetstat();
     }
 }

@@ -16,9 +16,9 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class AbstractNetworkIF implements w {
+public abstract class AbstractNetworkIF implements NetworkIF {
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory
+    private static final LoggerFacade LOG = DelegatingLoggerFactory
             .getLogger(AbstractNetworkIF.class);
 
     private static final String PROPERTIES_FILE = uhyryry._t;
@@ -118,52 +118,52 @@ public abstract class AbstractNetworkIF implements w {
     }
 
     @Override
-    public String _q() {
+    public String getName() {
         return this.name;
     }
 
     @Override
-    public String g_while() {
+    public String getDisplayName() {
         return this.displayName;
     }
 
     @Override
-    public String default_class() {
+    public String getMacaddr() {
         return this.macAddress;
     }
 
     @Override
-    public long _h_2() {
+    public long getMTU() {
         return this.mtu;
     }
 
     @Override
-    public String[] _t() {
+    public String[] getIPv4addr() {
         return Arrays.copyOf(this.ipv4Addresses, this.ipv4Addresses.length);
     }
 
     @Override
-    public Short[] goto_int() {
+    public Short[] getSubnetMasks() {
         return Arrays.copyOf(this.ipv4PrefixLengths, this.ipv4PrefixLengths.length);
     }
 
     @Override
-    public String[] _m() {
+    public String[] getIPv6addr() {
         return Arrays.copyOf(this.ipv6Addresses, this.ipv6Addresses.length);
     }
 
     @Override
-    public Short[] a_const() {
+    public Short[] getPrefixLengths() {
         return Arrays.copyOf(this.ipv6PrefixLengths, this.ipv6PrefixLengths.length);
     }
 
     @Override
-    public int o_class() {
+    public int getIndex() {
         return this.ifIndex;
     }
 
     @Override
-    public NetworkInterface interface_class() {
+    public NetworkInterface queryNetworkInterface() {
         return this.networkInterface;
     }
 
@@ -219,43 +219,43 @@ public abstract class AbstractNetworkIF implements w {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        sb.append(fzgzxzdcg.native_new).append(_q());
-        if (!_q().equals(g_while())) {
-            sb.append(efbq._w).append(g_while()).append(e._c);
+        sb.append(fzgzxzdcg.native_new).append(getName());
+        if (!getName().equals(getDisplayName())) {
+            sb.append(efbq._w).append(getDisplayName()).append(e._c);
         }
         if (!getIfAlias().isEmpty()) {
             sb.append(erscf.if_try).append(getIfAlias()).append(ml._u);
         }
         sb.append(z._w);
-        sb.append(gibk.a_switch).append(default_class()).append(z._w);
-        sb.append(mdsz._y).append(_h_2()).append(ibph.abstract_implements).append(asd._e)
-                .append(import_h()).append(z._w);
-        final String[] ipv4 = _t();
+        sb.append(gibk.a_switch).append(getMacaddr()).append(z._w);
+        sb.append(mdsz._y).append(getMTU()).append(ibph.abstract_implements).append(asd._e)
+                .append(getSpeed()).append(z._w);
+        final String[] ipv4 = getIPv4addr();
         if (this.ipv4Addresses.length == this.ipv4PrefixLengths.length) {
             for (int i = 0; i < this.ipv4PrefixLengths.length; i++) {
                 ipv4[i] = ipv4[i] + z.s_throw + this.ipv4PrefixLengths[i];
             }
         }
         sb.append(spbgg.goto_z).append(Arrays.toString(ipv4)).append(z._w);
-        final String[] ipv6 = _m();
+        final String[] ipv6 = getIPv6addr();
         if (this.ipv6Addresses.length == this.ipv6PrefixLengths.length) {
             for (int i = 0; i < this.ipv6PrefixLengths.length; i++) {
                 ipv6[i] = ipv6[i] + z.s_throw + this.ipv6PrefixLengths[i];
             }
         }
         sb.append(caoscwzsw.x_false).append(Arrays.toString(ipv6)).append(z._w);
-        sb.append(cvmlv._s).append(_g()).append(ytpgpangz.c_assert)
-                .append(FormatUtil.formatBytes(case_i()))
-                .append(efbq._w + _l() + sx._l).append(else_l() + rg.o_float);
-        sb.append(uzho.void_class).append(volatile_r()).append(ytpgpangz.c_assert)
-                .append(FormatUtil.formatBytes(instanceof_f()))
-                .append(efbq._w + class_switch() + sx._l).append(_c() + slcgtdgoh.strictfp_transient);
+        sb.append(cvmlv._s).append(getPacketsRecv()).append(ytpgpangz.c_assert)
+                .append(FormatUtil.formatBytes(getBytesRecv()))
+                .append(efbq._w + getInErrors() + sx._l).append(getInDrops() + rg.o_float);
+        sb.append(uzho.void_class).append(getPacketsSent()).append(ytpgpangz.c_assert)
+                .append(FormatUtil.formatBytes(getBytesSent()))
+                .append(efbq._w + getOutErrors() + sx._l).append(getCollisions() + slcgtdgoh.strictfp_transient);
         return sb.toString();
     }
 
     @Override
-    public boolean false_native() {
-        String desc = default_class().length() > 7 ? default_class().substring(0, 8) : default_class();
+    public boolean isKnownVmMacAddr() {
+        String desc = getMacaddr().length() > 7 ? getMacaddr().substring(0, 8) : getMacaddr();
         return propertiesSupplier.get().containsKey(desc.toUpperCase());
     }
 }

@@ -5,29 +5,29 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public abstract class AbstractOSProcess implements vrizmgmtesqkpi {
+public abstract class AbstractOSProcess implements OSProcess {
     private int pid;
     private final Supplier<Double> cpuLoadSupplier = CachedSuppliers.memoize(this::calculateCpuLoad, CachedSuppliers.defaultExpiration());
     protected AbstractOSProcess(int pid) {
         this.pid = pid;
     }
     private double calculateCpuLoad() {
-        return (this._o() > 0.0 ? (double)(this.break_case() + this.extends_q()) / (double)this._o() : 0.0);
+        return (this.getUpTime() > 0.0 ? (double)(this.getKernelTime() + this.getUserTime()) / (double)this.getUpTime() : 0.0);
     }
     @Override
-    public double while_r(vrizmgmtesqkpi previous) {
+    public double getProcessCpuLoadBetweenTicks(OSProcess previous) {
         // Only compare against an earlier snapshot of the same process
-        if (previous != null && this.pid == previous._a() && this._o() > previous._o()) {
-            return (double)(this.extends_q() - previous.extends_q() + this.break_case() - previous.break_case()) / (double)(this._o() - previous._o());
+        if (previous != null && this.pid == previous.getProcessID() && this.getUpTime() > previous.getUpTime()) {
+            return (double)(this.getUserTime() - previous.getUserTime() + this.getKernelTime() - previous.getKernelTime()) / (double)(this.getUpTime() - previous.getUpTime());
         }
-        return this._b();
+        return this.getProcessCpuLoadCumulative();
     }
     @Override
-    public int _a() {
+    public int getProcessID() {
         return this.pid;
     }
     @Override
-    public double _b() {
+    public double getProcessCpuLoadCumulative() {
         return this.cpuLoadSupplier.get().doubleValue();
     }
     @Override

@@ -14,7 +14,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
+public abstract class AbstractOperatingSystem implements OperatingSystem {
 
     private final Supplier<String> nameSupplier = CachedSuppliers.memoize(this::queryName);
 
@@ -23,20 +23,20 @@ public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
 
     private final Supplier<Integer> bitsSupplier;
 
-    private final Supplier<wpgmpgt<String, $_3>> familyVersionInfo = CachedSuppliers
+    private final Supplier<wpgmpgt<String, OSVersionInfo>> familyVersionInfo = CachedSuppliers
             .memoize(this::queryFamilyVersionInfo);
 
     @Override
-    public List instanceof_c(Predicate filter, Comparator comparator, int limit) {
+    public List getProcesses(Predicate filter, Comparator comparator, int limit) {
         return (List) queryAllProcesses().stream()
-                .filter(filter == null ? $_2._w : filter)
-                .sorted(comparator == null ? $._g : comparator)
+                .filter(filter == null ? ProcessFiltering.ALL_PROCESSES : filter)
+                .sorted(comparator == null ? ProcessSorting.NO_SORTING : comparator)
                 .limit(limit > 0 ? limit : Long.MAX_VALUE)
                 .collect(Collectors.toList());
     }
 
     @Override
-    public $_3 _e() {
+    public OSVersionInfo getVersionInfo() {
         return familyVersionInfo.get()._k();
     }
 
@@ -49,24 +49,24 @@ public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
     protected abstract String queryName();
 
     @Override
-    public String throws_float() {
+    public String getFamily() {
         return familyVersionInfo.get().const_package();
     }
 
     protected abstract List queryAllProcesses();
 
     @Override
-    public List _u(int type, Predicate filter,
+    public List getChildProcesses(int type, Predicate filter,
                                                                   Comparator comparator, int limit) {
         List listWithNull = queryChildProcesses(type);
-        vrizmgmtesqkpi elementOfType = (vrizmgmtesqkpi) listWithNull.stream()
-                .filter(e -> ((vrizmgmtesqkpi) e)._a() == type).findAny().orElse(null);
-        long typeDivider = elementOfType == null ? 0 : elementOfType.abstract_throw();
+        OSProcess elementOfType = (OSProcess) listWithNull.stream()
+                .filter(e -> ((OSProcess) e).getProcessID() == type).findAny().orElse(null);
+        long typeDivider = elementOfType == null ? 0 : elementOfType.getStartTime();
         return (List) queryChildProcesses(type).stream()
-                .filter(filter == null ? $_2._w : filter)
-                .filter(e -> ((vrizmgmtesqkpi) e)._a() != type
-                        && ((vrizmgmtesqkpi) e).abstract_throw() >= typeDivider)
-                .sorted(comparator == null ? $._g : comparator)
+                .filter(filter == null ? ProcessFiltering.ALL_PROCESSES : filter)
+                .filter(e -> ((OSProcess) e).getProcessID() != type
+                        && ((OSProcess) e).getStartTime() >= typeDivider)
+                .sorted(comparator == null ? ProcessSorting.NO_SORTING : comparator)
                 .limit(limit > 0 ? limit : Long.MAX_VALUE)
                 .collect(Collectors.toList());
     }
@@ -83,8 +83,8 @@ public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
     protected static Set getChildrenOrDescendants(Collection elements, int key,
                                               boolean all) {
         Map relations = (Map) elements.stream()
-                .collect(Collectors.toMap(vrizmgmtesqkpi::_a,
-                        vrizmgmtesqkpi::while_instanceof));
+                .collect(Collectors.toMap(OSProcess::getProcessID,
+                        OSProcess::getParentProcessID));
 
         return getChildrenOrDescendants(relations, key, all);
     }
@@ -92,9 +92,9 @@ public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(d_static())
-                .append(' ').append(throws_float())
-                .append(' ').append(_e());
+        sb.append(getManufacturer())
+                .append(' ').append(getFamily())
+                .append(' ').append(getVersionInfo());
         return sb.toString();
     }
 
@@ -104,7 +104,7 @@ public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
      * @return The name.
      */
     @Override
-    public String d_static() {
+    public String getManufacturer() {
         return nameSupplier.get();
     }
 
@@ -118,17 +118,17 @@ public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
     }
 
     @Override
-    public List switch_e(int type, Predicate filter,
+    public List getDescendantProcesses(int type, Predicate filter,
                                                                 Comparator comparator, int limit) {
         List listWithNull = queryDescendantProcesses(type);
-        vrizmgmtesqkpi elementOfType = (vrizmgmtesqkpi) listWithNull.stream()
-                .filter(e -> ((vrizmgmtesqkpi) e)._a() == type).findAny().orElse(null);
-        long typeDivider = elementOfType == null ? 0 : elementOfType.abstract_throw();
+        OSProcess elementOfType = (OSProcess) listWithNull.stream()
+                .filter(e -> ((OSProcess) e).getProcessID() == type).findAny().orElse(null);
+        long typeDivider = elementOfType == null ? 0 : elementOfType.getStartTime();
         return (List) queryDescendantProcesses(type).stream()
-                .filter(filter == null ? $_2._w : filter)
-                .filter(e -> ((vrizmgmtesqkpi) e)._a() != type
-                        && ((vrizmgmtesqkpi) e).abstract_throw() >= typeDivider)
-                .sorted(comparator == null ? $._g : comparator)
+                .filter(filter == null ? ProcessFiltering.ALL_PROCESSES : filter)
+                .filter(e -> ((OSProcess) e).getProcessID() != type
+                        && ((OSProcess) e).getStartTime() >= typeDivider)
+                .sorted(comparator == null ? ProcessSorting.NO_SORTING : comparator)
                 .limit(limit > 0 ? limit : Long.MAX_VALUE)
                 .collect(Collectors.toList());
     }
@@ -138,7 +138,7 @@ public abstract class AbstractOperatingSystem implements sikcpulowhesgfu {
     protected abstract List queryChildProcesses(int type);
 
     @Override
-    public int synchronized_case() {
+    public int getBitness() {
         return bitsSupplier.get();
     }
 

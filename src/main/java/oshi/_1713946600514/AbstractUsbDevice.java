@@ -9,7 +9,7 @@ import oshi.annotation.concurrent.Immutable;
  * Base class for nodes that print themselves and their children as an indented tree.
  */
 @Immutable
-public abstract class AbstractUsbDevice implements rvnoex {
+public abstract class AbstractUsbDevice implements UsbDevice {
 
     private final String name;
     private final String vendor;
@@ -17,10 +17,10 @@ public abstract class AbstractUsbDevice implements rvnoex {
     private final String vendorId;
     private final String serialNumber;
     private final String uniqueDeviceId;
-    private final List<rvnoex> connectedDevices;
+    private final List<UsbDevice> connectedDevices;
 
     @Override
-    public String _s() {
+    public String getUniqueDeviceId() {
         return uniqueDeviceId;
     }
 
@@ -32,7 +32,7 @@ public abstract class AbstractUsbDevice implements rvnoex {
         return formatTree(this, 1);
     }
 
-    private static String formatTree(rvnoex node, int level) {
+    private static String formatTree(UsbDevice node, int level) {
         String nodeFormat;
         if (level > 4) {
             nodeFormat = String.format(pnbcl._c, level - 4);
@@ -40,45 +40,45 @@ public abstract class AbstractUsbDevice implements rvnoex {
             nodeFormat = String.format(xvxadodwx.int_p, level);
         }
         StringBuilder result = new StringBuilder(String.format(nodeFormat, d._k));
-        result.append(node.final_throws());
-        if (!node._e().isEmpty()) {
-            result.append(efbq._w).append(node._e()).append(')');
+        result.append(node.getName());
+        if (!node.getVendor().isEmpty()) {
+            result.append(efbq._w).append(node.getVendor()).append(')');
         }
-        if (!node.for_do().isEmpty()) {
-            result.append(zospai.super_switch).append(node.for_do()).append(']');
+        if (!node.getSerialNumber().isEmpty()) {
+            result.append(zospai.super_switch).append(node.getSerialNumber()).append(']');
         }
-        for (rvnoex child : (List<rvnoex>) node.boolean_static()) {
+        for (UsbDevice child : (List<UsbDevice>) node.getConnectedDevices()) {
             result.append('\n').append(formatTree(child, level + 4));
         }
         return result.toString();
     }
 
     @Override
-    public List boolean_static() {
+    public List getConnectedDevices() {
         return connectedDevices;
     }
 
     @Override
-    public int compareTo(rvnoex o) {
-        return final_throws().compareTo(o.final_throws());
+    public int compareTo(UsbDevice o) {
+        return getName().compareTo(o.getName());
     }
 
     @Override
-    public String h_interface() {
+    public String getVendorId() {
         return vendorId;
     }
 
     @Override
-    public String _e() {
+    public String getVendor() {
         return vendor;
     }
 
     @Override
-    public String _g() {
+    public String getProductId() {
         return productId;
     }
 
-    protected AbstractUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<rvnoex> connectedDevices) {
+    protected AbstractUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<UsbDevice> connectedDevices) {
         this.name = name;
         this.vendor = vendor;
         this.vendorId = vendorId;
@@ -89,12 +89,12 @@ public abstract class AbstractUsbDevice implements rvnoex {
     }
 
     @Override
-    public String final_throws() {
+    public String getName() {
         return name;
     }
 
     @Override
-    public String for_do() {
+    public String getSerialNumber() {
         return serialNumber;
     }
 }

@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-abstract class AbstractVirtualMemory implements xsxqxas {
+abstract class AbstractVirtualMemory implements VirtualMemory {
 
     public abstract long getSwapTotal();
 

@@ -36,16 +36,16 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
     @Override
     public long[][] queryProcessorCpuLoadTicks() {
         Perfstat.perfstat_cpu_t[] cpuInfo = this.cpuStatsSupplier.get();
-        long[][] ticks = new long[cpuInfo.length][oxfigqrutprbobe.$_2.values().length];
+        long[][] ticks = new long[cpuInfo.length][CentralProcessor.TickType.values().length];
         for (int i = 0; i < cpuInfo.length; i++) {
-            ticks[i] = new long[oxfigqrutprbobe.$_2.values().length];
-            ticks[i][oxfigqrutprbobe.$_2.k_implements.ordinal()] = cpuInfo[i].user * 1000L / clockTicks;
-            ticks[i][oxfigqrutprbobe.$_2._u.ordinal()] = cpuInfo[i].sys * 1000L / clockTicks;
-            ticks[i][oxfigqrutprbobe.$_2._d.ordinal()] = cpuInfo[i].idle * 1000L / clockTicks;
-            ticks[i][oxfigqrutprbobe.$_2.instanceof_l.ordinal()] = cpuInfo[i].wait * 1000L / clockTicks;
-            ticks[i][oxfigqrutprbobe.$_2.throw_catch.ordinal()] = cpuInfo[i].devintrs * 1000L / clockTicks;
-            ticks[i][oxfigqrutprbobe.$_2._i.ordinal()] = cpuInfo[i].softintrs * 1000L / clockTicks;
-            ticks[i][oxfigqrutprbobe.$_2.h_new.ordinal()] = (cpuInfo[i].idle_stolen_purr + cpuInfo[i].busy_stolen_purr) * 1000L
+            ticks[i] = new long[CentralProcessor.TickType.values().length];
+            ticks[i][CentralProcessor.TickType.k_implements.ordinal()] = cpuInfo[i].user * 1000L / clockTicks;
+            ticks[i][CentralProcessor.TickType._u.ordinal()] = cpuInfo[i].sys * 1000L / clockTicks;
+            ticks[i][CentralProcessor.TickType._d.ordinal()] = cpuInfo[i].idle * 1000L / clockTicks;
+            ticks[i][CentralProcessor.TickType.instanceof_l.ordinal()] = cpuInfo[i].wait * 1000L / clockTicks;
+            ticks[i][CentralProcessor.TickType.throw_catch.ordinal()] = cpuInfo[i].devintrs * 1000L / clockTicks;
+            ticks[i][CentralProcessor.TickType._i.ordinal()] = cpuInfo[i].softintrs * 1000L / clockTicks;
+            ticks[i][CentralProcessor.TickType.h_new.ordinal()] = (cpuInfo[i].idle_stolen_purr + cpuInfo[i].busy_stolen_purr) * 1000L
                     / clockTicks;
         }
         return ticks;
@@ -62,7 +62,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
     }
 
     @Override
-    protected oxfigqrutprbobe.$_3 queryProcessorId() {
+    protected CentralProcessor.ProcessorIdentifier queryProcessorId() {
         String cpuVendor = irg._z;
         String cpuName = d._k;
         String cpuFamily = d._k;
@@ -101,7 +101,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
             cpuStepping = machineId.substring(steppingStart);
         }
         long cpuFreq = (long) (partitionConfig.processorMHz * 1E6);
-        return new oxfigqrutprbobe.$_3(cpuVendor, cpuName, cpuFamily, cpuModel, cpuStepping, machineId, cpu64bit, cpuFreq);
+        return new CentralProcessor.ProcessorIdentifier(cpuVendor, cpuName, cpuFamily, cpuModel, cpuStepping, machineId, cpu64bit, cpuFreq);
     }
 
     @Override
@@ -125,14 +125,14 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
     @Override
     public long[] querySystemCpuLoadTicks() {
         Perfstat.perfstat_cpu_total_t cpuInfo = this.totalStatsSupplier.get();
-        long[] ticks = new long[oxfigqrutprbobe.$_2.values().length];
-        ticks[oxfigqrutprbobe.$_2.k_implements.ordinal()] = cpuInfo.user * 1000L / clockTicks;
-        ticks[oxfigqrutprbobe.$_2._u.ordinal()] = cpuInfo.sys * 1000L / clockTicks;
-        ticks[oxfigqrutprbobe.$_2._d.ordinal()] = cpuInfo.idle * 1000L / clockTicks;
-        ticks[oxfigqrutprbobe.$_2.instanceof_l.ordinal()] = cpuInfo.wait * 1000L / clockTicks;
-        ticks[oxfigqrutprbobe.$_2.throw_catch.ordinal()] = cpuInfo.devintrs * 1000L / clockTicks;
-        ticks[oxfigqrutprbobe.$_2._i.ordinal()] = cpuInfo.softintrs * 1000L / clockTicks;
-        ticks[oxfigqrutprbobe.$_2.h_new.ordinal()] = (cpuInfo.idle_stolen_purr + cpuInfo.busy_stolen_purr) * 1000L / clockTicks;
+        long[] ticks = new long[CentralProcessor.TickType.values().length];
+        ticks[CentralProcessor.TickType.k_implements.ordinal()] = cpuInfo.user * 1000L / clockTicks;
+        ticks[CentralProcessor.TickType._u.ordinal()] = cpuInfo.sys * 1000L / clockTicks;
+        ticks[CentralProcessor.TickType._d.ordinal()] = cpuInfo.idle * 1000L / clockTicks;
+        ticks[CentralProcessor.TickType.instanceof_l.ordinal()] = cpuInfo.wait * 1000L / clockTicks;
+        ticks[CentralProcessor.TickType.throw_catch.ordinal()] = cpuInfo.devintrs * 1000L / clockTicks;
+        ticks[CentralProcessor.TickType._i.ordinal()] = cpuInfo.softintrs * 1000L / clockTicks;
+        ticks[CentralProcessor.TickType.h_new.ordinal()] = (cpuInfo.idle_stolen_purr + cpuInfo.busy_stolen_purr) * 1000L / clockTicks;
         return ticks;
     }
 
@@ -150,10 +150,10 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
             logCores = 1;
         }
         Map<Integer, wpgmpgt<Integer, Integer>> numaNodeMap = AixLssrad.queryNodesPackages();
-        List<oxfigqrutprbobe.$> logProcs = new ArrayList<>();
+        List<CentralProcessor.LogicalProcessor> logProcs = new ArrayList<>();
         for (int i = 0; i < logCores; i++) {
             wpgmpgt<Integer, Integer> nodePackage = numaNodeMap.get(i);
-            logProcs.add(new oxfigqrutprbobe.$(i, i * numPhysCores / logCores, nodePackage == null ? 0 : nodePackage._k(),
+            logProcs.add(new CentralProcessor.LogicalProcessor(i, i * numPhysCores / logCores, nodePackage == null ? 0 : nodePackage._k(),
                     nodePackage == null ? 0 : nodePackage.const_package()));
         }
         return logProcs;

@@ -9,12 +9,12 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class AixGlobalMemory extends AbstractGlobalMemory{private final Supplier<xsxqxas>virtualMemory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=CachedSuppliers.memoize(AixGlobalMemory::readPerfstat,CachedSuppliers.defaultExpiration());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
-private xsxqxas createVirtualMemory(){
+final class AixGlobalMemory extends AbstractGlobalMemory{private final Supplier<VirtualMemory>virtualMemory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=CachedSuppliers.memoize(AixGlobalMemory::readPerfstat,CachedSuppliers.defaultExpiration());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
+private VirtualMemory createVirtualMemory(){
 return new AixVirtualMemory(perfstat);
 }
 @Override
-public xsxqxas getVirtualMemory(){
+public VirtualMemory getVirtualMemory(){
 return virtualMemory.get();
 }
 @Override

@@ -10,7 +10,7 @@ import oshi.annotation.concurrent.ThreadSafe;
  */
 @ThreadSafe
 public final class AixOSThread extends AbstractOSThread {
-    private vrizmgmtesqkpi.$ state = vrizmgmtesqkpi.$.this_i;
+    private OSProcess.State state = OSProcess.State.this_i;
     private int threadId;
     private int priority;
     private long upTime;
@@ -19,7 +19,7 @@ public final class AixOSThread extends AbstractOSThread {
     private long startMemoryAddress;
     private long kernelTime;
 
-    public AixOSThread(int pid, Map<tuqxzgtdyidlldimsq.$, String> stat) {
+    public AixOSThread(int pid, Map<AixPsThreadOutput.Column, String> stat) {
         super(pid);
         parseFields(stat);
     }
@@ -37,18 +37,18 @@ public final class AixOSThread extends AbstractOSThread {
             threadLines.remove(0);
             String threadIdString = Integer.toString(getThreadId());
             for (String line : threadLines) {
-                Map<tuqxzgtdyidlldimsq.$, String> threadMap = ParseHelper.stringToEnumMap(tuqxzgtdyidlldimsq.$.class,
+                Map<AixPsThreadOutput.Column, String> threadMap = ParseHelper.stringToEnumMap(AixPsThreadOutput.Column.class,
                         line.trim(), ' ');
                 // Check against the previously parsed value
-                if (threadMap.containsKey(tuqxzgtdyidlldimsq.$.protected_while)
-                        && threadIdString.equals(threadMap.get(tuqxzgtdyidlldimsq.$.true_assert))) {
+                if (threadMap.containsKey(AixPsThreadOutput.Column.protected_while)
+                        && threadIdString.equals(threadMap.get(AixPsThreadOutput.Column.true_assert))) {
                     return parseFields(threadMap);
                 }
             }
         }
         // No matching row: only the state returns to its initial value; the other fields keep
         // their last parsed values.
-        state = vrizmgmtesqkpi.$.this_i;
+        state = OSProcess.State.this_i;
         return false;
     }
 
@@ -58,18 +58,18 @@ public final class AixOSThread extends AbstractOSThread {
      * @param stat parsed fields
      * @return always true
      */
-    private boolean parseFields(Map<tuqxzgtdyidlldimsq.$, String> stat) {
+    private boolean parseFields(Map<AixPsThreadOutput.Column, String> stat) {
         // Missing or unparseable numbers fall back to 0.
-        threadId = ParseHelper.parseIntOrDefault(stat.get(tuqxzgtdyidlldimsq.$.true_assert), 0);
+        threadId = ParseHelper.parseIntOrDefault(stat.get(AixPsThreadOutput.Column.true_assert), 0);
         // The w_package field must be present and non-empty, since its first character decides the
         // state.
-        state = tuqxzgtdyidlldimsq.volatile_p_5(stat.get(tuqxzgtdyidlldimsq.$.w_package).charAt(0));
-        priority = ParseHelper.parseIntOrDefault((stat.get(tuqxzgtdyidlldimsq.$._y)), 0);
+        state = AixPsThreadOutput.getStateFromOutput(stat.get(AixPsThreadOutput.Column.w_package).charAt(0));
+        priority = ParseHelper.parseIntOrDefault((stat.get(AixPsThreadOutput.Column._y)), 0);
         return true;
     }
 
     @Override
-    public vrizmgmtesqkpi.$ getState() {
+    public OSProcess.State getState() {
         return state;
     }
 

@@ -12,7 +12,7 @@ import oshi.annotation.concurrent.Immutable;
 public final class AixUsbDevice extends AbstractUsbDevice {
 
     public AixUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId,
-            List<rvnoex> connectedDevices) {
+            List<UsbDevice> connectedDevices) {
         super(name, vendor, vendorId, productId, serialNumber, uniqueDeviceId, connectedDevices);
     }
 
@@ -35,7 +35,7 @@ public final class AixUsbDevice extends AbstractUsbDevice {
                 }
             }
         }
-        return tree ? Arrays.asList(new rvnoex[] { new AixUsbDevice(
+        return tree ? Arrays.asList(new UsbDevice[] { new AixUsbDevice(
                 hixxgvtzcz._x,
                 d._k,
                 pglxomvf._e,

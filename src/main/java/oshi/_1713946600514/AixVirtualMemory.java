@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class AixVirtualMemory implements xsxqxas {
+final class AixVirtualMemory implements VirtualMemory {
 
     private final Supplier<Perfstat.perfstat_memory_total_t> perfstat;
 

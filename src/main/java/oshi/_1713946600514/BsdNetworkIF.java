@@ -19,66 +19,66 @@ public final class BsdNetworkIF extends AbstractNetworkIF {
     private long collisions;
     private long timeStamp;
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(BsdNetworkIF.class);
+    private static final LoggerFacade LOG = DelegatingLoggerFactory.getLogger(BsdNetworkIF.class);
 
     public BsdNetworkIF(NetworkInterface nif) throws InstantiationException {
         super(nif);
-        g_boolean();
+        updateAttributes();
     }
 
     @Override
-    public long i_import() {
+    public long getTimeStamp() {
         return timeStamp;
     }
 
     @Override
-    public long instanceof_f() {
+    public long getBytesSent() {
         return bytesSent;
     }
 
     @Override
-    public long else_l() {
+    public long getInDrops() {
         return inDrops;
     }
 
     @Override
-    public long import_h() {
+    public long getSpeed() {
         return 0;
     }
 
     @Override
-    public long _g() {
+    public long getPacketsRecv() {
         return packetsRecv;
     }
 
     @Override
-    public long case_i() {
+    public long getBytesRecv() {
         return bytesRecv;
     }
 
     @Override
-    public long _l() {
+    public long getInErrors() {
         return inErrors;
     }
 
     @Override
-    public long volatile_r() {
+    public long getPacketsSent() {
         return packetsSent;
     }
 
     @Override
-    public long _c() {
+    public long getCollisions() {
         return collisions;
     }
 
     @Override
-    public long class_switch() {
+    public long getOutErrors() {
         return outErrors;
     }
 
     @Override
-    public boolean g_boolean() {
-        String netstat = CommandRunner.getAnswerAt(eyuzzbwvua.double_interface + _q(), 1);
+    public boolean updateAttributes() {
+        String netstat = CommandRunner.getAnswerAt(eyuzzbwvua.double_interface + getName(), 1);
         timeStamp = System.currentTimeMillis();
 
         String[] split = ParseHelper.WHITESPACES.split(netstat);

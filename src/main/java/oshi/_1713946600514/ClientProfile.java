@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public final class ClientProfile extends upxvtavl {
+public final class ClientProfile extends StreamValue {
 
     /** The kinds of profile; public_implements also stands for "every kind" in the server list's filter. */
     public enum Kind {
@@ -57,7 +57,7 @@ public final class ClientProfile extends upxvtavl {
     }
 
     @Override
-    public void _g(ValueStream out) {
+    public void writeTo(ValueStream out) {
         out.writeString(id.toString());
         out.writeString(name);
         out.writeInt(kind.ordinal());
@@ -66,7 +66,7 @@ public final class ClientProfile extends upxvtavl {
     }
 
     @Override
-    public void extends_continue(ValueStream in) {
+    public void readFrom(ValueStream in) {
         id = UUID.fromString(in.readString());
         name = in.readString();
         kind = Kind.values()[in.readInt()];

@@ -2,17 +2,17 @@ package oshi._1713946600514;
 
 import java.util.List;
 
-public final class ClientProfileList extends upxvtavl{public List<ClientProfile>profiles;
+public final class ClientProfileList extends StreamValue{public List<ClientProfile>profiles;
 public ClientProfileList(){
 
 }
-@Override public void extends_continue(ValueStream reader){profiles=reader.readList(ClientProfile.class);
+@Override public void readFrom(ValueStream reader){profiles=reader.readList(ClientProfile.class);
 
 }
 public ClientProfileList(List<ClientProfile>list){profiles=list;
 
 }
-@Override public void _g(ValueStream writer){writer.writeList(profiles);
+@Override public void writeTo(ValueStream writer){writer.writeList(profiles);
 
 }
 }

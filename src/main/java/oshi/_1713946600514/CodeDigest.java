@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import java.io.IOException;
 import java.nio.file.Path;
 
-public final class CodeDigest extends yeiqlhvpcrz<q> {
+public final class CodeDigest extends ServerRequest<EmptyResponse> {
 
     public byte[] digest;
     public boolean volatile_throw_2;
@@ -15,7 +15,7 @@ public final class CodeDigest extends yeiqlhvpcrz<q> {
             }
             Path path = FileUtil.getCodeLocation(getClass());
             volatile_throw_2 = path.toString().endsWith(srk.byte_continue);
-            digest = yqoiqmtxwiivhvdw.t_throw_14(yqoiqmtxwiivhvdw.$._g_2, path);
+            digest = FileDigests.digestFile(FileDigests.DigestAlgorithm._g_2, path);
         } catch (IOException e) {
             ConsoleLog.logException(e);
         }
@@ -25,13 +25,13 @@ public final class CodeDigest extends yeiqlhvpcrz<q> {
     }
 
     @Override
-    public void extends_continue(ValueStream in) {
+    public void readFrom(ValueStream in) {
         digest = in.readBytes();
         volatile_throw_2 = in.readBoolean();
     }
 
     @Override
-    public void _g(ValueStream out) {
+    public void writeTo(ValueStream out) {
         out.writeBytes(digest);
         out.writeBoolean(volatile_throw_2);
     }

@@ -4,71 +4,71 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Queue;
 
-public final class DelegatingLogger implements vtkxtvndlyoxgvnwewxlkn {
-    private volatile vtkxtvndlyoxgvnwewxlkn externalDelegate;
-    private xohlssq delegate;
+public final class DelegatingLogger implements LoggerFacade {
+    private volatile LoggerFacade externalDelegate;
+    private QueueingLogger delegate;
     private final String name;
     private Queue<dbqeapdyyqswxuuricsh> queue;
     private final boolean noOp;
     private Boolean methodResolved;
     private Method resolvedMethod;
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void this_native(String format) {
         activeDelegate().this_native(format);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void continue_import(String format, Object arg) {
         activeDelegate().continue_import(format, arg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _r(String msg, Throwable t) {
         activeDelegate()._r(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void d_catch(gwzzlfzixviamqfaceuluy level, String msg, Throwable t) {
-        activeDelegate().d_catch(level, msg, t);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void d_catch(gwzzlfzixviamqfaceuluy marker, String msg, Throwable t) {
+        activeDelegate().d_catch(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void _z(gwzzlfzixviamqfaceuluy level, String format, Throwable arg) {
-        activeDelegate()._z(level, format, arg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void _z(gwzzlfzixviamqfaceuluy marker, String format, Throwable arg) {
+        activeDelegate()._z(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _m(String format, Object arg) {
         activeDelegate()._m(format, arg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void while_volatile(gwzzlfzixviamqfaceuluy level, String format, Object arg1, Object arg2) {
-        activeDelegate().while_volatile(level, format, arg1, arg2);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void while_volatile(gwzzlfzixviamqfaceuluy marker, String format, Object arg1, Object arg2) {
+        activeDelegate().while_volatile(marker, format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public boolean catch_extends(gwzzlfzixviamqfaceuluy level) {
-        return activeDelegate().catch_extends(level);
+    @Override // oshi._1713946600514.LoggerFacade
+    public boolean catch_extends(gwzzlfzixviamqfaceuluy marker) {
+        return activeDelegate().catch_extends(marker);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void true_static(String msg, Object[] arguments) {
         activeDelegate().true_static(msg, arguments);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void e_synchronized(gwzzlfzixviamqfaceuluy level, String format, Object arg1, Object arg2) {
-        activeDelegate().e_synchronized(level, format, arg1, arg2);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void e_synchronized(gwzzlfzixviamqfaceuluy marker, String format, Object arg1, Object arg2) {
+        activeDelegate().e_synchronized(marker, format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void native_h(gwzzlfzixviamqfaceuluy level, String format, Object arg1, Object arg2) {
-        activeDelegate().native_h(level, format, arg1, arg2);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void native_h(gwzzlfzixviamqfaceuluy marker, String format, Object arg1, Object arg2) {
+        activeDelegate().native_h(marker, format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void break_w(String format, Object arg) {
         activeDelegate().break_w(format, arg);
     }
@@ -78,12 +78,12 @@ public final class DelegatingLogger implements vtkxtvndlyoxgvnwewxlkn {
         return this.name.hashCode();
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _p(String format, Object arg1, Object arg2) {
         activeDelegate()._p(format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _o(String format, Object arg1, Object arg2) {
         activeDelegate()._o(format, arg1, arg2);
     }
@@ -101,47 +101,47 @@ public final class DelegatingLogger implements vtkxtvndlyoxgvnwewxlkn {
     }
 
     // Uses the installed delegate if any, otherwise a no-op or a queueing logger.
-    vtkxtvndlyoxgvnwewxlkn activeDelegate() {
+    LoggerFacade activeDelegate() {
         if (this.externalDelegate != null) {
             return this.externalDelegate;
         }
         if (this.noOp) {
-            return wgwh.throw_break;
+            return NoOpLogger.INSTANCE;
         }
         return createDelegate();
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _f_2(String format, Object[] argArray) {
         activeDelegate()._f_2(format, argArray);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public boolean _i(gwzzlfzixviamqfaceuluy level) {
-        return activeDelegate()._i(level);
+    @Override // oshi._1713946600514.LoggerFacade
+    public boolean _i(gwzzlfzixviamqfaceuluy marker) {
+        return activeDelegate()._i(marker);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void else_case(gwzzlfzixviamqfaceuluy level, String msg) {
-        activeDelegate().else_case(level, msg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void else_case(gwzzlfzixviamqfaceuluy marker, String msg) {
+        activeDelegate().else_case(marker, msg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void this_long(String msg) {
         activeDelegate().this_long(msg);
     }
 
-    public void y_try(vtkxtvndlyoxgvnwewxlkn delegate) {
+    public void setDelegate(LoggerFacade delegate) {
         this.externalDelegate = delegate;
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public boolean synchronized_new(gwzzlfzixviamqfaceuluy level) {
-        return activeDelegate().synchronized_new(level);
+    @Override // oshi._1713946600514.LoggerFacade
+    public boolean synchronized_new(gwzzlfzixviamqfaceuluy marker) {
+        return activeDelegate().synchronized_new(marker);
     }
 
-    public void null_synchronized(mr logEvent) {
-        if (void_boolean()) {
+    public void log(mr logEvent) {
+        if (isDelegateEventAware()) {
             try {
                 this.resolvedMethod.invoke(this.externalDelegate, logEvent);
             } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
@@ -149,72 +149,72 @@ public final class DelegatingLogger implements vtkxtvndlyoxgvnwewxlkn {
         }
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void _y(gwzzlfzixviamqfaceuluy level, String msg, Object param1, Object param2) {
-        activeDelegate()._y(level, msg, param1, param2);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void _y(gwzzlfzixviamqfaceuluy marker, String msg, Object param1, Object param2) {
+        activeDelegate()._y(marker, msg, param1, param2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void for_transient(String format, Object param1, Object param2) {
         activeDelegate().for_transient(format, param1, param2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void if_g(gwzzlfzixviamqfaceuluy level, String msg, Throwable t) {
-        activeDelegate().if_g(level, msg, t);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void if_g(gwzzlfzixviamqfaceuluy marker, String msg, Throwable t) {
+        activeDelegate().if_g(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void static_v(gwzzlfzixviamqfaceuluy level, String format, Object[] argArray) {
-        activeDelegate().static_v(level, format, argArray);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void static_v(gwzzlfzixviamqfaceuluy marker, String format, Object[] argArray) {
+        activeDelegate().static_v(marker, format, argArray);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public boolean continue_y() {
         return activeDelegate().continue_y();
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _g(String msg, Throwable t) {
         activeDelegate()._g(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public boolean while_strictfp() {
         return activeDelegate().while_strictfp();
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void k_private(gwzzlfzixviamqfaceuluy level, String msg) {
-        activeDelegate().k_private(level, msg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void k_private(gwzzlfzixviamqfaceuluy marker, String msg) {
+        activeDelegate().k_private(marker, msg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void b_strictfp(gwzzlfzixviamqfaceuluy level, String msg, Object arg) {
-        activeDelegate().b_strictfp(level, msg, arg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void b_strictfp(gwzzlfzixviamqfaceuluy marker, String msg, Object arg) {
+        activeDelegate().b_strictfp(marker, msg, arg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public boolean _t(gwzzlfzixviamqfaceuluy level) {
-        return activeDelegate()._t(level);
+    @Override // oshi._1713946600514.LoggerFacade
+    public boolean _t(gwzzlfzixviamqfaceuluy marker) {
+        return activeDelegate()._t(marker);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _d(String msg) {
         activeDelegate()._d(msg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void class_else(gwzzlfzixviamqfaceuluy level, String msg) {
-        activeDelegate().class_else(level, msg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void class_else(gwzzlfzixviamqfaceuluy marker, String msg) {
+        activeDelegate().class_else(marker, msg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void true_finally(gwzzlfzixviamqfaceuluy level, String format, Object arg) {
-        activeDelegate().true_finally(level, format, arg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void true_finally(gwzzlfzixviamqfaceuluy marker, String format, Object arg) {
+        activeDelegate().true_finally(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void b_short(String msg, Throwable t) {
         activeDelegate().b_short(msg, t);
     }
@@ -225,147 +225,147 @@ public final class DelegatingLogger implements vtkxtvndlyoxgvnwewxlkn {
         this.noOp = noOp;
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void _x(gwzzlfzixviamqfaceuluy level, String format, Object arg) {
-        activeDelegate()._x(level, format, arg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void _x(gwzzlfzixviamqfaceuluy marker, String format, Object arg) {
+        activeDelegate()._x(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void null_b(gwzzlfzixviamqfaceuluy level, String format, Throwable arg) {
-        activeDelegate().null_b(level, format, arg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void null_b(gwzzlfzixviamqfaceuluy marker, String format, Throwable arg) {
+        activeDelegate().null_b(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void _l(gwzzlfzixviamqfaceuluy level, String format, Object[] arguments) {
-        activeDelegate()._l(level, format, arguments);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void _l(gwzzlfzixviamqfaceuluy marker, String format, Object[] arguments) {
+        activeDelegate()._l(marker, format, arguments);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public boolean _v() {
         return activeDelegate()._v();
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void try_assert(gwzzlfzixviamqfaceuluy level, String msg) {
-        activeDelegate().try_assert(level, msg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void try_assert(gwzzlfzixviamqfaceuluy marker, String msg) {
+        activeDelegate().try_assert(marker, msg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void long_f(String msg, Throwable t) {
         activeDelegate().long_f(msg, t);
     }
 
-    public String const_static() {
+    public String getName() {
         return this.name;
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void _k(gwzzlfzixviamqfaceuluy level, String msg, Object[] t) {
-        activeDelegate()._k(level, msg, t);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void _k(gwzzlfzixviamqfaceuluy marker, String msg, Object[] t) {
+        activeDelegate()._k(marker, msg, t);
     }
 
-    public boolean short_public() {
-        return this.externalDelegate instanceof wgwh;
+    public boolean isDelegateNoOp() {
+        return this.externalDelegate instanceof NoOpLogger;
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void switch_p(gwzzlfzixviamqfaceuluy level, String msg, Object arg1, Object arg2) {
-        activeDelegate().switch_p(level, msg, arg1, arg2);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void switch_p(gwzzlfzixviamqfaceuluy marker, String msg, Object arg1, Object arg2) {
+        activeDelegate().switch_p(marker, msg, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _q(String msg, Object[] t) {
         activeDelegate()._q(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _u(String msg, Throwable t) {
         activeDelegate()._u(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void e_finally(gwzzlfzixviamqfaceuluy level, String msg, Object[] array) {
-        activeDelegate().e_finally(level, msg, array);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void e_finally(gwzzlfzixviamqfaceuluy marker, String msg, Object[] array) {
+        activeDelegate().e_finally(marker, msg, array);
     }
 
-    private vtkxtvndlyoxgvnwewxlkn createDelegate() {
+    private LoggerFacade createDelegate() {
         if (this.delegate == null) {
-            this.delegate = new xohlssq(this, this.queue);
+            this.delegate = new QueueingLogger(this, this.queue);
         }
         return this.delegate;
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void _b(gwzzlfzixviamqfaceuluy level, String msg, Object t) {
-        activeDelegate()._b(level, msg, t);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void _b(gwzzlfzixviamqfaceuluy marker, String msg, Object t) {
+        activeDelegate()._b(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public boolean _h_2() {
         return activeDelegate()._h_2();
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void boolean_do(gwzzlfzixviamqfaceuluy level, String msg, Throwable t) {
-        activeDelegate().boolean_do(level, msg, t);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void boolean_do(gwzzlfzixviamqfaceuluy marker, String msg, Throwable t) {
+        activeDelegate().boolean_do(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void assert_instanceof(gwzzlfzixviamqfaceuluy level, String msg, Object[] t) {
-        activeDelegate().assert_instanceof(level, msg, t);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void assert_instanceof(gwzzlfzixviamqfaceuluy marker, String msg, Object[] t) {
+        activeDelegate().assert_instanceof(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void double_public(String msg, Object[] t) {
         activeDelegate().double_public(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void h_protected(String msg) {
         activeDelegate().h_protected(msg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void g_switch(gwzzlfzixviamqfaceuluy level, String msg) {
-        activeDelegate().g_switch(level, msg);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void g_switch(gwzzlfzixviamqfaceuluy marker, String msg) {
+        activeDelegate().g_switch(marker, msg);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public boolean y_enum(gwzzlfzixviamqfaceuluy level) {
-        return activeDelegate().y_enum(level);
+    @Override // oshi._1713946600514.LoggerFacade
+    public boolean y_enum(gwzzlfzixviamqfaceuluy marker) {
+        return activeDelegate().y_enum(marker);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _c(String format, Object arg1, Object arg2) {
         activeDelegate()._c(format, arg1, arg2);
     }
 
-    public boolean switch_b() {
+    public boolean isDelegateNull() {
         return this.externalDelegate == null;
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void int_private(String msg, Object t) {
         activeDelegate().int_private(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
-    public void int_i(gwzzlfzixviamqfaceuluy level, String msg, Object t) {
-        activeDelegate().int_i(level, msg, t);
+    @Override // oshi._1713946600514.LoggerFacade
+    public void int_i(gwzzlfzixviamqfaceuluy marker, String msg, Object t) {
+        activeDelegate().int_i(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _e(String format, Object arg1, Object arg2) {
         activeDelegate()._e(format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void class_static(String msg) {
         activeDelegate().class_static(msg);
     }
 
     // Looks up once whether the installed delegate has a method accepting an mr event.
-    public boolean void_boolean() {
+    public boolean isDelegateEventAware() {
         if (this.methodResolved != null) {
             return this.methodResolved.booleanValue();
         }
@@ -378,17 +378,17 @@ public final class DelegatingLogger implements vtkxtvndlyoxgvnwewxlkn {
         return this.methodResolved.booleanValue();
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void _s(String msg, Object t) {
         activeDelegate()._s(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public void short_byte(String msg, Object[] t) {
         activeDelegate().short_byte(msg, t);
     }
 
-    @Override // oshi._1713946600514.vtkxtvndlyoxgvnwewxlkn
+    @Override // oshi._1713946600514.LoggerFacade
     public boolean enum_try() {
         return activeDelegate().enum_try();
     }

@@ -13,7 +13,7 @@ public final class DelegatingLoggerFactory {
     private DelegatingLoggerFactory() {
     }
 
-    public static vtkxtvndlyoxgvnwewxlkn getLogger(Class<?> type) {
+    public static LoggerFacade getLogger(Class<?> type) {
         return LOGGERS.computeIfAbsent(type.getName(), name -> new DelegatingLogger(name, null, true));
     }
 }

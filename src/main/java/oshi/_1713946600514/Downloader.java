@@ -344,7 +344,7 @@ public final class Downloader {
             return sslContext;
         }
         SSLContext ctx = SSLContext.getInstance(ccwc._l);
-        TrustManager[] trustManagers = xzspibzzkblbon._l_2().getTrustManagers();
+        TrustManager[] trustManagers = TrustManagerFactories.createDefault().getTrustManagers();
         ctx.init(null, trustManagers, new SecureRandom());
         return ctx;
     }

@@ -1,4 +1,4 @@
 package oshi._1713946600514;
 
-final class EmptyCentralProcessor implements oxfigqrutprbobe {
+final class EmptyCentralProcessor implements CentralProcessor {
 }

@@ -76,14 +76,14 @@ public final class FileUtil {
     static {
         // Each setting may be overridden by a system property; parseUnsignedInt rejects a negative
         // or non-numeric value with a NumberFormatException during class initialisation.
-        SO_TIMEOUT = uhtqawcurgwhabee._v_2(
+        SO_TIMEOUT = IntArgumentChecks.requireValid(
                 Integer.parseUnsignedInt(System.getProperty(ccwc.instanceof_c, Integer.toString(30000))),
-                uhtqawcurgwhabee._e, rd._i);
-        TIMEOUT_MS = uhtqawcurgwhabee._v_2(Integer.parseUnsignedInt(System.getProperty(gk.d_if, Integer.toString(5000))),
-                uhtqawcurgwhabee._e, cmepeyz.class_k);
-        BUFFER_SIZE = uhtqawcurgwhabee._v_2(
+                IntArgumentChecks.POSITIVE, rd._i);
+        TIMEOUT_MS = IntArgumentChecks.requireValid(Integer.parseUnsignedInt(System.getProperty(gk.d_if, Integer.toString(5000))),
+                IntArgumentChecks.POSITIVE, cmepeyz.class_k);
+        BUFFER_SIZE = IntArgumentChecks.requireValid(
                 Integer.parseUnsignedInt(System.getProperty(cybmbq._g, Integer.toString(4096))),
-                uhtqawcurgwhabee._e, zxbmgaskdb.default_do);
+                IntArgumentChecks.POSITIVE, zxbmgaskdb.default_do);
 
         FILE_SYSTEM = FileSystems.getDefault();
         fileSeparator = FILE_SYSTEM.getSeparator();

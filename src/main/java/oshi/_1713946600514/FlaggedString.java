@@ -1,13 +1,13 @@
 package oshi._1713946600514;
 
-public final class FlaggedString extends upxvtavl {
+public final class FlaggedString extends StreamValue {
     public boolean present;
     public String text;
 
     public FlaggedString() {}
 
     @Override
-    public void _g(ValueStream out) {
+    public void writeTo(ValueStream out) {
         out.writeBoolean(this.present);
         if (this.present) {
             out.writeString(this.text);
@@ -20,7 +20,7 @@ public final class FlaggedString extends upxvtavl {
     }
 
     @Override
-    public void extends_continue(ValueStream in) {
+    public void readFrom(ValueStream in) {
         this.present = in.readBoolean();
         if (this.present) {
             this.text = in.readString();

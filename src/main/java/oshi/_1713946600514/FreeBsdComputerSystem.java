@@ -92,7 +92,7 @@ final class FreeBsdComputerSystem extends AbstractComputerSystem {
     }
 
     @Override
-    public qqzlhixicwvyp createBaseboard() {
+    public Baseboard createBaseboard() {
         return new UnixBaseboard(manufModelSerialUuidVers.get().getA(), manufModelSerialUuidVers.get().getB(), manufModelSerialUuidVers.get().getC(),
                 manufModelSerialUuidVers.get().getE());
     }

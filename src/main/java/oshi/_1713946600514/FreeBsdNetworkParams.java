@@ -11,7 +11,7 @@ import oshi.jna.platform.unix.FreeBsdLibc;
 final class FreeBsdNetworkParams extends AbstractUnixNetworkParams
 {
 
-	private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(FreeBsdNetworkParams.class);
+	private static final LoggerFacade LOG = DelegatingLoggerFactory.getLogger(FreeBsdNetworkParams.class);
 
 	private static final FreeBsdLibc LIBC = FreeBsdLibc.INSTANCE;
 

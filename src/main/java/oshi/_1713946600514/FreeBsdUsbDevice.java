@@ -82,30 +82,30 @@ public final class FreeBsdUsbDevice extends AbstractUsbDevice {
         }
         List deviceList = new ArrayList<>();
         for (Iterator it = list.iterator(); it.hasNext(); ) {
-            rvnoex component = (rvnoex) it.next();
+            UsbDevice component = (UsbDevice) it.next();
             deviceList.add(new FreeBsdUsbDevice(
-                    component.final_throws(),
-                    component._e(),
-                    component.h_interface(),
-                    component._g(),
-                    component.for_do(),
-                    component._s(),
+                    component.getName(),
+                    component.getVendor(),
+                    component.getVendorId(),
+                    component.getProductId(),
+                    component.getSerialNumber(),
+                    component.getUniqueDeviceId(),
                     Collections.emptyList()
             ));
-            addDescendants(deviceList, component.boolean_static());
+            addDescendants(deviceList, component.getConnectedDevices());
         }
         return deviceList;
     }
 
-    public FreeBsdUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<rvnoex> connectedDevices) {
+    public FreeBsdUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<UsbDevice> connectedDevices) {
         super(name, vendor, vendorId, productId, serialNumber, uniqueDeviceId, connectedDevices);
     }
 
     private static void addDescendants(List list, List children) {
         for (Iterator it = children.iterator(); it.hasNext(); ) {
-            rvnoex c = (rvnoex) it.next();
+            UsbDevice c = (UsbDevice) it.next();
             list.add(c);
-            addDescendants(list, c.boolean_static());
+            addDescendants(list, c.getConnectedDevices());
         }
     }
 

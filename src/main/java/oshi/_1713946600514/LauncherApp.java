@@ -149,7 +149,7 @@ public final class LauncherApp {
 
         public abstract void runTask(LauncherScene screen, String text, Supplier<?> work, Runnable onDone, Runnable onFail);
 
-        public abstract <T> void runRequest(LauncherScene screen, String text, yeiqlhvpcrz<T> request, Consumer<T> onDone, Consumer<Throwable> onFail);
+        public abstract <T> void runRequest(LauncherScene screen, String text, ServerRequest<T> request, Consumer<T> onDone, Consumer<Throwable> onFail);
     }
 
     public final class Dialogs {

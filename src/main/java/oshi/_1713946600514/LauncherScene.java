@@ -119,7 +119,7 @@ public abstract class LauncherScene extends LauncherView {
     protected LauncherWindow getWindow() {
         return this.window;
     }
-    protected final void executeAction(final yeiqlhvpcrz action, final String message, final Consumer onSuccess) {
+    protected final void executeAction(final ServerRequest action, final String message, final Consumer onSuccess) {
         this.app.screens.progress.runRequest(this, this.app.translate(message), action, onSuccess, (Consumer<Throwable>)(e -> {
             ConsoleLog.logException(e);
             System.exit(100);

@@ -12,7 +12,7 @@ public final class LinuxHardwareLayer extends AbstractHardwareLayer {
      * fields, so no state is shared between calls.
      */
     @Override
-    public oxfigqrutprbobe getProcessor() {
+    public CentralProcessor getProcessor() {
         return new EmptyCentralProcessor();
     }
 
@@ -27,7 +27,7 @@ public final class LinuxHardwareLayer extends AbstractHardwareLayer {
     }
 
     @Override
-    public vxh createMemory() {
+    public SystemMemory createMemory() {
         return new LinuxMemory();
     }
 

@@ -13,7 +13,7 @@ import oshi.annotation.concurrent.Immutable;
 @Immutable
 final class LinuxSoundCard extends AbstractSoundCard {
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOGGER = DelegatingLoggerFactory.getLogger(LinuxSoundCard.class);
+    private static final LoggerFacade LOGGER = DelegatingLoggerFactory.getLogger(LinuxSoundCard.class);
 
     private static final String DEFAULT_NAME = nmh.k_default;
     private static final String FILE_NAME = gsodiibik._y;

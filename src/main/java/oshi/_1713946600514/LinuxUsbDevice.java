@@ -28,14 +28,14 @@ public final class LinuxUsbDevice extends AbstractUsbDevice {
             return devices;
         }
         List flatList = new ArrayList();
-        for (rvnoex device : (List<rvnoex>) devices) {
-            flatList.add(new LinuxUsbDevice(device.final_throws(), device._e(), device.h_interface(), device._g(), device.for_do(), device._s(), Collections.emptyList()));
-            addChildren(flatList, device.boolean_static());
+        for (UsbDevice device : (List<UsbDevice>) devices) {
+            flatList.add(new LinuxUsbDevice(device.getName(), device.getVendor(), device.getVendorId(), device.getProductId(), device.getSerialNumber(), device.getUniqueDeviceId(), Collections.emptyList()));
+            addChildren(flatList, device.getConnectedDevices());
         }
         return flatList;
     }
 
-    public LinuxUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String path, List<rvnoex> children) {
+    public LinuxUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String path, List<UsbDevice> children) {
         super(name, vendor, vendorId, productId, serialNumber, path, children);
     }
 
@@ -108,9 +108,9 @@ public final class LinuxUsbDevice extends AbstractUsbDevice {
     }
 
     private static void addChildren(List result, List children) {
-        for (rvnoex child : (List<rvnoex>) children) {
-            result.add(new LinuxUsbDevice(child.final_throws(), child._e(), child.h_interface(), child._g(), child.for_do(), child._s(), Collections.emptyList()));
-            addChildren(result, child.boolean_static());
+        for (UsbDevice child : (List<UsbDevice>) children) {
+            result.add(new LinuxUsbDevice(child.getName(), child.getVendor(), child.getVendorId(), child.getProductId(), child.getSerialNumber(), child.getUniqueDeviceId(), Collections.emptyList()));
+            addChildren(result, child.getConnectedDevices());
         }
     }
 

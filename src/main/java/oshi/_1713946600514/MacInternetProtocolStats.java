@@ -25,33 +25,33 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
    private boolean tcpOnly;
 
    @Override
-   public xlybduuyb.$_2 _x() {
+   public InternetProtocolStats.TcpStats getTCPv4Stats() {
       // TCP counters are read in both modes; the IP and UDP reads happen only when tcpOnly is
       // false.
       CLibrary.BsdTcpstat tcpstat = (CLibrary.BsdTcpstat)this.tcpStatsSupplier.get();
       if (this.tcpOnly) {
          // In tcpOnly mode, segment and error counts come straight from the TCP counters. The four
          // receive-error counters are summed before conversion.
-         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
+         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
       } else {
          CLibrary.BsdIpstat ipstat = (CLibrary.BsdIpstat)this.ipStatsSupplier.get();
          CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
          // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
          // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
-         return new xlybduuyb.$_2((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_delivered) - ParseHelper.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_total) - ParseHelper.unsignedIntToLong(udpstat.udps_ipackets)), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
+         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_delivered) - ParseHelper.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_total) - ParseHelper.unsignedIntToLong(udpstat.udps_ipackets)), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
       }
    }
 
    @Override
-   public xlybduuyb.$ _n() {
+   public InternetProtocolStats.UdpStats getUDPv6Stats() {
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // Only the two UDP IPv6 software-checksum counters are filled; the last two values are
       // always 0.
-      return new xlybduuyb.$(ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L);
+      return new InternetProtocolStats.UdpStats(ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L);
    }
 
    @Override
-   public List _d() {
+   public List getConnections() {
       List conns = new ArrayList();
       int[] pids = new int[1024];
       // proc_listpids returns a byte count, so it is divided by INT_SIZE to get the number of
@@ -65,7 +65,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
 
             while(fdIterator.hasNext()) {
                Integer fd = (Integer)fdIterator.next();
-               xlybduuyb.$_4 net = buildConnection(pids[i], fd);
+               InternetProtocolStats.NetConnection net = buildConnection(pids[i], fd);
                if (net != null) {
                   conns.add(net);
                }
@@ -82,9 +82,9 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
    }
 
    @Override
-   public xlybduuyb.$ _b() {
+   public InternetProtocolStats.UdpStats getUDPv4Stats() {
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
-      return new xlybduuyb.$(ParseHelper.unsignedIntToLong(udpstat.udps_opackets), ParseHelper.unsignedIntToLong(udpstat.udps_ipackets), ParseHelper.unsignedIntToLong(udpstat.udps_noportmcast), ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
+      return new InternetProtocolStats.UdpStats(ParseHelper.unsignedIntToLong(udpstat.udps_opackets), ParseHelper.unsignedIntToLong(udpstat.udps_ipackets), ParseHelper.unsignedIntToLong(udpstat.udps_noportmcast), ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
    }
 
    public static CLibrary.BsdUdpstat readUdpStats() {
@@ -124,12 +124,12 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
    }
 
    @Override
-   public xlybduuyb.$_2 e_abstract() {
+   public InternetProtocolStats.TcpStats getTCPv6Stats() {
       CLibrary.BsdIp6stat ip6stat = (CLibrary.BsdIp6stat)this.ip6StatsSupplier.get();
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // The IPv6 totals are 64-bit values used directly, with the UDP IPv6 counters subtracted
       // from them.
-      return new xlybduuyb.$_2((Long)this.establishedSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
+      return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
    }
 
    private static CLibrary.BsdIp6stat readIp6Stats() {
@@ -168,32 +168,32 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
    /**
     * States 0 to 10 each map to one value; any other number maps to class_false.
     */
-   private static xlybduuyb.$_3 tcpStateOf(int state) {
+   private static InternetProtocolStats.TcpState tcpStateOf(int state) {
       switch(state) {
       case 0:
-         return xlybduuyb.$_3._i;
+         return InternetProtocolStats.TcpState._i;
       case 1:
-         return xlybduuyb.$_3.synchronized_u;
+         return InternetProtocolStats.TcpState.synchronized_u;
       case 2:
-         return xlybduuyb.$_3.extends_g;
+         return InternetProtocolStats.TcpState.extends_g;
       case 3:
-         return xlybduuyb.$_3.throw_native;
+         return InternetProtocolStats.TcpState.throw_native;
       case 4:
-         return xlybduuyb.$_3._y;
+         return InternetProtocolStats.TcpState._y;
       case 5:
-         return xlybduuyb.$_3.q_private;
+         return InternetProtocolStats.TcpState.q_private;
       case 6:
-         return xlybduuyb.$_3._t;
+         return InternetProtocolStats.TcpState._t;
       case 7:
-         return xlybduuyb.$_3.new_char;
+         return InternetProtocolStats.TcpState.new_char;
       case 8:
-         return xlybduuyb.$_3.public_true;
+         return InternetProtocolStats.TcpState.public_true;
       case 9:
-         return xlybduuyb.$_3._h_2;
+         return InternetProtocolStats.TcpState._h_2;
       case 10:
-         return xlybduuyb.$_3._g;
+         return InternetProtocolStats.TcpState._g;
       default:
-         return xlybduuyb.$_3.class_false;
+         return InternetProtocolStats.TcpState.class_false;
       }
    }
 
@@ -222,12 +222,12 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       return fds;
    }
 
-   private static xlybduuyb.$_4 buildConnection(int pid, int fd) {
+   private static InternetProtocolStats.NetConnection buildConnection(int pid, int fd) {
       oshi.jna.platform.mac.SystemB.SocketFdInfo si = new oshi.jna.platform.mac.SystemB.SocketFdInfo();
       int ret = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidfdinfo(pid, fd, 3, si, si.size());
       if (si.size() == ret && si.psi.soi_family == 2 || si.psi.soi_family == 30) {
          oshi.jna.platform.mac.SystemB.InSockInfo inSockInfo;
-         xlybduuyb.$_3 tcpState;
+         InternetProtocolStats.TcpState tcpState;
          String protocol;
          // setType picks which union member read() fills. Kind 2 is read as TCP info, kind 1 as
          // plain socket info, and any other kind is dropped.
@@ -246,7 +246,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
             si.psi.soi_proto.read();
             inSockInfo = si.psi.soi_proto.pri_in;
             // Non-TCP sockets get the fixed state _f_2 instead of a TCP state.
-            tcpState = xlybduuyb.$_3._f_2;
+            tcpState = InternetProtocolStats.TcpState._f_2;
             protocol = kigs._z;
          }
 
@@ -270,7 +270,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
 
          int lport = ParseHelper.bigEndian16ToLittleEndian(inSockInfo.insi_lport);
          int fport = ParseHelper.bigEndian16ToLittleEndian(inSockInfo.insi_fport);
-         return new xlybduuyb.$_4(protocol, laddr, lport, faddr, fport, tcpState, si.psi.soi_qlen, si.psi.soi_incqlen, pid);
+         return new InternetProtocolStats.NetConnection(protocol, laddr, lport, faddr, fport, tcpState, si.psi.soi_qlen, si.psi.soi_incqlen, pid);
       } else {
          return null;
       }

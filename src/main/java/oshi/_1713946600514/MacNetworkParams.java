@@ -15,7 +15,7 @@ import oshi.jna.platform.unix.CLibrary;
  */
 @ThreadSafe
 final class MacNetworkParams extends AbstractUnixNetworkParams {
-    private static final vtkxtvndlyoxgvnwewxlkn LOG;
+    private static final LoggerFacade LOG;
     private static final String                                              PREFIX_1;
     private static final String                                              PREFIX_2 = bselwvg._h_2;
 

@@ -55,7 +55,7 @@ final class MacSystemIdentity
     }
 
     @Override
-    public qqzlhixicwvyp createBaseboard() {
+    public Baseboard createBaseboard() {
         return new MacBaseboard();
     }
 

@@ -16,16 +16,16 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
 
     private final Supplier<wpgmpgt<Long, Long>> vmSupplier;
 
-    MacVirtualMemory(sopn globalMemory) {
+    MacVirtualMemory(MacGlobalMemory globalMemory) {
         this.vmSupplier = CachedSuppliers.memoize(MacVirtualMemory::vmStatistics, CachedSuppliers.defaultExpiration());
         this.globalMemory = globalMemory;
     }
 
-    private final sopn globalMemory;
+    private final MacGlobalMemory globalMemory;
 
     private final Supplier<wpgmpgt<Long, Long>> swapSupplier = CachedSuppliers.memoize(MacVirtualMemory::swapUsage,
             CachedSuppliers.defaultExpiration());
-    private static final vtkxtvndlyoxgvnwewxlkn logger = DelegatingLoggerFactory.getLogger(MacVirtualMemory.class);
+    private static final LoggerFacade logger = DelegatingLoggerFactory.getLogger(MacVirtualMemory.class);
 
     @Override
     public long getSwapPagesOut() {

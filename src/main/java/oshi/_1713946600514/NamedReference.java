@@ -4,12 +4,12 @@ package oshi._1713946600514;
  * Named reference to object
  *
  */
-public final class NamedReference extends yeiqlhvpcrz<fgdslfwu> {
+public final class NamedReference extends ServerRequest<fgdslfwu> {
     public String name;
-    public zqbabgdunkbfa value;
-    public rnemsrdon owner;
+    public ReferenceValue value;
+    public ReferenceOwner owner;
 
-    public NamedReference(String name, zqbabgdunkbfa value, rnemsrdon owner) {
+    public NamedReference(String name, ReferenceValue value, ReferenceOwner owner) {
         this.name = name;
         this.value = value;
         this.owner = owner;
@@ -23,12 +23,12 @@ public final class NamedReference extends yeiqlhvpcrz<fgdslfwu> {
      * The code is written ahead of the value so the reader knows which class to read back; any
      * other type gives -1.
      */
-    private int codeOf(zqbabgdunkbfa value) {
+    private int codeOf(ReferenceValue value) {
         if (value instanceof vplaunfamptzegqlnk) {
             return 1;
         } else if (value instanceof xbqacauakt) {
             return 2;
-        } else if (value instanceof zwoggdfc) {
+        } else if (value instanceof BytePairValue) {
             return 3;
         } else if (value instanceof nwisagfgskhtvp) {
             return 4;
@@ -47,7 +47,7 @@ public final class NamedReference extends yeiqlhvpcrz<fgdslfwu> {
             case 2:
                 return xbqacauakt.class;
             case 3:
-                return zwoggdfc.class;
+                return BytePairValue.class;
             case 4:
                 return nwisagfgskhtvp.class;
             default:
@@ -57,14 +57,14 @@ public final class NamedReference extends yeiqlhvpcrz<fgdslfwu> {
     }
 
     @Override
-    public void extends_continue(ValueStream asset) {
+    public void readFrom(ValueStream asset) {
         name = asset.readString();
-        owner = asset.readValue(rnemsrdon.class);
-        value = (zqbabgdunkbfa) asset.readValue(classFor(asset.readInt()));
+        owner = asset.readValue(ReferenceOwner.class);
+        value = (ReferenceValue) asset.readValue(classFor(asset.readInt()));
     }
 
     @Override
-    public void _g(ValueStream asset) {
+    public void writeTo(ValueStream asset) {
         asset.writeString(name);
         asset.writeValue(owner);
         asset.writeInt(codeOf(value));

@@ -15,11 +15,11 @@ public final class NoticeDialog extends LauncherDialog {
 
     private String value;
 
-    private static final Map<v.$, WeightChain> chains = new HashMap<>();
+    private static final Map<CornerPlacement.Corner, WeightChain> chains = new HashMap<>();
 
     private double offset;
 
-    private v.$ currentCorner;
+    private CornerPlacement.Corner currentCorner;
 
     private Entry currentEntry;
 
@@ -80,7 +80,7 @@ public final class NoticeDialog extends LauncherDialog {
         if (currentCorner == null) {
             return super.getPositionIn(t);
         }
-        return v._l(currentCorner, layout.getPrefWidth(), layout.getPrefHeight(), 0, 30 + offset, t.getPrefWidth(), t.getPrefHeight());
+        return CornerPlacement.positionInCorner(currentCorner, layout.getPrefWidth(), layout.getPrefHeight(), 0, 30 + offset, t.getPrefWidth(), t.getPrefHeight());
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class NoticeDialog extends LauncherDialog {
         ConsoleLog.logException(ev);
     }
 
-    public void setCorner(v.$ corner, Entry entry) {
+    public void setCorner(CornerPlacement.Corner corner, Entry entry) {
         if (this.currentCorner != null) {
             WeightChain weightChain = chains.get(currentCorner);
             weightChain.removeEntry(currentEntry);
@@ -114,7 +114,7 @@ public final class NoticeDialog extends LauncherDialog {
             ConsoleLog.info(wogbtgpw.if_transient);
             return super.getPositionOnScreen(rectangle2D);
         }
-        return v._l(currentCorner, layout.getPrefWidth(), layout.getPrefHeight(), 0, 30 + offset, rectangle2D.getMaxX(), rectangle2D.getMaxY());
+        return CornerPlacement.positionInCorner(currentCorner, layout.getPrefWidth(), layout.getPrefHeight(), 0, 30 + offset, rectangle2D.getMaxX(), rectangle2D.getMaxY());
     }
 
     @Override

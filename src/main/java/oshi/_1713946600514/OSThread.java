@@ -22,7 +22,7 @@ public interface OSThread
         return 0L;
     }
     
-    public vrizmgmtesqkpi.$ getState();
+    public OSProcess.State getState();
     
     public default String getName() {
         return d._k;

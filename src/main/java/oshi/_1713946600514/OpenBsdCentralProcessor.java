@@ -89,19 +89,19 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     @Override
     protected long[] querySystemCpuLoadTicks() {
-        long[] ticks = new long[oxfigqrutprbobe.$_2.values().length];
+        long[] ticks = new long[CentralProcessor.TickType.values().length];
         Memory m = OpenBsdSysctl.sysctlMib(new int[] { 1, 40 });
         long[] summary = toLongArray(m, false);
         if (summary.length < 5) {
             return ticks;
         }
-        ticks[oxfigqrutprbobe.$_2.k_implements._h_2()] = summary[0];
-        ticks[oxfigqrutprbobe.$_2.for_native._h_2()] = summary[1];
-        ticks[oxfigqrutprbobe.$_2._u._h_2()] = summary[2];
+        ticks[CentralProcessor.TickType.k_implements.getIndex()] = summary[0];
+        ticks[CentralProcessor.TickType.for_native.getIndex()] = summary[1];
+        ticks[CentralProcessor.TickType._u.getIndex()] = summary[2];
         // With more than five values, the last two are read one index later
         int hasGuest = (summary.length > 5) ? 1 : 0;
-        ticks[oxfigqrutprbobe.$_2.throw_catch._h_2()] = summary[3 + hasGuest];
-        ticks[oxfigqrutprbobe.$_2._d._h_2()] = summary[4 + hasGuest];
+        ticks[CentralProcessor.TickType.throw_catch.getIndex()] = summary[3 + hasGuest];
+        ticks[CentralProcessor.TickType._d.getIndex()] = summary[4 + hasGuest];
         return ticks;
     }
 
@@ -114,7 +114,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     @Override
     protected long[][] queryProcessorCpuLoadTicks() {
-        long[][] ticks = new long[getLogicalProcessorCount()][oxfigqrutprbobe.$_2.values().length];
+        long[][] ticks = new long[getLogicalProcessorCount()][CentralProcessor.TickType.values().length];
         int[] mib = new int[3];
         mib[0] = 1; // CTL_KERN
         mib[1] = 71; // KERN_CPTIME2
@@ -123,20 +123,20 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
             Memory m = OpenBsdSysctl.sysctlMib(mib);
             long[] cpuTicks = toLongArray(m, true);
             if (cpuTicks.length >= 5) {
-                ticks[i][oxfigqrutprbobe.$_2.k_implements._h_2()] = cpuTicks[0];
-                ticks[i][oxfigqrutprbobe.$_2.for_native._h_2()] = cpuTicks[1];
-                ticks[i][oxfigqrutprbobe.$_2._u._h_2()] = cpuTicks[2];
+                ticks[i][CentralProcessor.TickType.k_implements.getIndex()] = cpuTicks[0];
+                ticks[i][CentralProcessor.TickType.for_native.getIndex()] = cpuTicks[1];
+                ticks[i][CentralProcessor.TickType._u.getIndex()] = cpuTicks[2];
                 // With more than five values, the last two are read one index later
                 int hasGuest = (cpuTicks.length > 5) ? 1 : 0;
-                ticks[i][oxfigqrutprbobe.$_2.throw_catch._h_2()] = cpuTicks[3 + hasGuest];
-                ticks[i][oxfigqrutprbobe.$_2._d._h_2()] = cpuTicks[4 + hasGuest];
+                ticks[i][CentralProcessor.TickType.throw_catch.getIndex()] = cpuTicks[3 + hasGuest];
+                ticks[i][CentralProcessor.TickType._d.getIndex()] = cpuTicks[4 + hasGuest];
             }
         }
         return ticks;
     }
 
     @Override
-    protected oxfigqrutprbobe.$_3 queryProcessorId() {
+    protected CentralProcessor.ProcessorIdentifier queryProcessorId() {
         String vendor = OpenBsdSysctl.sysctlString(fbqv._m, d._k);
 
         String cpuName = OpenBsdSysctl.sysctlMibString(new int[] { 6, 2 }, d._k);
@@ -157,7 +157,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
         String processorId = String.format(gktzwz.assert_t, j, cpuid);
 
-        return new oxfigqrutprbobe.$_3(vendor, cpuName, Integer.toString(family), Integer.toString(model),
+        return new CentralProcessor.ProcessorIdentifier(vendor, cpuName, Integer.toString(family), Integer.toString(model),
                 Integer.toString(stepping), processorId, is64bit, vendorFreq);
     }
 
@@ -180,9 +180,9 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
             nCPUs = coreByCpu.keySet().size();
         }
 
-        List<oxfigqrutprbobe.$> cpus = new ArrayList<>(nCPUs);
+        List<CentralProcessor.LogicalProcessor> cpus = new ArrayList<>(nCPUs);
         for (int i = 0; i < nCPUs; i++) {
-            cpus.add(new oxfigqrutprbobe.$(i, coreByCpu.getOrDefault(i, 0), packageByCpu.getOrDefault(i, 0)));
+            cpus.add(new CentralProcessor.LogicalProcessor(i, coreByCpu.getOrDefault(i, 0), packageByCpu.getOrDefault(i, 0)));
         }
         return cpus;
     }

@@ -12,11 +12,11 @@ public final class OpenBsdDisklabel {
     private OpenBsdDisklabel() {
     }
 
-    public static Quadruple<String, String, Long, List<vntggyusyhsuvxwcxke>> getDiskParams(String diskName) {
+    public static Quadruple<String, String, Long, List<DiskPartition>> getDiskParams(String diskName) {
         Quartet<String, String, Long, List<HWPartition>> params = Disklabel.getDiskParams(diskName);
-        List<vntggyusyhsuvxwcxke> partitions = new ArrayList<>();
+        List<DiskPartition> partitions = new ArrayList<>();
         for (HWPartition p : params.getD()) {
-            partitions.add(new vntggyusyhsuvxwcxke(p.getIdentification(), p.getName(), p.getType(), p.getUuid(),
+            partitions.add(new DiskPartition(p.getIdentification(), p.getName(), p.getType(), p.getUuid(),
                     p.getSize(), p.getMajor(), p.getMinor(), p.getMountPoint()));
         }
         return new Quadruple<>(params.getA(), params.getB(), params.getC(), partitions);

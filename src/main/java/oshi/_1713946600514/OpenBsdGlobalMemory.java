@@ -11,7 +11,7 @@ import oshi.jna.platform.unix.OpenBsdLibc;
 @ThreadSafe
 final class OpenBsdGlobalMemory extends AbstractGlobalMemory {
 
-    private final Supplier<xsxqxas> virtualMemorySupplier;
+    private final Supplier<VirtualMemory> virtualMemorySupplier;
     private final Supplier<Long> pageSizeSupplier;
     private final Supplier<Long> availablePagesSupplier;
     private final Supplier<Long> totalMemorySupplier;
@@ -25,12 +25,12 @@ final class OpenBsdGlobalMemory extends AbstractGlobalMemory {
         this.virtualMemorySupplier = CachedSuppliers.memoize(this::createVirtualMemory);
     }
 
-    private xsxqxas createVirtualMemory() {
+    private VirtualMemory createVirtualMemory() {
         return new OpenBsdVirtualMemory(this);
     }
 
     @Override
-    public xsxqxas getVirtualMemory() {
+    public VirtualMemory getVirtualMemory() {
         return this.virtualMemorySupplier.get();
     }
 

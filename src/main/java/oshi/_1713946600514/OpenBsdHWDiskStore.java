@@ -10,9 +10,9 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-public final class OpenBsdHWDiskStore extends zxgta {
+public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
    private final Supplier<List<String>> statLines;
-   private List<vntggyusyhsuvxwcxke> partitionList;
+   private List<DiskPartition> partitionList;
    private long readBytes;
    private long timestamp;
    private long writeBytes;
@@ -22,17 +22,17 @@ public final class OpenBsdHWDiskStore extends zxgta {
    private long transferTime;
 
    @Override
-   public long b_enum() {
+   public long getReads() {
       return this.reads;
    }
 
    @Override
-   public long short_i() {
+   public long getTransferTime() {
       return this.transferTime;
    }
 
    @Override
-   public boolean _s() {
+   public boolean updateAttributes() {
       long now = System.currentTimeMillis();
       boolean found = false;
       Iterator<String> lineIterator = statLines.get().iterator();
@@ -40,7 +40,7 @@ public final class OpenBsdHWDiskStore extends zxgta {
       while(lineIterator.hasNext()) {
          String line = lineIterator.next();
          String[] split = ParseHelper.WHITESPACES.split(line);
-         if (split.length > 6 && split[0].equals(this._c())) {
+         if (split.length > 6 && split[0].equals(this.getName())) {
             found = true;
             this.readBytes = ParseHelper.parseMultipliedToLongs(split[1]);
             this.writeBytes = ParseHelper.parseMultipliedToLongs(split[2]);
@@ -67,22 +67,22 @@ public final class OpenBsdHWDiskStore extends zxgta {
    }
 
    @Override
-   public long for_extends() {
+   public long getWrites() {
       return this.writes;
    }
 
    @Override
-   public long null_strictfp() {
+   public long getTimeStamp() {
       return this.timestamp;
    }
 
    @Override
-   public long h_final() {
+   public long getWriteBytes() {
       return this.writeBytes;
    }
 
    public static List getDisks() {
-      List<zxgta> entries = new ArrayList<>();
+      List<AbstractHWDiskStore> entries = new ArrayList<>();
       List<String> diskInfoLines = null;
       String diskNames = OpenBsdSysctl.sysctlString(hixxgvtzcz._l, d._k);
 
@@ -124,7 +124,7 @@ public final class OpenBsdHWDiskStore extends zxgta {
 
          OpenBsdHWDiskStore entry = new OpenBsdHWDiskStore(diskName, model, (String) diskParams.getB(), size);
          entry.partitionList = (List) diskParams.getD();
-         entry._s();
+         entry.updateAttributes();
          entries.add(entry);
       }
 
@@ -136,17 +136,17 @@ public final class OpenBsdHWDiskStore extends zxgta {
    }
 
    @Override
-   public long _r() {
+   public long getCurrentQueueLength() {
       return this.queueLength;
    }
 
    @Override
-   public List u_throw() {
+   public List getPartitions() {
       return this.partitionList;
    }
 
    @Override
-   public long else_for() {
+   public long getReadBytes() {
       return this.readBytes;
    }
 }

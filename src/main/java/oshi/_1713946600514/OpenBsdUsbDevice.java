@@ -14,7 +14,7 @@ import oshi.annotation.concurrent.Immutable;
  */
 @Immutable
 public final class OpenBsdUsbDevice extends AbstractUsbDevice {
-    public OpenBsdUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<rvnoex> connectedDevices) {
+    public OpenBsdUsbDevice(String name, String vendor, String vendorId, String productId, String serialNumber, String uniqueDeviceId, List<UsbDevice> connectedDevices) {
         super(name, vendor, vendorId, productId, serialNumber, uniqueDeviceId, connectedDevices);
     }
     
@@ -27,7 +27,7 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
         String vendorId = vendorIdMap.getOrDefault(key, parentVendorId);
         String productId = productIdMap.getOrDefault(key, parentProductId);
         List<String> children = childrenDict.getOrDefault(key, new ArrayList<>());
-        List<rvnoex> childNodes = new ArrayList<>();
+        List<UsbDevice> childNodes = new ArrayList<>();
         for (String child : children)
             childNodes.add(buildNode(child, vendorId, productId, nameDict, vendorMap, vendorIdMap, productIdMap, serialMap, childrenDict));
         Collections.sort(childNodes);
@@ -40,27 +40,27 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
      * @param nested whether the tree structure is kept; otherwise items are flattened
      * @return nodes
      */
-    public static List<rvnoex> getUsbDevices(boolean tree) {
+    public static List<UsbDevice> getUsbDevices(boolean tree) {
         // When flattened, each root is copied without children and followed by its descendants in
         // depth-first order. The descendants keep their own children lists.
-        List<rvnoex> nodes = queryDeviceTree();
+        List<UsbDevice> nodes = queryDeviceTree();
         if (tree) return nodes;
-        List<rvnoex> list = new ArrayList<>();
-        for (rvnoex node : nodes) {
-            list.add(new OpenBsdUsbDevice(node.final_throws(), node._e(), node.h_interface(), node._g(), node.for_do(), node._s(), Collections.emptyList()));
-            addDescendants(list, node.boolean_static());
+        List<UsbDevice> list = new ArrayList<>();
+        for (UsbDevice node : nodes) {
+            list.add(new OpenBsdUsbDevice(node.getName(), node.getVendor(), node.getVendorId(), node.getProductId(), node.getSerialNumber(), node.getUniqueDeviceId(), Collections.emptyList()));
+            addDescendants(list, node.getConnectedDevices());
         }
         return list;
     }
     
-    private static void addDescendants(List<rvnoex> list, List<rvnoex> nodes) {
-        for (rvnoex node : nodes) {
+    private static void addDescendants(List<UsbDevice> list, List<UsbDevice> nodes) {
+        for (UsbDevice node : nodes) {
             list.add(node);
-            addDescendants(list, node.boolean_static());
+            addDescendants(list, node.getConnectedDevices());
         }
     }
 
-    private static List<rvnoex> queryDeviceTree() {
+    private static List<UsbDevice> queryDeviceTree() {
         Map<String, String> nameDict = new HashMap<>();
         Map<String, String> vendorMap = new HashMap<>();
         Map<String, String> vendorIdMap = new HashMap<>();
@@ -112,7 +112,7 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
                 key = d._k;
             }
         }
-        List<rvnoex> nodes = new ArrayList<>();
+        List<UsbDevice> nodes = new ArrayList<>();
         for (String root : roots)
         nodes.add(buildNode(root, pglxomvf._e, pglxomvf._e, nameDict, vendorMap, vendorIdMap, productIdMap, serialMap, childrenDict));
         return nodes;

@@ -128,7 +128,7 @@ public final class ProcessConsole extends LauncherScene {
             process.destroyForcibly();
         }
 
-        streamThread = oawgsdlce._v(zt.abstract_break, true, () -> {
+        streamThread = NamedThreads.newThread(zt.abstract_break, true, () -> {
             InputStream in = prc.getInputStream();
             byte[] cache = FileUtil.newBuffer();
             int read;

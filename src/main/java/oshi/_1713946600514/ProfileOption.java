@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProfileOption extends upxvtavl {
+public final class ProfileOption extends StreamValue {
     public String name;
     public String description;
     public boolean switchable;
@@ -12,7 +12,7 @@ public final class ProfileOption extends upxvtavl {
     public String selectedChoice;
 
     @Override
-    public void _g(ValueStream out) {
+    public void writeTo(ValueStream out) {
         out.writeString(name);
         out.writeString(description);
         out.writeBoolean(switchable);
@@ -26,7 +26,7 @@ public final class ProfileOption extends upxvtavl {
     }
 
     @Override
-    public void extends_continue(ValueStream in) {
+    public void readFrom(ValueStream in) {
         name = in.readString();
         description = in.readString();
         switchable = in.readBoolean();

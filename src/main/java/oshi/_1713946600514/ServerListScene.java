@@ -68,9 +68,9 @@ public final class ServerListScene extends LauncherScene {
       });
       NodeLookup.<Labeled>tryLookup(this.layout, new String[]{lnkcm._k}).ifPresent((node) -> {
          NamedStatus j = app.settings.namedStatus;
-         if (j.status != rddylnawgsh.break_false) {
-            node.setText(j.status.for_int());
-            node.setTextFill(Paint.valueOf(j.status.return_assert()));
+         if (j.status != ColoredText.NONE) {
+            node.setText(j.status.getText());
+            node.setTextFill(Paint.valueOf(j.status.getColor()));
             node.setVisible(true);
          }
 
@@ -118,14 +118,14 @@ public final class ServerListScene extends LauncherScene {
          r.row.setOnClick(handler);
       };
       current.forEach(onRowAdd);
-      app.server._v(new t()).thenAccept((result) -> {
+      app.server.send(new PlayerCountsRequest()).thenAccept((result) -> {
          fxRunner.runOnFxThreadSafely(() -> {
             // This loop covers every connection, including filtered-out ones; a connection missing
             // from the result gets 0 and 0.
             for (ClientProfile c : this.connections) {
-               ognsquwgtnkkslxa.$ r = result.y_final.get(c.getId().toString());
+               ProfilePlayerCounts.PlayerCount r = result.countsByProfile.get(c.getId().toString());
                if (r != null) {
-                  app.profileRows.setPlayers(c, r._r, r._y);
+                  app.profileRows.setPlayers(c, r.online, r.max);
                } else {
                   app.profileRows.setPlayers(c, 0, 0);
                }

@@ -50,7 +50,7 @@ public final class SettingsScene extends LauncherScene
 		{
 			// Upper bound from the detected memory size, shifted down by 20 bits
 			final HardwareInfo hal = new HardwareInfo();
-			this.memorySlider.setMax(hal.getHardware().getMemory()._v() >> 20);
+			this.memorySlider.setMax(hal.getHardware().getMemory().getTotal() >> 20);
 		}
 		catch (final Throwable e)
 		{

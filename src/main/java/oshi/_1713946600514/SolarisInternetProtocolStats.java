@@ -8,14 +8,14 @@ import oshi.annotation.concurrent.ThreadSafe;
 public final class SolarisInternetProtocolStats extends AbstractInternetProtocolStats {
 
     @Override
-    public xlybduuyb.$ _b() {
+    public InternetProtocolStats.UdpStats getUDPv4Stats() {
         return queryUdpStats();
     }
 
     /*
      * Reads the ten counters from the key/value elements of both sources
      */
-    private static xlybduuyb.$_2 queryTcpStats() {
+    private static InternetProtocolStats.TcpStats queryTcpStats() {
         long connectionsEstablished = 0L;
         long connectionsActive = 0L;
         long connectionsPassive = 0L;
@@ -61,18 +61,18 @@ public final class SolarisInternetProtocolStats extends AbstractInternetProtocol
                 }
             }
         }
-        return new xlybduuyb.$_2(connectionsEstablished, connectionsActive, connectionsPassive, connectionFailures, connectionsReset, segmentsSent, segmentsReceived, segmentsRetransmitted, inErrors, outResets);
+        return new InternetProtocolStats.TcpStats(connectionsEstablished, connectionsActive, connectionsPassive, connectionFailures, connectionsReset, segmentsSent, segmentsReceived, segmentsRetransmitted, inErrors, outResets);
     }
 
     @Override
-    public xlybduuyb.$_2 _x() {
+    public InternetProtocolStats.TcpStats getTCPv4Stats() {
         return queryTcpStats();
     }
 
     /*
      * Reads the four counters from the key/value elements of both sources
      */
-    private static xlybduuyb.$ queryUdpStats() {
+    private static InternetProtocolStats.UdpStats queryUdpStats() {
         long datagramsSent = 0L;
         long datagramsReceived = 0L;
         long datagramsNoPort = 0L;
@@ -99,7 +99,7 @@ public final class SolarisInternetProtocolStats extends AbstractInternetProtocol
                 }
             }
         }
-        return new xlybduuyb.$(datagramsSent, datagramsReceived, datagramsNoPort, datagramsReceivedErrors);
+        return new InternetProtocolStats.UdpStats(datagramsSent, datagramsReceived, datagramsNoPort, datagramsReceivedErrors);
     }
 
     private static String[] splitAt(String text, String find) {

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
-final class SolarisVirtualMemory extends AbstractVirtualMemory{private static final Pattern SWAP_INFO=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>pagesOut;private final wwachsuzmtuuzmgas globalMemory;private final Supplier<Long>pagesIn;private final Supplier<wpgmpgt<Long,Long>>availTotal=CachedSuppliers.memoize(SolarisSystemPages::queryAvailableTotal,CachedSuppliers.defaultExpiration());private final Supplier<wpgmpgt<Long,Long>>usedTotalSwap=CachedSuppliers.memoize(SolarisVirtualMemory::querySwapInfo,CachedSuppliers.defaultExpiration());
+final class SolarisVirtualMemory extends AbstractVirtualMemory{private static final Pattern SWAP_INFO=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>pagesOut;private final SolarisGlobalMemory globalMemory;private final Supplier<Long>pagesIn;private final Supplier<wpgmpgt<Long,Long>>availTotal=CachedSuppliers.memoize(SolarisSystemPages::queryAvailableTotal,CachedSuppliers.defaultExpiration());private final Supplier<wpgmpgt<Long,Long>>usedTotalSwap=CachedSuppliers.memoize(SolarisVirtualMemory::querySwapInfo,CachedSuppliers.defaultExpiration());
 @Override
 public long getSwapTotal(){
 return usedTotalSwap.get()._k();
@@ -44,7 +44,7 @@ total+=ParseHelper.parseLastLong(line,0L);
 }
 return total;
 }
-SolarisVirtualMemory(wwachsuzmtuuzmgas globalMemory){
+SolarisVirtualMemory(SolarisGlobalMemory globalMemory){
 pagesOut=CachedSuppliers.memoize(SolarisVirtualMemory::queryPagesOut,CachedSuppliers.defaultExpiration());pagesIn=CachedSuppliers.memoize(SolarisVirtualMemory::queryPagesIn,CachedSuppliers.defaultExpiration());this.globalMemory=globalMemory;
 }
 private static long queryPagesIn(){

@@ -3,7 +3,7 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-final class UnixBaseboard implements qqzlhixicwvyp {
+final class UnixBaseboard implements Baseboard {
 
     private final String manufacturer;
     private final String model;

@@ -17,11 +17,11 @@ public final class UnixNetStat {
         return new wpgmpgt<>(counts.getA(), counts.getB());
     }
 
-    public static List<xlybduuyb.$_4> queryNetstat() {
-        List<xlybduuyb.$_4> conns = new ArrayList<>();
+    public static List<InternetProtocolStats.NetConnection> queryNetstat() {
+        List<InternetProtocolStats.NetConnection> conns = new ArrayList<>();
         for (IPConnection c : NetStat.queryNetstat()) {
-            conns.add(new xlybduuyb.$_4(c.getType(), c.getLocalAddress(), c.getLocalPort(), c.getForeignAddress(),
-                    c.getForeignPort(), xlybduuyb.$_3.values()[c.getState().ordinal()], c.getTransmitQueue(),
+            conns.add(new InternetProtocolStats.NetConnection(c.getType(), c.getLocalAddress(), c.getLocalPort(), c.getForeignAddress(),
+                    c.getForeignPort(), InternetProtocolStats.TcpState.values()[c.getState().ordinal()], c.getTransmitQueue(),
                     c.getReceiveQueue(), c.getowningProcessId()));
         }
         return conns;

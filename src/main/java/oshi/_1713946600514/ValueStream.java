@@ -93,7 +93,7 @@ public final class ValueStream {
         writeBytes(s == null ? null : s.getBytes(StandardCharsets.UTF_8));
     }
 
-    public <T extends upxvtavl> T readValue(Class<T> type) {
+    public <T extends StreamValue> T readValue(Class<T> type) {
         if (!readBoolean()) {
             return null;
         }
@@ -103,18 +103,18 @@ public final class ValueStream {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        value.extends_continue(this);
+        value.readFrom(this);
         return value;
     }
 
-    public void writeValue(upxvtavl value) {
+    public void writeValue(StreamValue value) {
         writeBoolean(value != null);
         if (value != null) {
-            value._g(this);
+            value.writeTo(this);
         }
     }
 
-    public <T extends upxvtavl> List<T> readList(Class<T> type) {
+    public <T extends StreamValue> List<T> readList(Class<T> type) {
         int size = readInt();
         if (size < 0) {
             return null;
@@ -126,14 +126,14 @@ public final class ValueStream {
         return list;
     }
 
-    public void writeList(List<? extends upxvtavl> list) {
+    public void writeList(List<? extends StreamValue> list) {
         writeInt(list == null ? -1 : list.size());
         if (list != null) {
             list.forEach(this::writeValue);
         }
     }
 
-    public <T extends upxvtavl> Map<String, T> readMap(Class<T> type) {
+    public <T extends StreamValue> Map<String, T> readMap(Class<T> type) {
         int size = readInt();
         if (size < 0) {
             return null;
@@ -145,7 +145,7 @@ public final class ValueStream {
         return map;
     }
 
-    public void writeMap(Map<String, ? extends upxvtavl> map) {
+    public void writeMap(Map<String, ? extends StreamValue> map) {
         writeInt(map == null ? -1 : map.size());
         if (map != null) {
             map.forEach((key, value) -> {

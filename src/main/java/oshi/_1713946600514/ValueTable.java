@@ -6,11 +6,11 @@ import java.util.Map;
  * Value table
  *
  */
-public final class ValueTable extends upxvtavl {
+public final class ValueTable extends StreamValue {
     public Map<String, Values> entries;
     
     @Override
-    public void _g(ValueStream asset) {
+    public void writeTo(ValueStream asset) {
         asset.writeMap(entries);
     }
 
@@ -29,14 +29,14 @@ public final class ValueTable extends upxvtavl {
         public int first, second, third;
         
         @Override
-        public void extends_continue(ValueStream parcel) {
+        public void readFrom(ValueStream parcel) {
             first = parcel.readIntValue();
             second = parcel.readIntValue();
             third = parcel.readIntValue();
         }
         
         @Override
-        public void _g(ValueStream p) {
+        public void writeTo(ValueStream p) {
             p.writeIntValue(first);
             p.writeIntValue(second);
             p.writeIntValue(third);
@@ -44,7 +44,7 @@ public final class ValueTable extends upxvtavl {
     }
 
     @Override
-    public void extends_continue(ValueStream parcel) {
+    public void readFrom(ValueStream parcel) {
         // Must mirror _g, which writes the whole map in one call.
         entries = parcel.readMap(Values.class);
     }

@@ -3,5 +3,5 @@ package oshi._1713946600514;
 import oshi.annotation.concurrent.Immutable;
 
 @Immutable
-final class WindowsBaseboard implements qqzlhixicwvyp {
+final class WindowsBaseboard implements Baseboard {
 }

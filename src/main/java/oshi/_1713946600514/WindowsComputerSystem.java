@@ -34,7 +34,7 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
     }
 
     @Override
-    public qqzlhixicwvyp createBaseboard() {
+    public Baseboard createBaseboard() {
         return new WindowsBaseboard();
     }
 

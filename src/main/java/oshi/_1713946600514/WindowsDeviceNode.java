@@ -15,7 +15,7 @@ import oshi.annotation.concurrent.Immutable;
 public final class WindowsDeviceNode extends AbstractUsbDevice {
     private static final Guid.GUID guid = new Guid.GUID(cvmlv._g);
 
-    private static List<rvnoex> loadTree() {
+    private static List<UsbDevice> loadTree() {
         Quintet deviceTree = WindowsDeviceTree.queryDeviceTree(
                 guid);
 
@@ -24,7 +24,7 @@ public final class WindowsDeviceNode extends AbstractUsbDevice {
         Map<Integer, String> deviceIdMap = (Map<Integer, String>) deviceTree.getD();
         Map<Integer, String> manufacturerMap  = (Map<Integer, String>) deviceTree.getE();
 
-        List<rvnoex> roots = new ArrayList<>();
+        List<UsbDevice> roots = new ArrayList<>();
         for (Integer root : (Set<Integer>) deviceTree.getA()) {
             WindowsDeviceNode node = buildNode(root, parentMap, nameMap, deviceIdMap, manufacturerMap, pglxomvf._e, pglxomvf._e, d._k);
             if (node != null) roots.add(node);
@@ -33,16 +33,16 @@ public final class WindowsDeviceNode extends AbstractUsbDevice {
         return roots;
     }
 
-    private static void addRecursive(List<rvnoex> nodes, List<rvnoex> subNodes) {
-        for (rvnoex node : subNodes) {
-            nodes.add(new WindowsDeviceNode(node.final_throws(),
-                    node._e(), node.h_interface(), node._g(),
-                    node.for_do(), node._s(), Collections.emptyList()));
-            addRecursive(nodes, node.boolean_static());
+    private static void addRecursive(List<UsbDevice> nodes, List<UsbDevice> subNodes) {
+        for (UsbDevice node : subNodes) {
+            nodes.add(new WindowsDeviceNode(node.getName(),
+                    node.getVendor(), node.getVendorId(), node.getProductId(),
+                    node.getSerialNumber(), node.getUniqueDeviceId(), Collections.emptyList()));
+            addRecursive(nodes, node.getConnectedDevices());
         }
     }
 
-    public WindowsDeviceNode(String name, String manufacturer, String vendorId, String productId, String serialNumber, String deviceId, List<rvnoex> children) {
+    public WindowsDeviceNode(String name, String manufacturer, String vendorId, String productId, String serialNumber, String deviceId, List<UsbDevice> children) {
         super(name, manufacturer, vendorId, productId, serialNumber, deviceId, children);
     }
 
@@ -64,7 +64,7 @@ public final class WindowsDeviceNode extends AbstractUsbDevice {
                 .stream().filter(e -> e.getValue().equals(key)).map(Map.Entry::getKey)
                 .collect(Collectors.toSet());
 
-        List<rvnoex> children = new ArrayList<>();
+        List<UsbDevice> children = new ArrayList<>();
 
         for (Integer node : childKeys) {
             WindowsDeviceNode child = buildNode(node, parentMap, nameMap, deviceIdMap, manufacturerMap, vendorId, productId, serial);
@@ -85,12 +85,12 @@ public final class WindowsDeviceNode extends AbstractUsbDevice {
     }
 
     public static List getAll(boolean fromRoot) {
-        List<rvnoex> subGroups = loadTree();
+        List<UsbDevice> subGroups = loadTree();
         if (fromRoot) return subGroups;
 
-        List<rvnoex> all = new ArrayList<>();
-        for (rvnoex part : subGroups) {
-            addRecursive(all, part.boolean_static());
+        List<UsbDevice> all = new ArrayList<>();
+        for (UsbDevice part : subGroups) {
+            addRecursive(all, part.getConnectedDevices());
         }
         return all;
     }

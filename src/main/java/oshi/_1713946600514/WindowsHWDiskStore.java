@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
 
-@ThreadSafe public final class WindowsHWDiskStore extends zxgta
+@ThreadSafe public final class WindowsHWDiskStore extends AbstractHWDiskStore
 {
     private long transferTime;
     private long writeBytes;
@@ -25,45 +25,45 @@ import oshi.annotation.concurrent.ThreadSafe;
     private static final int MAX_VOLUME_NAME_LENGTH;
     private long reads;
     private static final Pattern PATTERN;
-    private static final vtkxtvndlyoxgvnwewxlkn LOG;
+    private static final LoggerFacade LOG;
     private long currentQueueLength;
     private long timestamp;
     private long readBytes;
-    private List<vntggyusyhsuvxwcxke> volumes;
+    private List<DiskPartition> volumes;
     private static final String PREFIX = kkg._z;
     
     @Override
-    public long b_enum() {
+    public long getReads() {
         return this.reads;
     }
     
     @Override
-    public List u_throw() {
+    public List getPartitions() {
         return this.volumes;
     }
     
     @Override
-    public long null_strictfp() {
+    public long getTimeStamp() {
         return this.timestamp;
     }
     
     @Override
-    public long short_i() {
+    public long getTransferTime() {
         return this.transferTime;
     }
     
     @Override
-    public boolean _s() {
+    public boolean updateAttributes() {
         String key;
         List volumeList;
-        if (!(volumeList = this.u_throw()).isEmpty()) {
-            key = Integer.toString(((vntggyusyhsuvxwcxke)volumeList.get(0))._t());
+        if (!(volumeList = this.getPartitions()).isEmpty()) {
+            key = Integer.toString(((DiskPartition)volumeList.get(0)).getMajor());
         }
-        else if (this._c().startsWith(kkg._z)) {
-            key = this._c().substring(kkg._z.length(), this._c().length());
+        else if (this.getName().startsWith(kkg._z)) {
+            key = this.getName().substring(kkg._z.length(), this.getName().length());
         }
         else {
-            WindowsHWDiskStore.LOG.int_private(nfqeadh.d_implements, this._c());
+            WindowsHWDiskStore.LOG.int_private(nfqeadh.d_implements, this.getName());
             return false;
         }
         final Samples samples = readSamples(key);
@@ -118,13 +118,13 @@ import oshi.annotation.concurrent.ThreadSafe;
                         final char[] buffer = new char[WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH];
                         Kernel32.INSTANCE.GetVolumeNameForVolumeMountPoint(logicalDrive.const_package(), buffer, WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH);
                         final String volumeUuid = ParseHelper.parseUuidOrDefault(new String(buffer).trim(), d._k);
-                        final vntggyusyhsuvxwcxke volume = new vntggyusyhsuvxwcxke(WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.NAME, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.TYPE, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DESCRIPTION, k), volumeUuid, logicalDrive._k(), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DISK_INDEX, k), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.INDEX, k), logicalDrive.const_package());
+                        final DiskPartition volume = new DiskPartition(WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.NAME, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.TYPE, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DESCRIPTION, k), volumeUuid, logicalDrive._k(), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DISK_INDEX, k), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.INDEX, k), logicalDrive.const_package());
                         if (mappings.keyToVolumes.containsKey(key)) {
                             mappings.keyToVolumes.get(key).add(volume);
                         }
                         else {
-                            final List<vntggyusyhsuvxwcxke> volumeList;
-                            (volumeList = new ArrayList<vntggyusyhsuvxwcxke>()).add(volume);
+                            final List<DiskPartition> volumeList;
+                            (volumeList = new ArrayList<DiskPartition>()).add(volume);
                             mappings.keyToVolumes.put(key, volumeList);
                         }
                     }
@@ -153,8 +153,8 @@ import oshi.annotation.concurrent.ThreadSafe;
                 disk.currentQueueLength = (long)samples.queueLengthMap.getOrDefault(index, 0L);
                 disk.transferTime = (long)samples.diskTimeMap.getOrDefault(index, 0L);
                 disk.timestamp = samples.timestamp;
-                final List<vntggyusyhsuvxwcxke> diskVolumes = new ArrayList<vntggyusyhsuvxwcxke>();
-                final List<String> partitionKeys = mappings.nameToKeys.get(disk._c());
+                final List<DiskPartition> diskVolumes = new ArrayList<DiskPartition>();
+                final List<String> partitionKeys = mappings.nameToKeys.get(disk.getName());
                 if (partitionKeys != null && !partitionKeys.isEmpty()) {
                     for (final String key : partitionKeys) {
                         if (mappings.keyToVolumes.containsKey(key)) {
@@ -162,7 +162,7 @@ import oshi.annotation.concurrent.ThreadSafe;
                         }
                     }
                 }
-                disk.volumes = Collections.unmodifiableList(diskVolumes.stream().sorted(Comparator.comparing(vntggyusyhsuvxwcxke::_s)).collect(Collectors.toList()));
+                disk.volumes = Collections.unmodifiableList(diskVolumes.stream().sorted(Comparator.comparing(DiskPartition::getName)).collect(Collectors.toList()));
                 disks.add(disk);
             }
             return disks;
@@ -179,7 +179,7 @@ import oshi.annotation.concurrent.ThreadSafe;
     }
     
     @Override
-    public long else_for() {
+    public long getReadBytes() {
         return this.readBytes;
     }
     
@@ -192,12 +192,12 @@ import oshi.annotation.concurrent.ThreadSafe;
     }
     
     @Override
-    public long for_extends() {
+    public long getWrites() {
         return this.writes;
     }
     
     @Override
-    public long _r() {
+    public long getCurrentQueueLength() {
         return this.currentQueueLength;
     }
     
@@ -243,7 +243,7 @@ import oshi.annotation.concurrent.ThreadSafe;
     }
     
     @Override
-    public long h_final() {
+    public long getWriteBytes() {
         return this.writeBytes;
     }
     
@@ -277,12 +277,12 @@ import oshi.annotation.concurrent.ThreadSafe;
     {
         private final Map<String, List<wpgmpgt<String, Long>>> keyToEntries;
         private final Map<String, List<String>> nameToKeys;
-        private final Map<String, List<vntggyusyhsuvxwcxke>> keyToVolumes;
+        private final Map<String, List<DiskPartition>> keyToVolumes;
         
         private Mappings() {
             this.nameToKeys = new HashMap<String, List<String>>();
             this.keyToEntries = new HashMap<String, List<wpgmpgt<String, Long>>>();
-            this.keyToVolumes = new HashMap<String, List<vntggyusyhsuvxwcxke>>();
+            this.keyToVolumes = new HashMap<String, List<DiskPartition>>();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.sun.jna.platform.win32.WinNT;
 import com.sun.jna.ptr.IntByReference;
 
 public final class WindowsNativeSystemInfo {
-    private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(WindowsNativeSystemInfo.class);
+    private static final LoggerFacade LOG = DelegatingLoggerFactory.getLogger(WindowsNativeSystemInfo.class);
     private WinBase.SYSTEM_INFO systemInfo = null;
 
     public WindowsNativeSystemInfo(){

@@ -17,7 +17,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
 public final class WindowsPerfCounterWildcardQuery {
-   private static final vtkxtvndlyoxgvnwewxlkn logger = DelegatingLoggerFactory.getLogger(WindowsPerfCounterWildcardQuery.class);
+   private static final LoggerFacade logger = DelegatingLoggerFactory.getLogger(WindowsPerfCounterWildcardQuery.class);
    // performance objects whose PDH counters failed; these go straight to WMI
    private static final Set<String> failedPdhObjects = ConcurrentHashMap.newKeySet();
 

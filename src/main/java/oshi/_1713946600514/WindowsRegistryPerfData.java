@@ -27,7 +27,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public final class WindowsRegistryPerfData {
 
-	private static final vtkxtvndlyoxgvnwewxlkn                           logger        = DelegatingLoggerFactory.getLogger(WindowsRegistryPerfData.class);
+	private static final LoggerFacade                           logger        = DelegatingLoggerFactory.getLogger(WindowsRegistryPerfData.class);
 	private static final String                                           registryPath  = ntpza._a;
 	private static final String                                           valueName     = yy.const_q;
 	private static final Map<String, Integer>                             titleIndices  = loadTitleIndices();

@@ -13,7 +13,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public final class WindowsUsers {
 
-    private static final vtkxtvndlyoxgvnwewxlkn LOG = DelegatingLoggerFactory.getLogger(WindowsUsers.class);
+    private static final LoggerFacade LOG = DelegatingLoggerFactory.getLogger(WindowsUsers.class);
 
     private static final String SEPARATOR = xw._r;
 

@@ -1,4 +1,4 @@
 package oshi._1713946600514;
 
-public abstract class kcg extends upxvtavl {
+public abstract class kcg extends StreamValue {
 }

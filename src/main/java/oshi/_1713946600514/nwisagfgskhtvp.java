@@ -1,4 +1,4 @@
 package oshi._1713946600514;
 
-public abstract class nwisagfgskhtvp extends zqbabgdunkbfa {
+public abstract class nwisagfgskhtvp extends ReferenceValue {
 }

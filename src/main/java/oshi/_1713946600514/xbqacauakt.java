@@ -1,4 +1,4 @@
 package oshi._1713946600514;
 
-public abstract class xbqacauakt extends zqbabgdunkbfa {
+public abstract class xbqacauakt extends ReferenceValue {
 }

@@ -13,13 +13,13 @@ import org.junit.jupiter.api.Test;
 class DelegatingLoggerTest {
     @Test
     void factoryLoggerDropsUntilALoggerIsSetThenHandsCallsOn() {
-        vtkxtvndlyoxgvnwewxlkn log = DelegatingLoggerFactory.getLogger(DelegatingLoggerTest.class);
+        LoggerFacade log = DelegatingLoggerFactory.getLogger(DelegatingLoggerTest.class);
         assertSame(log, DelegatingLoggerFactory.getLogger(DelegatingLoggerTest.class));
         log.break_w("dropped {}", 1);
         assertFalse(log.enum_try());
 
         List<String> got = new ArrayList<>();
-        ((DelegatingLogger) log).y_try(new vtkxtvndlyoxgvnwewxlkn() {
+        ((DelegatingLogger) log).setDelegate(new LoggerFacade() {
             @Override
             public void break_w(String format, Object arg) {
                 got.add(format + arg);

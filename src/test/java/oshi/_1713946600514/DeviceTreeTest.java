@@ -15,7 +15,7 @@ class DeviceTreeTest {
 
     // A node with empty texts, its children sorted as the tree builders sort them
     private static OpenBsdUsbDevice node(String name, OpenBsdUsbDevice... children) {
-        List<rvnoex> list = new ArrayList<>(Arrays.asList(children));
+        List<UsbDevice> list = new ArrayList<>(Arrays.asList(children));
         Collections.sort(list);
         return new OpenBsdUsbDevice(name, "", "", "", "", name, list);
     }
@@ -34,15 +34,15 @@ class DeviceTreeTest {
     void listingLinesBecomeRecordsFlatOrUnderOneRoot() {
         Supplier<List<String>> lines = () -> List.of("  " + kdoi._u + "hc0  U78-P1  USB Host Controller",
                 kdoi._u + "hc1 short");
-        List<rvnoex> flat = AixUsbDevice.getUsbDevices(false, lines);
+        List<UsbDevice> flat = AixUsbDevice.getUsbDevices(false, lines);
         assertEquals(1, flat.size());
-        assertEquals("USB Host Controller", flat.get(0).final_throws());
-        assertEquals(kdoi._u + "hc0", flat.get(0)._s());
+        assertEquals("USB Host Controller", flat.get(0).getName());
+        assertEquals(kdoi._u + "hc0", flat.get(0).getUniqueDeviceId());
 
-        List<rvnoex> tree = AixUsbDevice.getUsbDevices(true, lines);
+        List<UsbDevice> tree = AixUsbDevice.getUsbDevices(true, lines);
         assertEquals(1, tree.size());
-        List<rvnoex> children = tree.get(0).boolean_static();
-        assertEquals("USB Host Controller", children.get(0).final_throws());
+        List<UsbDevice> children = tree.get(0).getConnectedDevices();
+        assertEquals("USB Host Controller", children.get(0).getName());
     }
 
     @Test

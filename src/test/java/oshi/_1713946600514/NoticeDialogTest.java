@@ -19,16 +19,16 @@ class NoticeDialogTest {
         Pane window = pane(800, 600);
         List<Double> shifts = new ArrayList<>();
 
-        first.setCorner(v.$.BOTTOM_RIGHT, new NoticeDialog.Entry(d -> { }, 40));
-        second.setCorner(v.$.BOTTOM_RIGHT, new NoticeDialog.Entry(shifts::add, 40));
+        first.setCorner(CornerPlacement.Corner.BOTTOM_RIGHT, new NoticeDialog.Entry(d -> { }, 40));
+        second.setCorner(CornerPlacement.Corner.BOTTOM_RIGHT, new NoticeDialog.Entry(shifts::add, 40));
         NodeLookup.Position at = second.getPositionIn(window);
         assertEquals(List.of(700.0, 600.0 - 40 - 30 - 40), List.of(at.x, at.y));
 
         // The first notice moves to another corner: its entry leaves this one and the one below it
         // hears that it may move up by the first one's weight.
-        first.setCorner(v.$.TOP_LEFT, new NoticeDialog.Entry(d -> { }, 40));
+        first.setCorner(CornerPlacement.Corner.TOP_LEFT, new NoticeDialog.Entry(d -> { }, 40));
         assertEquals(List.of(40.0), shifts);
-        third.setCorner(v.$.BOTTOM_RIGHT, new NoticeDialog.Entry(d -> { }, 40));
+        third.setCorner(CornerPlacement.Corner.BOTTOM_RIGHT, new NoticeDialog.Entry(d -> { }, 40));
         assertEquals(600.0 - 40 - 30 - 40, third.getPositionIn(window).y);
     }
 

@@ -23,7 +23,7 @@ class SystemInfoTest {
     void settingsScreenGetsThisMachinesMemoryFromItsHardwareLayer() {
         assumeTrue(Platform.isLinux());
         AbstractHardwareLayer hal = new HardwareInfo().getHardware();
-        assertTrue(hal.getMemory()._v() > 0);
+        assertTrue(hal.getMemory().getTotal() > 0);
         assertSame(hal.getMemory(), hal.getMemory());
     }
 
@@ -41,13 +41,13 @@ class SystemInfoTest {
         }
         List<String> found = new ArrayList<>();
         for (Object o : hal.getNetworkIFs(true)) {
-            w nif = (w) o;
-            found.add(nif._q() + " " + nif.o_class() + " " + nif._h_2());
+            NetworkIF nif = (NetworkIF) o;
+            found.add(nif.getName() + " " + nif.getIndex() + " " + nif.getMTU());
         }
         assertEquals(all, found);
         List<String> nonLocal = new ArrayList<>();
         for (Object o : hal.getNetworkIFs(false)) {
-            nonLocal.add(((w) o)._q());
+            nonLocal.add(((NetworkIF) o).getName());
         }
         assertEquals(withMac, nonLocal);
     }

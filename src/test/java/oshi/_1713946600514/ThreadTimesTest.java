@@ -10,11 +10,11 @@ import org.junit.jupiter.api.Test;
 
 class ThreadTimesTest {
 
-    private static Map<tuqxzgtdyidlldimsq.$, String> row(String tid, String state, String priority) {
-        Map<tuqxzgtdyidlldimsq.$, String> row = new EnumMap<>(tuqxzgtdyidlldimsq.$.class);
-        row.put(tuqxzgtdyidlldimsq.$.true_assert, tid);
-        row.put(tuqxzgtdyidlldimsq.$.w_package, state);
-        row.put(tuqxzgtdyidlldimsq.$._y, priority);
+    private static Map<AixPsThreadOutput.Column, String> row(String tid, String state, String priority) {
+        Map<AixPsThreadOutput.Column, String> row = new EnumMap<>(AixPsThreadOutput.Column.class);
+        row.put(AixPsThreadOutput.Column.true_assert, tid);
+        row.put(AixPsThreadOutput.Column.w_package, state);
+        row.put(AixPsThreadOutput.Column._y, priority);
         return row;
     }
 
@@ -25,7 +25,7 @@ class ThreadTimesTest {
             public int getThreadId() { return tid; }
             public long getStartTime() { return 0; }
             public long getKernelTime() { return kernel; }
-            public vrizmgmtesqkpi.$ getState() { return vrizmgmtesqkpi.$.RUNNING; }
+            public OSProcess.State getState() { return OSProcess.State.RUNNING; }
             public long getUpTime() { return up; }
             public long getUserTime() { return user; }
         };
@@ -34,12 +34,12 @@ class ThreadTimesTest {
     // A process snapshot with the given times in milliseconds
     private static AbstractOSProcess process(int pid, long up, long user, long kernel) {
         return new AbstractOSProcess(pid) {
-            public int while_instanceof() { return 1; }
+            public int getParentProcessID() { return 1; }
             public String getName() { return "p"; }
-            public long abstract_throw() { return 0; }
-            public long _o() { return up; }
-            public long extends_q() { return user; }
-            public long break_case() { return kernel; }
+            public long getStartTime() { return 0; }
+            public long getUpTime() { return up; }
+            public long getUserTime() { return user; }
+            public long getKernelTime() { return kernel; }
         };
     }
 
@@ -48,10 +48,10 @@ class ThreadTimesTest {
         AixOSThread t = new AixOSThread(5, row("77", "R", "60"));
         assertEquals(5, t.getOwningProcessId());
         assertEquals(77, t.getThreadId());
-        assertEquals(vrizmgmtesqkpi.$.RUNNING, t.getState());
+        assertEquals(OSProcess.State.RUNNING, t.getState());
         assertEquals(60, t.getPriority());
-        assertEquals(vrizmgmtesqkpi.$.ZOMBIE, new AixOSThread(5, row("1", "Z", "0")).getState());
-        assertEquals(vrizmgmtesqkpi.$.this_i, new AixOSThread(5, row("1", "O", "0")).getState());
+        assertEquals(OSProcess.State.ZOMBIE, new AixOSThread(5, row("1", "Z", "0")).getState());
+        assertEquals(OSProcess.State.this_i, new AixOSThread(5, row("1", "O", "0")).getState());
     }
 
     @Test
@@ -76,11 +76,11 @@ class ThreadTimesTest {
     @Test
     void processLoadIsCpuTimeOverUpTimeOrSinceAnEarlierSnapshotOfTheSameProcess() {
         AbstractOSProcess now = process(3, 4000, 600, 200);
-        assertEquals(0.2, now._b(), 1e-9);
-        assertEquals(0.25, now.while_r(process(3, 2000, 300, 0)), 1e-9);
-        assertEquals(0.2, now.while_r(process(4, 2000, 300, 0)), 1e-9);
-        assertEquals(0.2, now.while_r(process(3, 4000, 300, 0)), 1e-9);
-        assertEquals(0.0, process(3, 0, 1, 1)._b());
+        assertEquals(0.2, now.getProcessCpuLoadCumulative(), 1e-9);
+        assertEquals(0.25, now.getProcessCpuLoadBetweenTicks(process(3, 2000, 300, 0)), 1e-9);
+        assertEquals(0.2, now.getProcessCpuLoadBetweenTicks(process(4, 2000, 300, 0)), 1e-9);
+        assertEquals(0.2, now.getProcessCpuLoadBetweenTicks(process(3, 4000, 300, 0)), 1e-9);
+        assertEquals(0.0, process(3, 0, 1, 1).getProcessCpuLoadCumulative());
     }
 
     @Test

@@ -16,7 +16,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 class ValueStreamTest {
-    private static <T extends upxvtavl> T roundTrip(upxvtavl value, Class<T> type) {
+    private static <T extends StreamValue> T roundTrip(StreamValue value, Class<T> type) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ValueStream(bytes).writeValue(value);
         return new ValueStream(new ByteArrayInputStream(bytes.toByteArray())).readValue(type);
@@ -24,13 +24,13 @@ class ValueStreamTest {
 
     @Test
     void valuesReadBackAsWritten() {
-        NamedReference ref = roundTrip(new NamedReference("n", new zwoggdfc(new byte[] {1}, new byte[] {2, 3}), null),
+        NamedReference ref = roundTrip(new NamedReference("n", new BytePairValue(new byte[] {1}, new byte[] {2, 3}), null),
                 NamedReference.class);
         assertEquals("n", ref.name);
         assertNull(ref.owner);
-        zwoggdfc pair = (zwoggdfc) ref.value;
-        assertArrayEquals(new byte[] {1}, pair._n);
-        assertArrayEquals(new byte[] {2, 3}, pair._a);
+        BytePairValue pair = (BytePairValue) ref.value;
+        assertArrayEquals(new byte[] {1}, pair.first);
+        assertArrayEquals(new byte[] {2, 3}, pair.second);
 
         ValueTable.Values values = new ValueTable.Values();
         values.first = 1;

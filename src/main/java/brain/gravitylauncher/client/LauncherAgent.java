@@ -16,7 +16,7 @@ import oshi._1713946600514.taowrhez;
  * Java agent that adds JAR files to the system class loader.
  */
 public final class LauncherAgent {
-    public static Instrumentation instanceof_for;
+    public static Instrumentation instrumentation;
     private static boolean agentLoaded = false;
 
     /**
@@ -24,10 +24,10 @@ public final class LauncherAgent {
      *
      * @param jar Путь к JAR файлу
      */
-    public static void _p(String jar) throws IOException {
+    public static void addJar(String jar) throws IOException {
         // Append to SystemClassLoader
         ConsoleLog.debug(taowrhez.import_const);
-        instanceof_for.appendToSystemClassLoaderSearch(new JarFile(new File(jar)));
+        instrumentation.appendToSystemClassLoaderSearch(new JarFile(new File(jar)));
     }
 
     /**
@@ -35,10 +35,10 @@ public final class LauncherAgent {
      *
      * @param jar Путь к JAR файлу
      */
-    public static void _p_2(Path jar) throws IOException {
+    public static void addJarPath(Path jar) throws IOException {
         // Append to SystemClassLoader
         ConsoleLog.debug(taowrhez.import_const);
-        instanceof_for.appendToSystemClassLoaderSearch(new JarFile(jar.toFile()));
+        instrumentation.appendToSystemClassLoaderSearch(new JarFile(jar.toFile()));
     }
 
     public static void premain(String agentArgument, Instrumentation inst) {
@@ -46,7 +46,7 @@ public final class LauncherAgent {
 
         // Verify the call stack
         _p_3();
-        instanceof_for = inst;
+        instrumentation = inst;
         agentLoaded = true;
     }
 
@@ -76,11 +76,11 @@ public final class LauncherAgent {
         throw exception;
     }
 
-    public static boolean _p_4() {
+    public static boolean isAgentLoaded() {
         return agentLoaded;
     }
 
-    public boolean _g() {
+    public boolean isLoaded() {
         return agentLoaded;
     }
 }

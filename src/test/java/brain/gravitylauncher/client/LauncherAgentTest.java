@@ -10,7 +10,7 @@ class LauncherAgentTest {
     @Test
     void premainRefusesACallThatIsNotAnAgentStart() {
         assertThrows(SecurityException.class, () -> LauncherAgent.premain("", null));
-        assertFalse(LauncherAgent._p_4());
-        assertNull(LauncherAgent.instanceof_for);
+        assertFalse(LauncherAgent.isAgentLoaded());
+        assertNull(LauncherAgent.instrumentation);
     }
 }

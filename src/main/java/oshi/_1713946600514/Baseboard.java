@@ -1,0 +1,4 @@
+package oshi._1713946600514;
+
+interface Baseboard {
+}

@@ -1,6 +1,0 @@
-package oshi._1713946600514;
-
-public interface vxh {
-
-    long _v();
-}
