@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
+import oshi.util.tuples.Pair;
 
 public abstract class AbstractOperatingSystem implements OperatingSystem {
 
@@ -23,7 +24,7 @@ public abstract class AbstractOperatingSystem implements OperatingSystem {
 
     private final Supplier<Integer> bitsSupplier;
 
-    private final Supplier<wpgmpgt<String, OSVersionInfo>> familyVersionInfo = CachedSuppliers
+    private final Supplier<Pair<String, OSVersionInfo>> familyVersionInfo = CachedSuppliers
             .memoize(this::queryFamilyVersionInfo);
 
     @Override
@@ -37,7 +38,7 @@ public abstract class AbstractOperatingSystem implements OperatingSystem {
 
     @Override
     public OSVersionInfo getVersionInfo() {
-        return familyVersionInfo.get()._k();
+        return familyVersionInfo.get().getB();
     }
 
     protected abstract List queryDescendantProcesses(int type);
@@ -50,7 +51,7 @@ public abstract class AbstractOperatingSystem implements OperatingSystem {
 
     @Override
     public String getFamily() {
-        return familyVersionInfo.get().const_package();
+        return familyVersionInfo.get().getA();
     }
 
     protected abstract List queryAllProcesses();
@@ -71,7 +72,7 @@ public abstract class AbstractOperatingSystem implements OperatingSystem {
                 .collect(Collectors.toList());
     }
 
-    protected abstract wpgmpgt queryFamilyVersionInfo();
+    protected abstract Pair queryFamilyVersionInfo();
 
     private static Set findKeysWithValue(Map map, int value) {
         return ((Map<Integer, Integer>) map).entrySet().stream()

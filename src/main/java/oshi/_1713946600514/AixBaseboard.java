@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.tuples.Triplet;
 
 @Immutable
 final class AixBaseboard extends AbstractBaseboard {
@@ -14,11 +15,11 @@ final class AixBaseboard extends AbstractBaseboard {
     private final String version;
 
     AixBaseboard(Supplier<List<String>> lscfg) {
-        prpvgavlbtkyvbglehhf backplaneInfo = AixLscfg.queryBackplaneModelSerialVersion(lscfg.get());
+        Triplet backplaneInfo = AixLscfg.queryBackplaneModelSerialVersion(lscfg.get());
 
-        this.model = StringUtil.isBlank((String) backplaneInfo._s()) ? irg._z : (String) backplaneInfo._s();
-        this.serialNumber = StringUtil.isBlank((String) backplaneInfo.transient_a()) ? irg._z : (String) backplaneInfo.transient_a();
-        this.version = StringUtil.isBlank((String) backplaneInfo._a()) ? irg._z : (String) backplaneInfo._a();
+        this.model = StringUtil.isBlank((String) backplaneInfo.getA()) ? irg._z : (String) backplaneInfo.getA();
+        this.serialNumber = StringUtil.isBlank((String) backplaneInfo.getB()) ? irg._z : (String) backplaneInfo.getB();
+        this.version = StringUtil.isBlank((String) backplaneInfo.getC()) ? irg._z : (String) backplaneInfo.getC();
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Pair;
 
 /**
  * A CPU on AIX using {@code libperfstat}
@@ -149,12 +150,12 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
         if (logCores < 1) {
             logCores = 1;
         }
-        Map<Integer, wpgmpgt<Integer, Integer>> numaNodeMap = AixLssrad.queryNodesPackages();
+        Map<Integer, Pair<Integer, Integer>> numaNodeMap = AixLssrad.queryNodesPackages();
         List<CentralProcessor.LogicalProcessor> logProcs = new ArrayList<>();
         for (int i = 0; i < logCores; i++) {
-            wpgmpgt<Integer, Integer> nodePackage = numaNodeMap.get(i);
-            logProcs.add(new CentralProcessor.LogicalProcessor(i, i * numPhysCores / logCores, nodePackage == null ? 0 : nodePackage._k(),
-                    nodePackage == null ? 0 : nodePackage.const_package()));
+            Pair<Integer, Integer> nodePackage = numaNodeMap.get(i);
+            logProcs.add(new CentralProcessor.LogicalProcessor(i, i * numPhysCores / logCores, nodePackage == null ? 0 : nodePackage.getB(),
+                    nodePackage == null ? 0 : nodePackage.getA()));
         }
         return logProcs;
     }

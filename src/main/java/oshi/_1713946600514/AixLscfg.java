@@ -11,8 +11,8 @@ public final class AixLscfg {
     }
 
     /** Model, serial number and version of the backplane; null where the lines hold none. */
-    public static prpvgavlbtkyvbglehhf<String, String, String> queryBackplaneModelSerialVersion(List<String> lscfg) {
+    public static Triplet<String, String, String> queryBackplaneModelSerialVersion(List<String> lscfg) {
         Triplet<String, String, String> t = Lscfg.queryBackplaneModelSerialVersion(lscfg);
-        return new prpvgavlbtkyvbglehhf<>(t.getA(), t.getB(), t.getC());
+        return new Triplet<>(t.getA(), t.getB(), t.getC());
     }
 }

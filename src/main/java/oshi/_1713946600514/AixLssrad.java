@@ -5,6 +5,7 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.driver.unix.aix.Lssrad;
+import oshi.util.tuples.Pair;
 
 @ThreadSafe
 public final class AixLssrad {
@@ -12,10 +13,10 @@ public final class AixLssrad {
     private AixLssrad() {
     }
 
-    public static Map<Integer, wpgmpgt<Integer, Integer>> queryNodesPackages() {
-        Map<Integer, wpgmpgt<Integer, Integer>> nodes = new HashMap<>();
+    public static Map<Integer, Pair<Integer, Integer>> queryNodesPackages() {
+        Map<Integer, Pair<Integer, Integer>> nodes = new HashMap<>();
         Lssrad.queryNodesPackages()
-                .forEach((cpu, nodePkg) -> nodes.put(cpu, new wpgmpgt<>(nodePkg.getA(), nodePkg.getB())));
+                .forEach((cpu, nodePkg) -> nodes.put(cpu, new Pair<>(nodePkg.getA(), nodePkg.getB())));
         return nodes;
     }
 }

@@ -3,12 +3,15 @@ package oshi._1713946600514;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Queue;
+import org.slf4j.Marker;
+import org.slf4j.event.LoggingEvent;
+import org.slf4j.event.SubstituteLoggingEvent;
 
 public final class DelegatingLogger implements LoggerFacade {
     private volatile LoggerFacade externalDelegate;
     private QueueingLogger delegate;
     private final String name;
-    private Queue<dbqeapdyyqswxuuricsh> queue;
+    private Queue<SubstituteLoggingEvent> queue;
     private final boolean noOp;
     private Boolean methodResolved;
     private Method resolvedMethod;
@@ -29,12 +32,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void d_catch(gwzzlfzixviamqfaceuluy marker, String msg, Throwable t) {
+    public void d_catch(Marker marker, String msg, Throwable t) {
         activeDelegate().d_catch(marker, msg, t);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void _z(gwzzlfzixviamqfaceuluy marker, String format, Throwable arg) {
+    public void _z(Marker marker, String format, Throwable arg) {
         activeDelegate()._z(marker, format, arg);
     }
 
@@ -44,12 +47,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void while_volatile(gwzzlfzixviamqfaceuluy marker, String format, Object arg1, Object arg2) {
+    public void while_volatile(Marker marker, String format, Object arg1, Object arg2) {
         activeDelegate().while_volatile(marker, format, arg1, arg2);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public boolean catch_extends(gwzzlfzixviamqfaceuluy marker) {
+    public boolean catch_extends(Marker marker) {
         return activeDelegate().catch_extends(marker);
     }
 
@@ -59,12 +62,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void e_synchronized(gwzzlfzixviamqfaceuluy marker, String format, Object arg1, Object arg2) {
+    public void e_synchronized(Marker marker, String format, Object arg1, Object arg2) {
         activeDelegate().e_synchronized(marker, format, arg1, arg2);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void native_h(gwzzlfzixviamqfaceuluy marker, String format, Object arg1, Object arg2) {
+    public void native_h(Marker marker, String format, Object arg1, Object arg2) {
         activeDelegate().native_h(marker, format, arg1, arg2);
     }
 
@@ -117,12 +120,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public boolean _i(gwzzlfzixviamqfaceuluy marker) {
+    public boolean _i(Marker marker) {
         return activeDelegate()._i(marker);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void else_case(gwzzlfzixviamqfaceuluy marker, String msg) {
+    public void else_case(Marker marker, String msg) {
         activeDelegate().else_case(marker, msg);
     }
 
@@ -136,11 +139,11 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public boolean synchronized_new(gwzzlfzixviamqfaceuluy marker) {
+    public boolean synchronized_new(Marker marker) {
         return activeDelegate().synchronized_new(marker);
     }
 
-    public void log(mr logEvent) {
+    public void log(LoggingEvent logEvent) {
         if (isDelegateEventAware()) {
             try {
                 this.resolvedMethod.invoke(this.externalDelegate, logEvent);
@@ -150,7 +153,7 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void _y(gwzzlfzixviamqfaceuluy marker, String msg, Object param1, Object param2) {
+    public void _y(Marker marker, String msg, Object param1, Object param2) {
         activeDelegate()._y(marker, msg, param1, param2);
     }
 
@@ -160,12 +163,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void if_g(gwzzlfzixviamqfaceuluy marker, String msg, Throwable t) {
+    public void if_g(Marker marker, String msg, Throwable t) {
         activeDelegate().if_g(marker, msg, t);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void static_v(gwzzlfzixviamqfaceuluy marker, String format, Object[] argArray) {
+    public void static_v(Marker marker, String format, Object[] argArray) {
         activeDelegate().static_v(marker, format, argArray);
     }
 
@@ -185,17 +188,17 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void k_private(gwzzlfzixviamqfaceuluy marker, String msg) {
+    public void k_private(Marker marker, String msg) {
         activeDelegate().k_private(marker, msg);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void b_strictfp(gwzzlfzixviamqfaceuluy marker, String msg, Object arg) {
+    public void b_strictfp(Marker marker, String msg, Object arg) {
         activeDelegate().b_strictfp(marker, msg, arg);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public boolean _t(gwzzlfzixviamqfaceuluy marker) {
+    public boolean _t(Marker marker) {
         return activeDelegate()._t(marker);
     }
 
@@ -205,12 +208,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void class_else(gwzzlfzixviamqfaceuluy marker, String msg) {
+    public void class_else(Marker marker, String msg) {
         activeDelegate().class_else(marker, msg);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void true_finally(gwzzlfzixviamqfaceuluy marker, String format, Object arg) {
+    public void true_finally(Marker marker, String format, Object arg) {
         activeDelegate().true_finally(marker, format, arg);
     }
 
@@ -219,24 +222,24 @@ public final class DelegatingLogger implements LoggerFacade {
         activeDelegate().b_short(msg, t);
     }
 
-    public DelegatingLogger(String name, Queue<dbqeapdyyqswxuuricsh> queue, boolean noOp) {
+    public DelegatingLogger(String name, Queue<SubstituteLoggingEvent> queue, boolean noOp) {
         this.name = name;
         this.queue = queue;
         this.noOp = noOp;
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void _x(gwzzlfzixviamqfaceuluy marker, String format, Object arg) {
+    public void _x(Marker marker, String format, Object arg) {
         activeDelegate()._x(marker, format, arg);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void null_b(gwzzlfzixviamqfaceuluy marker, String format, Throwable arg) {
+    public void null_b(Marker marker, String format, Throwable arg) {
         activeDelegate().null_b(marker, format, arg);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void _l(gwzzlfzixviamqfaceuluy marker, String format, Object[] arguments) {
+    public void _l(Marker marker, String format, Object[] arguments) {
         activeDelegate()._l(marker, format, arguments);
     }
 
@@ -246,7 +249,7 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void try_assert(gwzzlfzixviamqfaceuluy marker, String msg) {
+    public void try_assert(Marker marker, String msg) {
         activeDelegate().try_assert(marker, msg);
     }
 
@@ -260,7 +263,7 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void _k(gwzzlfzixviamqfaceuluy marker, String msg, Object[] t) {
+    public void _k(Marker marker, String msg, Object[] t) {
         activeDelegate()._k(marker, msg, t);
     }
 
@@ -269,7 +272,7 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void switch_p(gwzzlfzixviamqfaceuluy marker, String msg, Object arg1, Object arg2) {
+    public void switch_p(Marker marker, String msg, Object arg1, Object arg2) {
         activeDelegate().switch_p(marker, msg, arg1, arg2);
     }
 
@@ -284,7 +287,7 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void e_finally(gwzzlfzixviamqfaceuluy marker, String msg, Object[] array) {
+    public void e_finally(Marker marker, String msg, Object[] array) {
         activeDelegate().e_finally(marker, msg, array);
     }
 
@@ -296,7 +299,7 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void _b(gwzzlfzixviamqfaceuluy marker, String msg, Object t) {
+    public void _b(Marker marker, String msg, Object t) {
         activeDelegate()._b(marker, msg, t);
     }
 
@@ -306,12 +309,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void boolean_do(gwzzlfzixviamqfaceuluy marker, String msg, Throwable t) {
+    public void boolean_do(Marker marker, String msg, Throwable t) {
         activeDelegate().boolean_do(marker, msg, t);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void assert_instanceof(gwzzlfzixviamqfaceuluy marker, String msg, Object[] t) {
+    public void assert_instanceof(Marker marker, String msg, Object[] t) {
         activeDelegate().assert_instanceof(marker, msg, t);
     }
 
@@ -326,12 +329,12 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void g_switch(gwzzlfzixviamqfaceuluy marker, String msg) {
+    public void g_switch(Marker marker, String msg) {
         activeDelegate().g_switch(marker, msg);
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public boolean y_enum(gwzzlfzixviamqfaceuluy marker) {
+    public boolean y_enum(Marker marker) {
         return activeDelegate().y_enum(marker);
     }
 
@@ -350,7 +353,7 @@ public final class DelegatingLogger implements LoggerFacade {
     }
 
     @Override // oshi._1713946600514.LoggerFacade
-    public void int_i(gwzzlfzixviamqfaceuluy marker, String msg, Object t) {
+    public void int_i(Marker marker, String msg, Object t) {
         activeDelegate().int_i(marker, msg, t);
     }
 
@@ -370,7 +373,7 @@ public final class DelegatingLogger implements LoggerFacade {
             return this.methodResolved.booleanValue();
         }
         try {
-            this.resolvedMethod = this.externalDelegate.getClass().getMethod(hyl.this_d, mr.class);
+            this.resolvedMethod = this.externalDelegate.getClass().getMethod(hyl.this_d, LoggingEvent.class);
             this.methodResolved = Boolean.TRUE;
         } catch (NoSuchMethodException e) {
             this.methodResolved = Boolean.FALSE;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.tuples.Quintet;
 
 /**
  * Release details parsed once from tagged lines and then cached.

@@ -3,6 +3,7 @@ package oshi._1713946600514;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Quartet;
 
 @ThreadSafe
 public final class LinuxCpuInfo {
@@ -18,7 +19,7 @@ public final class LinuxCpuInfo {
 		};
 	}
 
-	public static Quadruple<String, String, String, String> queryBoardInfo() {
+	public static Quartet<String, String, String, String> queryBoardInfo() {
 		String manufacturer = null;
 		String model = null;
 		String version = null;
@@ -43,7 +44,7 @@ public final class LinuxCpuInfo {
 			}
 		}
 
-		return new Quadruple<>(manufacturer, model, version, serialNumber);
+		return new Quartet<>(manufacturer, model, version, serialNumber);
 	}
 
 

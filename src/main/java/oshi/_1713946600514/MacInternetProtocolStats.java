@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.CLibrary;
+import oshi.util.tuples.Pair;
 
 @ThreadSafe
 public final class MacInternetProtocolStats extends AbstractInternetProtocolStats {
@@ -17,7 +18,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
     * Each counter group is read by its own supplier, so the TCP, UDP, IP and IPv6 reads are
     * independent of each other.
     */
-   private Supplier<wpgmpgt<Long, Long>> establishedSupplier = CachedSuppliers.memoize(UnixNetStat::queryTcpnetstat, CachedSuppliers.defaultExpiration());
+   private Supplier<Pair<Long, Long>> establishedSupplier = CachedSuppliers.memoize(UnixNetStat::queryTcpnetstat, CachedSuppliers.defaultExpiration());
    private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readTcpStats, CachedSuppliers.defaultExpiration());
    private Supplier<CLibrary.BsdIp6stat> ip6StatsSupplier;
    private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readUdpStats, CachedSuppliers.defaultExpiration());
@@ -32,13 +33,13 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       if (this.tcpOnly) {
          // In tcpOnly mode, segment and error counts come straight from the TCP counters. The four
          // receive-error counters are summed before conversion.
-         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
+         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
       } else {
          CLibrary.BsdIpstat ipstat = (CLibrary.BsdIpstat)this.ipStatsSupplier.get();
          CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
          // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
          // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
-         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().const_package(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_delivered) - ParseHelper.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_total) - ParseHelper.unsignedIntToLong(udpstat.udps_ipackets)), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
+         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_delivered) - ParseHelper.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_total) - ParseHelper.unsignedIntToLong(udpstat.udps_ipackets)), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
       }
    }
 
@@ -129,7 +130,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // The IPv6 totals are 64-bit values used directly, with the UDP IPv6 counters subtracted
       // from them.
-      return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get()._k(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
+      return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getB(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
    }
 
    private static CLibrary.BsdIp6stat readIp6Stats() {

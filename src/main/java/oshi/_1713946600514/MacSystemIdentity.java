@@ -8,14 +8,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.tuples.Quartet;
 
 @Immutable
 final class MacSystemIdentity
         extends AbstractComputerSystem {
 
-    private final Supplier<Quadruple<String, String, String, String>> info = CachedSuppliers.memoize(MacSystemIdentity::readInfo);
+    private final Supplier<Quartet<String, String, String, String>> info = CachedSuppliers.memoize(MacSystemIdentity::readInfo);
 
-    private static Quadruple<String, String, String, String> readInfo() {
+    private static Quartet<String, String, String, String> readInfo() {
         String computerSystemModel = null;
         String computerSystemSerialNumber = null;
         String platformSerialNumber = null;
@@ -38,7 +39,7 @@ final class MacSystemIdentity
             platformExpert.release();
         }
 
-        return new Quadruple<>(StringUtil.isBlank(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
+        return new Quartet<>(StringUtil.isBlank(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
                 StringUtil.isBlank(computerSystemSerialNumber) ? irg._z : computerSystemSerialNumber,
                 StringUtil.isBlank(platformSerialNumber) ? irg._z : platformSerialNumber,
                 StringUtil.isBlank(platformUUID) ? irg._z : platformUUID);

@@ -7,6 +7,7 @@ import com.sun.jna.ptr.IntByReference;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Pair;
 
 /**
  * Paging statistics from host_statistics and swap usage
@@ -14,7 +15,7 @@ import oshi.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 final class MacVirtualMemory extends AbstractVirtualMemory {
 
-    private final Supplier<wpgmpgt<Long, Long>> vmSupplier;
+    private final Supplier<Pair<Long, Long>> vmSupplier;
 
     MacVirtualMemory(MacGlobalMemory globalMemory) {
         this.vmSupplier = CachedSuppliers.memoize(MacVirtualMemory::vmStatistics, CachedSuppliers.defaultExpiration());
@@ -23,23 +24,23 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
 
     private final MacGlobalMemory globalMemory;
 
-    private final Supplier<wpgmpgt<Long, Long>> swapSupplier = CachedSuppliers.memoize(MacVirtualMemory::swapUsage,
+    private final Supplier<Pair<Long, Long>> swapSupplier = CachedSuppliers.memoize(MacVirtualMemory::swapUsage,
             CachedSuppliers.defaultExpiration());
     private static final LoggerFacade logger = DelegatingLoggerFactory.getLogger(MacVirtualMemory.class);
 
     @Override
     public long getSwapPagesOut() {
-        return this.vmSupplier.get()._k();
+        return this.vmSupplier.get().getB();
     }
 
     @Override
     public long getSwapTotal() {
-        return this.swapSupplier.get()._k();
+        return this.swapSupplier.get().getB();
     }
 
     @Override
     public long getSwapUsed() {
-        return this.swapSupplier.get().const_package();
+        return this.swapSupplier.get().getA();
     }
 
     @Override
@@ -54,10 +55,10 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
 
     @Override
     public long getSwapPagesIn() {
-        return this.vmSupplier.get().const_package();
+        return this.vmSupplier.get().getA();
     }
 
-    private static wpgmpgt vmStatistics() {
+    private static Pair vmStatistics() {
         long pagesIn = 0L;
         long pagesOut = 0L;
         SystemB.VMStatistics vmStats = new SystemB.VMStatistics();
@@ -69,10 +70,10 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
         } else {
             logger.break_w(xgxhsimuf.private_r, Native.getLastError());
         }
-        return new wpgmpgt(pagesIn, pagesOut);
+        return new Pair(pagesIn, pagesOut);
     }
 
-    private static wpgmpgt swapUsage() {
+    private static Pair swapUsage() {
         // Get swap
         long swapTotal = 0L;
         long swapUsed = 0L;
@@ -81,6 +82,6 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
             swapUsed = swap.xsu_used;
             swapTotal = swap.xsu_total;
         }
-        return new wpgmpgt(swapUsed, swapTotal);
+        return new Pair(swapUsed, swapTotal);
     }
 }

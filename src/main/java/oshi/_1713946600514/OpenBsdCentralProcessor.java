@@ -14,16 +14,18 @@ import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 @ThreadSafe
 public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     private static final Pattern CPU_INFO_PATTERN = Pattern.compile(izypc._s);
 
-    private final Supplier<wpgmpgt<Long, Long>> switchesInterruptsSupplier = CachedSuppliers
+    private final Supplier<Pair<Long, Long>> switchesInterruptsSupplier = CachedSuppliers
             .memoize(OpenBsdCentralProcessor::queryContextSwitchesAndInterrupts, CachedSuppliers.defaultExpiration());
 
-    private static wpgmpgt<Long, Long> queryContextSwitchesAndInterrupts() {
+    private static Pair<Long, Long> queryContextSwitchesAndInterrupts() {
         long contextSwitches = 0;
         long interrupts = 0;
         for (String line : CommandRunner.runNative(fzgzxzdcg._l)) {
@@ -33,12 +35,12 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
                 interrupts = ParseHelper.getFirstIntValue(line);
             }
         }
-        return new wpgmpgt<>(contextSwitches, interrupts);
+        return new Pair<>(contextSwitches, interrupts);
     }
 
     @Override
     protected long queryContextSwitches() {
-        return switchesInterruptsSupplier.get().const_package();
+        return switchesInterruptsSupplier.get().getA();
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     @Override
     protected long queryInterrupts() {
-        return switchesInterruptsSupplier.get()._k();
+        return switchesInterruptsSupplier.get().getB();
     }
 
     @Override
@@ -105,11 +107,11 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
         return ticks;
     }
 
-    private static prpvgavlbtkyvbglehhf<Integer, Integer, Integer> cpuidToFamilyModelStepping(int cpuid) {
+    private static Triplet<Integer, Integer, Integer> cpuidToFamilyModelStepping(int cpuid) {
         int family = (0xf & (cpuid >> 8)) | (0xff0 & (cpuid >> 16));
         int model = (0xf & (cpuid >> 4)) | (0xf0 & (cpuid >> 12));
         int stepping = 0xf & cpuid;
-        return new prpvgavlbtkyvbglehhf<>(family, model, stepping);
+        return new Triplet<>(family, model, stepping);
     }
 
     @Override
@@ -142,10 +144,10 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
         String cpuName = OpenBsdSysctl.sysctlMibString(new int[] { 6, 2 }, d._k);
         int cpuid = ParseHelper.hexStringToInt(OpenBsdSysctl.sysctlString(tlxlhh.synchronized_n, d._k), 0);
         int j = ParseHelper.hexStringToInt(OpenBsdSysctl.sysctlString(fnolhfdi._q, d._k), 0);
-        prpvgavlbtkyvbglehhf<Integer, Integer, Integer> bits = cpuidToFamilyModelStepping(cpuid);
-        int family = bits._s();
-        int model = bits.transient_a();
-        int stepping = bits._a();
+        Triplet<Integer, Integer, Integer> bits = cpuidToFamilyModelStepping(cpuid);
+        int family = bits.getA();
+        int model = bits.getB();
+        int stepping = bits.getC();
 
         long vendorFreq = ParseHelper.parseHertz(cpuName);
         if (vendorFreq < 0) {

@@ -12,13 +12,13 @@ public final class OpenBsdDisklabel {
     private OpenBsdDisklabel() {
     }
 
-    public static Quadruple<String, String, Long, List<DiskPartition>> getDiskParams(String diskName) {
+    public static Quartet<String, String, Long, List<DiskPartition>> getDiskParams(String diskName) {
         Quartet<String, String, Long, List<HWPartition>> params = Disklabel.getDiskParams(diskName);
         List<DiskPartition> partitions = new ArrayList<>();
         for (HWPartition p : params.getD()) {
             partitions.add(new DiskPartition(p.getIdentification(), p.getName(), p.getType(), p.getUuid(),
                     p.getSize(), p.getMajor(), p.getMinor(), p.getMountPoint()));
         }
-        return new Quadruple<>(params.getA(), params.getB(), params.getC(), partitions);
+        return new Quartet<>(params.getA(), params.getB(), params.getC(), partitions);
     }
 }

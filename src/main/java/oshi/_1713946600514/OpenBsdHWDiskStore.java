@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Quartet;
 
 @ThreadSafe
 public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
@@ -88,7 +89,7 @@ public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
 
       for(String device : diskNames.split(y.goto_z)) {
          String diskName = device.split(yc.long_k)[0];
-         Quadruple diskParams = OpenBsdDisklabel.getDiskParams(diskName);
+         Quartet diskParams = OpenBsdDisklabel.getDiskParams(diskName);
          String model = (String) diskParams.getA();
          long size = (Long) diskParams.getC();
          if (size <= 1L) {

@@ -105,8 +105,8 @@ public final class ParseHelper {
     }
 
     /** Vendor, product and serial of a device id, or null. */
-    public static prpvgavlbtkyvbglehhf<String, String, String> parseDeviceIdToVendorProductSerial(String deviceId) {
+    public static Triplet<String, String, String> parseDeviceIdToVendorProductSerial(String deviceId) {
         Triplet<String, String, String> t = ParseUtil.parseDeviceIdToVendorProductSerial(deviceId);
-        return t == null ? null : new prpvgavlbtkyvbglehhf<>(t.getA(), t.getB(), t.getC());
+        return t == null ? null : new Triplet<>(t.getA(), t.getB(), t.getC());
     }
 }

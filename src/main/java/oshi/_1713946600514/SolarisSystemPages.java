@@ -10,8 +10,8 @@ public final class SolarisSystemPages {
     private SolarisSystemPages() {
     }
 
-    public static wpgmpgt<Long, Long> queryAvailableTotal() {
+    public static Pair<Long, Long> queryAvailableTotal() {
         Pair<Long, Long> pages = SystemPages.queryAvailableTotal();
-        return new wpgmpgt<>(pages.getA(), pages.getB());
+        return new Pair<>(pages.getA(), pages.getB());
     }
 }

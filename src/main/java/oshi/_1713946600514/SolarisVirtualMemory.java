@@ -6,18 +6,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Pair;
 
 @ThreadSafe
-final class SolarisVirtualMemory extends AbstractVirtualMemory{private static final Pattern SWAP_INFO=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>pagesOut;private final SolarisGlobalMemory globalMemory;private final Supplier<Long>pagesIn;private final Supplier<wpgmpgt<Long,Long>>availTotal=CachedSuppliers.memoize(SolarisSystemPages::queryAvailableTotal,CachedSuppliers.defaultExpiration());private final Supplier<wpgmpgt<Long,Long>>usedTotalSwap=CachedSuppliers.memoize(SolarisVirtualMemory::querySwapInfo,CachedSuppliers.defaultExpiration());
+final class SolarisVirtualMemory extends AbstractVirtualMemory{private static final Pattern SWAP_INFO=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>pagesOut;private final SolarisGlobalMemory globalMemory;private final Supplier<Long>pagesIn;private final Supplier<Pair<Long,Long>>availTotal=CachedSuppliers.memoize(SolarisSystemPages::queryAvailableTotal,CachedSuppliers.defaultExpiration());private final Supplier<Pair<Long,Long>>usedTotalSwap=CachedSuppliers.memoize(SolarisVirtualMemory::querySwapInfo,CachedSuppliers.defaultExpiration());
 @Override
 public long getSwapTotal(){
-return usedTotalSwap.get()._k();
+return usedTotalSwap.get().getB();
 }
 @Override
 public long getSwapPagesOut(){
 return pagesOut.get();
 }
-private static wpgmpgt<Long,Long>querySwapInfo(){
+private static Pair<Long,Long>querySwapInfo(){
 long swapTotal=0L;
 long swapUsed=0L;
 String swapInfo=CommandRunner.getAnswerAt(reyzptrvt.long_private,1);
@@ -26,15 +27,15 @@ if(matcher.matches()){
 swapTotal=ParseHelper.parseLongOrDefault(matcher.group(1),0L)<<10;
 swapUsed=swapTotal-(ParseHelper.parseLongOrDefault(matcher.group(2),0L)<<10);
 }
-return new wpgmpgt<>(swapUsed,swapTotal);
+return new Pair<>(swapUsed,swapTotal);
 }
 @Override
 public long getSwapUsed(){
-return usedTotalSwap.get().const_package();
+return usedTotalSwap.get().getA();
 }
 @Override
 public long getVirtualMax(){
-return globalMemory.getPageSize()*availTotal.get()._k()+getSwapTotal();
+return globalMemory.getPageSize()*availTotal.get().getB()+getSwapTotal();
 }
 private static long queryPagesOut(){
 long total=0L;
@@ -61,7 +62,7 @@ return pagesIn.get();
 }
 @Override
 public long getVirtualInUse(){
-return globalMemory.getPageSize()*(availTotal.get()._k()-availTotal.get().const_package())+getSwapUsed();
+return globalMemory.getPageSize()*(availTotal.get().getB()-availTotal.get().getA())+getSwapUsed();
 }
 
 }

@@ -12,9 +12,9 @@ public final class UnixNetStat {
     private UnixNetStat() {
     }
 
-    public static wpgmpgt<Long, Long> queryTcpnetstat() {
+    public static Pair<Long, Long> queryTcpnetstat() {
         Pair<Long, Long> counts = NetStat.queryTcpnetstat();
-        return new wpgmpgt<>(counts.getA(), counts.getB());
+        return new Pair<>(counts.getA(), counts.getB());
     }
 
     public static List<InternetProtocolStats.NetConnection> queryNetstat() {

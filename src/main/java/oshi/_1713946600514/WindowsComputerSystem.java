@@ -5,6 +5,7 @@ import com.sun.jna.platform.win32.COM.WbemcliUtil;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.tuples.Pair;
 
 /**
  * Queries system information from WMI.
@@ -12,20 +13,20 @@ import oshi.annotation.concurrent.Immutable;
 @Immutable
 final class WindowsComputerSystem extends AbstractComputerSystem {
 
-    private final Supplier<wpgmpgt<String, String>> manufacturerAndModel = CachedSuppliers
+    private final Supplier<Pair<String, String>> manufacturerAndModel = CachedSuppliers
             .memoize(WindowsComputerSystem::queryManufacturerAndModel);
 
-    private final Supplier<wpgmpgt<String, String>> serialNumberAndUuid = CachedSuppliers
+    private final Supplier<Pair<String, String>> serialNumberAndUuid = CachedSuppliers
             .memoize(WindowsComputerSystem::querySerialNumberAndUuid);
 
     @Override
     public String getModel() {
-        return manufacturerAndModel.get()._k();
+        return manufacturerAndModel.get().getB();
     }
 
     @Override
     public String getHardwareUUID() {
-        return serialNumberAndUuid.get()._k();
+        return serialNumberAndUuid.get().getB();
     }
 
     @Override
@@ -38,7 +39,7 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
         return new WindowsBaseboard();
     }
 
-    private static wpgmpgt querySerialNumberAndUuid() {
+    private static Pair querySerialNumberAndUuid() {
         String systemSerial = null;
         String systemUuid = null;
         WbemcliUtil.WmiResult computerSystemProduct = WindowsComputerSystemProductQuery.queryIdentifyingNumberUuid();
@@ -55,17 +56,17 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
         if (StringUtil.isBlank(systemUuid)) {
             systemUuid = irg._z;
         }
-        return new wpgmpgt<>(systemSerial, systemUuid);
+        return new Pair<>(systemSerial, systemUuid);
     }
 
     @Override
     public String getSerialNumber() {
-        return serialNumberAndUuid.get().const_package();
+        return serialNumberAndUuid.get().getA();
     }
 
     @Override
     public String getManufacturer() {
-        return manufacturerAndModel.get().const_package();
+        return manufacturerAndModel.get().getA();
     }
 
     private static String queryBiosSerialNumber() {
@@ -77,7 +78,7 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
         return null;
     }
 
-    private static wpgmpgt queryManufacturerAndModel() {
+    private static Pair queryManufacturerAndModel() {
         String manufacturer = null;
         String model = null;
         WbemcliUtil.WmiResult computerSystem = WindowsComputerSystemQuery.queryComputerSystem();
@@ -85,7 +86,7 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
             manufacturer = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MANUFACTURER, 0);
             model = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MODEL, 0);
         }
-        return new wpgmpgt<>(StringUtil.isBlank(manufacturer) ? irg._z : manufacturer,
+        return new Pair<>(StringUtil.isBlank(manufacturer) ? irg._z : manufacturer,
                 StringUtil.isBlank(model) ? irg._z : model);
     }
 

@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.tuples.Quintet;
+import oshi.util.tuples.Triplet;
 
 @Immutable
 public final class WindowsDeviceNode extends AbstractUsbDevice {
@@ -51,11 +53,11 @@ public final class WindowsDeviceNode extends AbstractUsbDevice {
         String productId = parentProductId;
         String serial = parentSerial;
 
-        prpvgavlbtkyvbglehhf entry = ParseHelper.parseDeviceIdToVendorProductSerial(deviceIdMap.get(key));
+        Triplet entry = ParseHelper.parseDeviceIdToVendorProductSerial(deviceIdMap.get(key));
         if (entry != null) {
-            vendorId = (String) entry._s();
-            productId = (String) entry.transient_a();
-            serial = (String) entry._a();
+            vendorId = (String) entry.getA();
+            productId = (String) entry.getB();
+            serial = (String) entry.getC();
 
             if (serial.isEmpty() && vendorId.equals(parentVendorId) && productId.equals(parentProductId)) serial = parentSerial;
         }

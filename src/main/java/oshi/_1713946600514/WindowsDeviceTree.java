@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Quintet;
 
 /**
  * A utility class to build a device tree using native Windows SetupAPI and

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.tuples.Triplet;
 
 /**
  * WMI Entry
@@ -40,14 +41,14 @@ final class WindowsGraphicsCard extends AbstractGraphicsCard {
             WbemcliUtil.WmiResult result = WindowsVideoControllerQuery.queryVideoController();
             for (int i = 0; i < result.getResultCount(); i++) {
                 String name = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.NAME, i);
-                prpvgavlbtkyvbglehhf deviceIdParts = ParseHelper.parseDeviceIdToVendorProductSerial(WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.PNP_DEVICE_ID, i));
-                String deviceId = deviceIdParts == null ? irg._z : (String) deviceIdParts.transient_a();
+                Triplet deviceIdParts = ParseHelper.parseDeviceIdToVendorProductSerial(WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.PNP_DEVICE_ID, i));
+                String deviceId = deviceIdParts == null ? irg._z : (String) deviceIdParts.getB();
                 String adapterVendor = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.ADAPTER_COMPATIBILITY, i);
                 if (deviceIdParts != null) {
                     if (StringUtil.isBlank(adapterVendor)) {
-                        deviceId = (String) deviceIdParts._s();
+                        deviceId = (String) deviceIdParts.getA();
                     } else {
-                        adapterVendor = adapterVendor + efbq._w + (String) deviceIdParts._s() + e._c;
+                        adapterVendor = adapterVendor + efbq._w + (String) deviceIdParts.getA() + e._c;
                     }
                 }
                 String versionInfo = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.DRIVER_VERSION, i);

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Pair;
 
 @ThreadSafe public final class WindowsHWDiskStore extends AbstractHWDiskStore
 {
@@ -98,11 +99,11 @@ import oshi.annotation.concurrent.ThreadSafe;
             final long size = WindowsWmiUtil.getUint64(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.ENDING_ADDRESS, j) - WindowsWmiUtil.getUint64(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.STARTING_ADDRESS, j) + 1L;
             if (partitionMatcher.matches() && logicalDiskMatcher.matches()) {
                 if (mappings.keyToEntries.containsKey(partitionMatcher.group(1))) {
-                    mappings.keyToEntries.get(partitionMatcher.group(1)).add(new wpgmpgt<String, Long>(logicalDiskMatcher.group(1) + xw._r, size));
+                    mappings.keyToEntries.get(partitionMatcher.group(1)).add(new Pair<String, Long>(logicalDiskMatcher.group(1) + xw._r, size));
                 }
                 else {
-                    final List<wpgmpgt<String, Long>> list = new ArrayList<wpgmpgt<String, Long>>();
-                    list.add(new wpgmpgt<String, Long>(logicalDiskMatcher.group(1) + xw._r, size));
+                    final List<Pair<String, Long>> list = new ArrayList<Pair<String, Long>>();
+                    list.add(new Pair<String, Long>(logicalDiskMatcher.group(1) + xw._r, size));
                     mappings.keyToEntries.put(partitionMatcher.group(1), list);
                 }
             }
@@ -110,15 +111,15 @@ import oshi.annotation.concurrent.ThreadSafe;
         final WbemcliUtil.WmiResult partitionResult = WindowsDiskPartitionQuery.queryPartition(connection);
         for (int k = 0; k < partitionResult.getResultCount(); ++k) {
             final String key = WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DEVICE_ID, k);
-            final List<wpgmpgt<String, Long>> logicalDrives;
+            final List<Pair<String, Long>> logicalDrives;
             if ((logicalDrives = mappings.keyToEntries.get(key)) != null) {
                 for (int l = 0; l < logicalDrives.size(); ++l) {
-                    final wpgmpgt<String, Long> logicalDrive;
-                    if ((logicalDrive = logicalDrives.get(l)) != null && !logicalDrive.const_package().isEmpty()) {
+                    final Pair<String, Long> logicalDrive;
+                    if ((logicalDrive = logicalDrives.get(l)) != null && !logicalDrive.getA().isEmpty()) {
                         final char[] buffer = new char[WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH];
-                        Kernel32.INSTANCE.GetVolumeNameForVolumeMountPoint(logicalDrive.const_package(), buffer, WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH);
+                        Kernel32.INSTANCE.GetVolumeNameForVolumeMountPoint(logicalDrive.getA(), buffer, WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH);
                         final String volumeUuid = ParseHelper.parseUuidOrDefault(new String(buffer).trim(), d._k);
-                        final DiskPartition volume = new DiskPartition(WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.NAME, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.TYPE, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DESCRIPTION, k), volumeUuid, logicalDrive._k(), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DISK_INDEX, k), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.INDEX, k), logicalDrive.const_package());
+                        final DiskPartition volume = new DiskPartition(WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.NAME, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.TYPE, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DESCRIPTION, k), volumeUuid, logicalDrive.getB(), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DISK_INDEX, k), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.INDEX, k), logicalDrive.getA());
                         if (mappings.keyToVolumes.containsKey(key)) {
                             mappings.keyToVolumes.get(key).add(volume);
                         }
@@ -204,9 +205,9 @@ import oshi.annotation.concurrent.ThreadSafe;
     // Collects the sampled values per instance name; a null key keeps every instance
     private static Samples readSamples(final String diskName) {
         final Samples samples = new Samples();
-        final wpgmpgt pair = WindowsPhysicalDiskCounters.queryDiskCounters();
-        final List instances = (List)pair.const_package();
-        final Map values = (Map)pair._k();
+        final Pair pair = WindowsPhysicalDiskCounters.queryDiskCounters();
+        final List instances = (List)pair.getA();
+        final Map values = (Map)pair.getB();
         samples.timestamp = System.currentTimeMillis();
         final List readList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_READS_PER_SEC);
         final List readByteList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_READ_BYTES_PER_SEC);
@@ -275,13 +276,13 @@ import oshi.annotation.concurrent.ThreadSafe;
     
     private static final class Mappings
     {
-        private final Map<String, List<wpgmpgt<String, Long>>> keyToEntries;
+        private final Map<String, List<Pair<String, Long>>> keyToEntries;
         private final Map<String, List<String>> nameToKeys;
         private final Map<String, List<DiskPartition>> keyToVolumes;
         
         private Mappings() {
             this.nameToKeys = new HashMap<String, List<String>>();
-            this.keyToEntries = new HashMap<String, List<wpgmpgt<String, Long>>>();
+            this.keyToEntries = new HashMap<String, List<Pair<String, Long>>>();
             this.keyToVolumes = new HashMap<String, List<DiskPartition>>();
         }
     }

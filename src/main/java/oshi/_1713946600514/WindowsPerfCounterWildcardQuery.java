@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Pair;
 
 @ThreadSafe
 public final class WindowsPerfCounterWildcardQuery {
@@ -22,10 +23,10 @@ public final class WindowsPerfCounterWildcardQuery {
    private static final Set<String> failedPdhObjects = ConcurrentHashMap.newKeySet();
 
    // Tries the PDH counters first and falls back to the WMI class.
-   public static wpgmpgt queryInstancesAndValues(Class propertyEnum, String perfObject, String wmiClass) {
+   public static Pair queryInstancesAndValues(Class propertyEnum, String perfObject, String wmiClass) {
       if (!failedPdhObjects.contains(perfObject)) {
-         wpgmpgt result = queryInstancesAndValuesFromPdh(propertyEnum, perfObject);
-         if (!((List)result.const_package()).isEmpty()) {
+         Pair result = queryInstancesAndValuesFromPdh(propertyEnum, perfObject);
+         if (!((List)result.getA()).isEmpty()) {
             return result;
          }
 
@@ -36,7 +37,7 @@ public final class WindowsPerfCounterWildcardQuery {
       return queryInstancesAndValuesFromWmi(propertyEnum, wmiClass);
    }
 
-   public static wpgmpgt queryInstancesAndValuesFromPdh(Class propertyEnum, String perfObject) {
+   public static Pair queryInstancesAndValuesFromPdh(Class propertyEnum, String perfObject) {
       Enum[] props = (Enum[])propertyEnum.getEnumConstants();
       if (props.length < 2) {
          throw new IllegalArgumentException(zxbmgaskdb.enum_throw + propertyEnum.getName() + lnr._w);
@@ -49,7 +50,7 @@ public final class WindowsPerfCounterWildcardQuery {
          try {
             objectItems = PdhUtil.PdhEnumObjectItems(null, null, localizedObject, 100);
          } catch (PdhUtil.PdhException e) {
-            return new wpgmpgt(Collections.emptyList(), Collections.emptyMap());
+            return new Pair(Collections.emptyList(), Collections.emptyMap());
          }
 
          List instances = objectItems.getInstances();
@@ -59,7 +60,7 @@ public final class WindowsPerfCounterWildcardQuery {
          EnumMap valuesByProp = new EnumMap(propertyEnum);
          WindowsPdhQuery pdhQuery = new WindowsPdhQuery();
 
-         wpgmpgt failedResult;
+         Pair failedResult;
          failed: {
             try {
                EnumMap countersByProp = new EnumMap(propertyEnum);
@@ -78,7 +79,7 @@ public final class WindowsPerfCounterWildcardQuery {
                      String instance = (String)instanceIter.next();
                      WindowsPdhCounters.PdhCounter counter = WindowsPdhCounters.createCounter(perfObject, instance, ((PdhCounterWildcardProperty)prop).getCounter());
                      if (!pdhQuery.addCounterToQuery(counter)) {
-                        failedResult = new wpgmpgt(Collections.emptyList(), Collections.emptyMap());
+                        failedResult = new Pair(Collections.emptyList(), Collections.emptyMap());
                         break failed;
                      }
 
@@ -112,7 +113,7 @@ public final class WindowsPerfCounterWildcardQuery {
             }
 
             pdhQuery.close();
-            return new wpgmpgt(instances, valuesByProp);
+            return new Pair(instances, valuesByProp);
          }
 
          pdhQuery.close();
@@ -123,7 +124,7 @@ public final class WindowsPerfCounterWildcardQuery {
    private WindowsPerfCounterWildcardQuery() {
    }
 
-   public static wpgmpgt queryInstancesAndValuesFromWmi(Class propertyEnum, String wmiClass) {
+   public static Pair queryInstancesAndValuesFromWmi(Class propertyEnum, String wmiClass) {
       ArrayList instances = new ArrayList();
       EnumMap valuesByProp = new EnumMap(propertyEnum);
       WbemcliUtil.WmiQuery query = new WbemcliUtil.WmiQuery(wmiClass, propertyEnum);
@@ -162,7 +163,7 @@ public final class WindowsPerfCounterWildcardQuery {
          }
       }
 
-      return new wpgmpgt(instances, valuesByProp);
+      return new Pair(instances, valuesByProp);
    }
 
    public interface PdhCounterWildcardProperty {

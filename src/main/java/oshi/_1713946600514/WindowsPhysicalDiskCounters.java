@@ -26,8 +26,8 @@ public final class WindowsPhysicalDiskCounters {
     /**
      * @return the disk instance names and, per counter, the values in the same order
      */
-    public static wpgmpgt<List<String>, Map<PhysicalDiskProperty, List<Long>>> queryDiskCounters() {
+    public static Pair<List<String>, Map<PhysicalDiskProperty, List<Long>>> queryDiskCounters() {
         Pair<List<String>, Map<PhysicalDiskProperty, List<Long>>> counters = PhysicalDisk.queryDiskCounters();
-        return new wpgmpgt<>(counters.getA(), counters.getB());
+        return new Pair<>(counters.getA(), counters.getB());
     }
 }

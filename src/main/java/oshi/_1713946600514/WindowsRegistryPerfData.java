@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 /**
  * Consolidated PerfData Helpers
@@ -81,10 +83,10 @@ public final class WindowsRegistryPerfData {
 	 *         {@code objectName} class together with the timestamps of the
 	 *         query, or {@code null} if unsuccessful
 	 */
-	public static <T extends Enum<T> & WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty> prpvgavlbtkyvbglehhf<List<Map<T, Object>>, Long, Long> readPerfDataFromRegistry(String objectName,
+	public static <T extends Enum<T> & WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty> Triplet<List<Map<T, Object>>, Long, Long> readPerfDataFromRegistry(String objectName,
 			Class<T> objectClass) {
 		// Build map from object name and class
-		wpgmpgt<Integer, Map<T, Integer>> cmap = buildCounterDefinitions(objectName, objectClass);
+		Pair<Integer, Map<T, Integer>> cmap = buildCounterDefinitions(objectName, objectClass);
 		if (cmap == null) {
 			return null;
 		}
@@ -155,7 +157,7 @@ public final class WindowsRegistryPerfData {
 					WinPerf.PERF_COUNTER_BLOCK pcb = new WinPerf.PERF_COUNTER_BLOCK(perfData.share(perfCounterOffset));
 					perfCounterOffset += pcb.ByteLength;
 				}
-				return new prpvgavlbtkyvbglehhf<>(instances, perfTime100nSec, date.getTime());
+				return new Triplet<>(instances, perfTime100nSec, date.getTime());
 			}
 			perfCounterOffset += pot.TotalByteLength;
 		}
@@ -165,7 +167,7 @@ public final class WindowsRegistryPerfData {
 	private WindowsRegistryPerfData() {
 	}
 
-	private static <T extends Enum<T> & WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty> wpgmpgt<Integer, Map<T, Integer>> buildCounterDefinitions(
+	private static <T extends Enum<T> & WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty> Pair<Integer, Map<T, Integer>> buildCounterDefinitions(
 			String objectName, Class<T> objectClass) {
 		if (!titleIndices.containsKey(objectName)) {
 			logger.continue_import(npirbbo._h_2, objectName);
@@ -186,6 +188,6 @@ public final class WindowsRegistryPerfData {
 			}
 			counterMap.put(counterEnum, titleIndices.get(counterName));
 		}
-		return new wpgmpgt<>(objectIndex, counterMap);
+		return new Pair<>(objectIndex, counterMap);
 	}
 }

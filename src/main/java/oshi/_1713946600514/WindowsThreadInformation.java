@@ -46,7 +46,7 @@ public final class WindowsThreadInformation {
     /**
      * @return the thread instance names and, per counter, the values in the same order
      */
-    public static wpgmpgt<List<String>, Map<ThreadCounterProperty, List<Long>>> queryThreadCounters() {
+    public static Pair<List<String>, Map<ThreadCounterProperty, List<Long>>> queryThreadCounters() {
         Pair<List<String>, Map<ThreadPerformanceProperty, List<Long>>> counters = ThreadInformation
                 .queryThreadCounters();
         Map<ThreadCounterProperty, List<Long>> values = new EnumMap<>(ThreadCounterProperty.class);
@@ -55,6 +55,6 @@ public final class WindowsThreadInformation {
                 values.put(p, counters.getB().get(p.counter));
             }
         }
-        return new wpgmpgt<>(counters.getA(), values);
+        return new Pair<>(counters.getA(), values);
     }
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.tuples.Pair;
+import oshi.util.tuples.Triplet;
 
 @ThreadSafe
 public final class WindowsThreadPerformanceData {
@@ -96,15 +98,15 @@ public final class WindowsThreadPerformanceData {
     }
 
     public static Map buildThreadMapFromRegistry(Collection pids) {
-        prpvgavlbtkyvbglehhf taskQuery = WindowsRegistryPerfData.readPerfDataFromRegistry(eyuzzbwvua._o,
+        Triplet taskQuery = WindowsRegistryPerfData.readPerfDataFromRegistry(eyuzzbwvua._o,
                 WindowsThreadInformation.ThreadCounterProperty.class);
 
         if (taskQuery == null) {
             return null;
         }
-        List result = (List) taskQuery._s();
-        long perfTime100nSec = (Long) taskQuery.transient_a();
-        long queryTimeMillis = (Long) taskQuery._a();
+        List result = (List) taskQuery.getA();
+        long perfTime100nSec = (Long) taskQuery.getB();
+        long queryTimeMillis = (Long) taskQuery.getC();
 
         Map tasks = new HashMap<>();
         for (Map task : (List<Map>) result) {
@@ -146,11 +148,11 @@ public final class WindowsThreadPerformanceData {
     public static Map buildThreadMapFromPerfCounters(Collection pids) {
         Map tasks = new HashMap<>();
 
-        wpgmpgt counterData = WindowsThreadInformation.queryThreadCounters();
+        Pair counterData = WindowsThreadInformation.queryThreadCounters();
         long nowInMillis = System.currentTimeMillis(); // NOSONAR
-        List instanceNames = (List) counterData.const_package();
+        List instanceNames = (List) counterData.getA();
 
-        Map valuesByCounter = (Map) counterData._k();
+        Map valuesByCounter = (Map) counterData.getB();
 
         List threadIdList = (List) valuesByCounter.get(WindowsThreadInformation.ThreadCounterProperty._w);
         List pidList = (List) valuesByCounter.get(WindowsThreadInformation.ThreadCounterProperty.const_void);

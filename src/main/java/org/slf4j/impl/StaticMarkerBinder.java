@@ -1,11 +1,11 @@
 package org.slf4j.impl;
 
-import oshi._1713946600514.oiulf;
-import oshi._1713946600514.vrptysqmihvyxaas;
+import org.slf4j.IMarkerFactory;
+import org.slf4j.helpers.BasicMarkerFactory;
 
 public final class StaticMarkerBinder {
     public static final StaticMarkerBinder SINGLETON = new StaticMarkerBinder();
-    private final oiulf markerFactory = new vrptysqmihvyxaas();
+    private final IMarkerFactory markerFactory = new BasicMarkerFactory();
 
     private StaticMarkerBinder() {
     }
@@ -14,7 +14,7 @@ public final class StaticMarkerBinder {
         return SINGLETON;
     }
 
-    public oiulf getMarkerFactory() {
+    public IMarkerFactory getMarkerFactory() {
         return markerFactory;
     }
 }

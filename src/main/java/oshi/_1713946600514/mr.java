@@ -1,4 +1,0 @@
-package oshi._1713946600514;
-
-public final class mr {
-}
