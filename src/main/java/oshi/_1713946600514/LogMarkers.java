@@ -26,7 +26,7 @@ public final class LogMarkers {
     public static Marker getMarker(String name) {
         return markerFactory.getMarker(name);
     }
-    public static Marker findMarker(String name) {
+    public static Marker getDetachedMarker(String name) {
         return markerFactory.getDetachedMarker(name);
     }
     private LogMarkers() {
