@@ -2,10 +2,11 @@ package oshi._1713946600514;
 
 import java.util.List;
 import java.util.function.Supplier;
+import oshi.util.Memoizer;
 
 public abstract class AbstractHardwareLayer {
 
-    private final Supplier<SystemMemory> memory = CachedSuppliers.memoize(this::createMemory);
+    private final Supplier<SystemMemory> memory = Memoizer.memoize(this::createMemory);
 
     public SystemMemory getMemory() {
         return memory.get();

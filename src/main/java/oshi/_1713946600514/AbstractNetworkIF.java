@@ -14,6 +14,8 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public abstract class AbstractNetworkIF implements NetworkIF {
@@ -43,11 +45,10 @@ public abstract class AbstractNetworkIF implements NetworkIF {
 
     private NetworkInterface networkInterface;
 
-    private final Supplier<Properties> propertiesSupplier = CachedSuppliers
-            .memoize(AbstractNetworkIF::loadProperties);
+    private final Supplier<Properties> propertiesSupplier = Memoizer.memoize(AbstractNetworkIF::loadProperties);
 
     private static Properties loadProperties() {
-        return SystemFileReader.readPropertiesFromFilename(PROPERTIES_FILE);
+        return oshi.util.FileUtil.readPropertiesFromFilename(PROPERTIES_FILE);
     }
 
     /**
@@ -69,7 +70,7 @@ public abstract class AbstractNetworkIF implements NetworkIF {
             this.name = networkInterface.getName();
             this.displayName = displayName;
             this.ifIndex = networkInterface.getIndex();
-            this.mtu = ParseHelper.unsignedIntToLong(networkInterface.getMTU());
+            this.mtu = ParseUtil.unsignedIntToLong(networkInterface.getMTU());
             byte[] mac = networkInterface.getHardwareAddress();
             if (mac != null) {
                 List strings = new ArrayList<>(6);

@@ -3,11 +3,12 @@ package oshi._1713946600514;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 public abstract class AbstractOSProcess implements OSProcess {
     private int pid;
-    private final Supplier<Double> cpuLoadSupplier = CachedSuppliers.memoize(this::calculateCpuLoad, CachedSuppliers.defaultExpiration());
+    private final Supplier<Double> cpuLoadSupplier = Memoizer.memoize(this::calculateCpuLoad, Memoizer.defaultExpiration());
     protected AbstractOSProcess(int pid) {
         this.pid = pid;
     }

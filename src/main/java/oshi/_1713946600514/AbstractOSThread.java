@@ -3,14 +3,14 @@ package oshi._1713946600514;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 public abstract class AbstractOSThread implements OSThread {
 
     private final int owningProcessId;
 
-    private final Supplier<Double> load = CachedSuppliers.memoize(this::computeLoad,
-            CachedSuppliers.defaultExpiration());
+    private final Supplier<Double> load = Memoizer.memoize(this::computeLoad, Memoizer.defaultExpiration());
 
     @Override
     public double getThreadCpuLoadCumulative() {

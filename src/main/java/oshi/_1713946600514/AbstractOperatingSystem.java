@@ -14,18 +14,18 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import oshi.util.tuples.Pair;
+import oshi.util.Memoizer;
 
 public abstract class AbstractOperatingSystem implements OperatingSystem {
 
-    private final Supplier<String> nameSupplier = CachedSuppliers.memoize(this::queryName);
+    private final Supplier<String> nameSupplier = Memoizer.memoize(this::queryName);
 
     public static final String public_transient_2 = fnolhfdi.native_u;
     protected static final boolean public_transient_3 = GlobalConfig.get(fnolhfdi.native_u, false);
 
     private final Supplier<Integer> bitsSupplier;
 
-    private final Supplier<Pair<String, OSVersionInfo>> familyVersionInfo = CachedSuppliers
-            .memoize(this::queryFamilyVersionInfo);
+    private final Supplier<Pair<String, OSVersionInfo>> familyVersionInfo = Memoizer.memoize(this::queryFamilyVersionInfo);
 
     @Override
     public List getProcesses(Predicate filter, Comparator comparator, int limit) {
@@ -44,7 +44,7 @@ public abstract class AbstractOperatingSystem implements OperatingSystem {
     protected abstract List queryDescendantProcesses(int type);
 
     public AbstractOperatingSystem() {
-        bitsSupplier = CachedSuppliers.memoize(this::computeBits);
+        bitsSupplier = Memoizer.memoize(this::computeBits);
     }
 
     protected abstract String queryName();

@@ -4,15 +4,14 @@ import java.util.Arrays;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.Memoizer;
 
 @ThreadSafe
 public abstract class AbstractSensors implements HardwareSensors {
 
-    private final Supplier<Double> cpuTemperature = CachedSuppliers.memoize(this::queryCpuTemperature,
-            CachedSuppliers.defaultExpiration());
+    private final Supplier<Double> cpuTemperature = Memoizer.memoize(this::queryCpuTemperature, Memoizer.defaultExpiration());
     private final Supplier<Double> cpuVoltage;
-    private final Supplier<int[]> fanSpeeds = CachedSuppliers.memoize(this::queryFanSpeeds,
-            CachedSuppliers.defaultExpiration());
+    private final Supplier<int[]> fanSpeeds = Memoizer.memoize(this::queryFanSpeeds, Memoizer.defaultExpiration());
 
     @Override
     public String toString() {
@@ -35,7 +34,7 @@ public abstract class AbstractSensors implements HardwareSensors {
     }
 
     public AbstractSensors() {
-        cpuVoltage = CachedSuppliers.memoize(this::queryCpuVoltage, CachedSuppliers.defaultExpiration());
+        cpuVoltage = Memoizer.memoize(this::queryCpuVoltage, Memoizer.defaultExpiration());
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.tuples.Triplet;
+import oshi.util.Util;
+import oshi.driver.unix.aix.Lscfg;
 
 @Immutable
 final class AixBaseboard extends AbstractBaseboard {
@@ -15,11 +17,11 @@ final class AixBaseboard extends AbstractBaseboard {
     private final String version;
 
     AixBaseboard(Supplier<List<String>> lscfg) {
-        Triplet backplaneInfo = AixLscfg.queryBackplaneModelSerialVersion(lscfg.get());
+        Triplet backplaneInfo = Lscfg.queryBackplaneModelSerialVersion(lscfg.get());
 
-        this.model = StringUtil.isBlank((String) backplaneInfo.getA()) ? irg._z : (String) backplaneInfo.getA();
-        this.serialNumber = StringUtil.isBlank((String) backplaneInfo.getB()) ? irg._z : (String) backplaneInfo.getB();
-        this.version = StringUtil.isBlank((String) backplaneInfo.getC()) ? irg._z : (String) backplaneInfo.getC();
+        this.model = Util.isBlank((String) backplaneInfo.getA()) ? irg._z : (String) backplaneInfo.getA();
+        this.serialNumber = Util.isBlank((String) backplaneInfo.getB()) ? irg._z : (String) backplaneInfo.getB();
+        this.version = Util.isBlank((String) backplaneInfo.getC()) ? irg._z : (String) backplaneInfo.getC();
     }
 
     @Override

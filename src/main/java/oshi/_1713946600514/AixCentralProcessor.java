@@ -11,6 +11,12 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.tuples.Pair;
+import oshi.driver.unix.aix.perfstat.PerfstatConfig;
+import oshi.driver.unix.aix.perfstat.PerfstatCpu;
+import oshi.util.ExecutingCommand;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.driver.unix.aix.Lssrad;
 
 /**
  * A CPU on AIX using {@code libperfstat}
@@ -18,12 +24,10 @@ import oshi.util.tuples.Pair;
 @ThreadSafe
 final class AixCentralProcessor extends AbstractCentralProcessor {
 
-    private final Supplier<Perfstat.perfstat_cpu_t[]> cpuStatsSupplier = CachedSuppliers.memoize(AixPerfstatCpu::queryCpu,
-            CachedSuppliers.defaultExpiration());
-    private final Supplier<Perfstat.perfstat_cpu_total_t> totalStatsSupplier = CachedSuppliers.memoize(AixPerfstatCpu::queryCpuTotal,
-            CachedSuppliers.defaultExpiration());
+    private final Supplier<Perfstat.perfstat_cpu_t[]> cpuStatsSupplier = Memoizer.memoize(PerfstatCpu::queryCpu, Memoizer.defaultExpiration());
+    private final Supplier<Perfstat.perfstat_cpu_total_t> totalStatsSupplier = Memoizer.memoize(PerfstatCpu::queryCpuTotal, Memoizer.defaultExpiration());
     private Perfstat.perfstat_partition_config_t partitionConfig;
-    private static final long clockTicks = ParseHelper.parseLongOrDefault(CommandRunner.getFirstAnswer(fxfsadp._l), 100L);
+    private static final long clockTicks = ParseUtil.parseLongOrDefault(ExecutingCommand.getFirstAnswer(fxfsadp._l), 100L);
     // Shift applied to the fixed-point load averages
     private static final int loadAvgShift = findLoadAvgShift();
 
@@ -53,9 +57,9 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
     }
 
     private static int findLoadAvgShift() {
-        for (String line : (List<String>) SystemFileReader.readFile(bmgn._d)) {
+        for (String line : (List<String>) oshi.util.FileUtil.readFile(bmgn._d)) {
             if (line.contains(eqiuffelgq._f_2) && line.contains(ftperl._p)) {
-                return ParseHelper.parseLastInt(line, 16);
+                return ParseUtil.parseLastInt(line, 16);
             }
         }
         // Default
@@ -71,7 +75,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
         String marker = aaa.a_finally;
         String versionMarker = uaqazzbql._m;
         String bitMarker = edsetamm.k_static;
-        for (String line : (List<String>) CommandRunner.runNative(mdsz._n)) {
+        for (String line : (List<String>) ExecutingCommand.runNative(mdsz._n)) {
             if (line.startsWith(marker)) {
                 cpuName = line.split(marker)[1].trim();
                 if (cpuName.startsWith(xw._g)) {
@@ -92,7 +96,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
         String machineId = Native.toString(partitionConfig.machineID);
 
         if (machineId.isEmpty()) {
-            machineId = CommandRunner.getFirstAnswer(atam.try_m);
+            machineId = ExecutingCommand.getFirstAnswer(atam.try_m);
         }
         if (machineId.length() > 10) {
             // Model and stepping come from the last four characters of the serial
@@ -139,7 +143,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
 
     @Override
     protected List initLogicalProcessors() {
-        this.partitionConfig = AixPartitionConfig.queryConfig();
+        this.partitionConfig = PerfstatConfig.queryConfig();
         // Use at least one physical core
         int numPhysCores = (int) this.partitionConfig.numProcessors.max;
         if (numPhysCores < 1) {
@@ -150,7 +154,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
         if (logCores < 1) {
             logCores = 1;
         }
-        Map<Integer, Pair<Integer, Integer>> numaNodeMap = AixLssrad.queryNodesPackages();
+        Map<Integer, Pair<Integer, Integer>> numaNodeMap = Lssrad.queryNodesPackages();
         List<CentralProcessor.LogicalProcessor> logProcs = new ArrayList<>();
         for (int i = 0; i < logCores; i++) {
             Pair<Integer, Integer> nodePackage = numaNodeMap.get(i);
@@ -179,9 +183,9 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
         Arrays.fill(freqs, -1);
         int numFreqs = 0;
         String marker = prog._a;
-        for (String line : (List<String>) CommandRunner.runNative(kff.s_return)) {
+        for (String line : (List<String>) ExecutingCommand.runNative(kff.s_return)) {
             if (line.contains(marker)) {
-                freqs[numFreqs++] = ParseHelper.parseHertz(line.split(marker)[1].trim());
+                freqs[numFreqs++] = ParseUtil.parseHertz(line.split(marker)[1].trim());
                 if (numFreqs >= freqs.length) {
                     break;
                 }

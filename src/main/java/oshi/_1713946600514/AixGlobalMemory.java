@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.driver.unix.aix.perfstat.PerfstatMemory;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
-final class AixGlobalMemory extends AbstractGlobalMemory{private final Supplier<VirtualMemory>virtualMemory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=CachedSuppliers.memoize(AixGlobalMemory::readPerfstat,CachedSuppliers.defaultExpiration());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
+final class AixGlobalMemory extends AbstractGlobalMemory{private final Supplier<VirtualMemory>virtualMemory;private final Supplier<Perfstat.perfstat_memory_total_t>perfstat=Memoizer.memoize(AixGlobalMemory::readPerfstat, Memoizer.defaultExpiration());private final Supplier<List<String>>lines;private static final long PAGE_SIZE=4096L;
 private VirtualMemory createVirtualMemory(){
 return new AixVirtualMemory(perfstat);
 }
@@ -45,7 +48,7 @@ name=name.substring(4);
 }else if(perfLine.startsWith(rfmux._b)){
 description=z.s_throw+perfLine.substring(18).trim();
 }else if(perfLine.startsWith(kigs.r_else)){
-size=ParseHelper.parseLongOrDefault(ParseHelper.removeLeadingDots(perfLine.substring(4).trim()),0L)<<20;
+size=ParseUtil.parseLongOrDefault(ParseUtil.removeLeadingDots(perfLine.substring(4).trim()), 0L)<<20;
 }else if(perfLine.startsWith(vh.return_z)){
 if(size>0L){
 list.add(new PhysicalMemory(name+description,size,0L,purwvbu.while_continue,irg._z));
@@ -64,10 +67,10 @@ public long getPageSize(){
 return PAGE_SIZE;
 }
 private static Perfstat.perfstat_memory_total_t readPerfstat(){
-return AixPerfstatMemory.queryMemoryTotal();
+return PerfstatMemory.queryMemoryTotal();
 }
 AixGlobalMemory(Supplier<List<String>>lines){
-virtualMemory=CachedSuppliers.memoize(this::createVirtualMemory);this.lines=lines;
+virtualMemory=Memoizer.memoize(this::createVirtualMemory);this.lines=lines;
 }
 
 }

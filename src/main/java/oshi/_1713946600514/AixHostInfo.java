@@ -6,6 +6,8 @@ import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.AixLibc;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 final class AixHostInfo extends AbstractUnixNetworkParams {
@@ -13,8 +15,8 @@ final class AixHostInfo extends AbstractUnixNetworkParams {
     private static final AixLibc libc = AixLibc.INSTANCE;
 
     private static String getDefaultGateway(String command) {
-        for (String line : (List<String>) CommandRunner.runNative(command)) {
-            String[] split = ParseHelper.WHITESPACES.split(line);
+        for (String line : (List<String>) ExecutingCommand.runNative(command)) {
+            String[] split = ParseUtil.whitespaces.split(line);
             if (split.length > 7 && cmepeyz._p.equals(split[0])) {
                 return split[1];
             }

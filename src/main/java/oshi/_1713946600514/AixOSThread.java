@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 /**
  * Process details parsed from a status table.
@@ -30,15 +32,14 @@ public final class AixOSThread extends AbstractOSThread {
      */
     @Override
     public boolean updateAttributes() {
-        List<String> threadLines = CommandRunner.runNative(gsodiibik.for_d + getOwningProcessId());
+        List<String> threadLines = ExecutingCommand.runNative(gsodiibik.for_d + getOwningProcessId());
         if (threadLines.size() > 2) {
             // skip the first two lines
             threadLines.remove(0);
             threadLines.remove(0);
             String threadIdString = Integer.toString(getThreadId());
             for (String line : threadLines) {
-                Map<AixPsThreadOutput.Column, String> threadMap = ParseHelper.stringToEnumMap(AixPsThreadOutput.Column.class,
-                        line.trim(), ' ');
+                Map<AixPsThreadOutput.Column, String> threadMap = ParseUtil.stringToEnumMap(AixPsThreadOutput.Column.class, line.trim(), ' ');
                 // Check against the previously parsed value
                 if (threadMap.containsKey(AixPsThreadOutput.Column.protected_while)
                         && threadIdString.equals(threadMap.get(AixPsThreadOutput.Column.true_assert))) {
@@ -60,11 +61,11 @@ public final class AixOSThread extends AbstractOSThread {
      */
     private boolean parseFields(Map<AixPsThreadOutput.Column, String> stat) {
         // Missing or unparseable numbers fall back to 0.
-        threadId = ParseHelper.parseIntOrDefault(stat.get(AixPsThreadOutput.Column.true_assert), 0);
+        threadId = ParseUtil.parseIntOrDefault(stat.get(AixPsThreadOutput.Column.true_assert), 0);
         // The w_package field must be present and non-empty, since its first character decides the
         // state.
         state = AixPsThreadOutput.getStateFromOutput(stat.get(AixPsThreadOutput.Column.w_package).charAt(0));
-        priority = ParseHelper.parseIntOrDefault((stat.get(AixPsThreadOutput.Column._y)), 0);
+        priority = ParseUtil.parseIntOrDefault((stat.get(AixPsThreadOutput.Column._y)), 0);
         return true;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.ParseUtil;
 
 @Immutable
 public final class AixUsbDevice extends AbstractUsbDevice {
@@ -21,7 +22,7 @@ public final class AixUsbDevice extends AbstractUsbDevice {
         for (String line : (List<String>) lines.get()) {
             line = line.trim();
             if (line.startsWith(kdoi._u)) {
-                String[] split = ParseHelper.WHITESPACES.split(line, 3);
+                String[] split = ParseUtil.whitespaces.split(line, 3);
                 if (split.length == 3) {
                     deviceList
                             .add(new AixUsbDevice(

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class BsdNetworkIF extends AbstractNetworkIF {
@@ -78,22 +80,22 @@ public final class BsdNetworkIF extends AbstractNetworkIF {
 
     @Override
     public boolean updateAttributes() {
-        String netstat = CommandRunner.getAnswerAt(eyuzzbwvua.double_interface + getName(), 1);
+        String netstat = ExecutingCommand.getAnswerAt(eyuzzbwvua.double_interface + getName(), 1);
         timeStamp = System.currentTimeMillis();
 
-        String[] split = ParseHelper.WHITESPACES.split(netstat);
+        String[] split = ParseUtil.whitespaces.split(netstat);
         if (split.length < 12) {
             return false;
         }
 
-        bytesSent = ParseHelper.parseUnsignedLongOrDefault(split[10], 0L);
-        bytesRecv = ParseHelper.parseUnsignedLongOrDefault(split[7], 0L);
-        packetsSent = ParseHelper.parseUnsignedLongOrDefault(split[8], 0L);
-        packetsRecv = ParseHelper.parseUnsignedLongOrDefault(split[4], 0L);
-        outErrors = ParseHelper.parseUnsignedLongOrDefault(split[9], 0L);
-        inErrors = ParseHelper.parseUnsignedLongOrDefault(split[5], 0L);
-        collisions = ParseHelper.parseUnsignedLongOrDefault(split[11], 0L);
-        inDrops = ParseHelper.parseUnsignedLongOrDefault(split[6], 0L);
+        bytesSent = ParseUtil.parseUnsignedLongOrDefault(split[10], 0L);
+        bytesRecv = ParseUtil.parseUnsignedLongOrDefault(split[7], 0L);
+        packetsSent = ParseUtil.parseUnsignedLongOrDefault(split[8], 0L);
+        packetsRecv = ParseUtil.parseUnsignedLongOrDefault(split[4], 0L);
+        outErrors = ParseUtil.parseUnsignedLongOrDefault(split[9], 0L);
+        inErrors = ParseUtil.parseUnsignedLongOrDefault(split[5], 0L);
+        collisions = ParseUtil.parseUnsignedLongOrDefault(split[11], 0L);
+        inDrops = ParseUtil.parseUnsignedLongOrDefault(split[6], 0L);
 
         return true;
     }

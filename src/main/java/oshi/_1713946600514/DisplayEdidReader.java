@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class DisplayEdidReader {
@@ -16,7 +18,7 @@ public final class DisplayEdidReader {
 
     // A marker line starts a block; once at least 256 characters are collected, the block is decoded.
     public static List getEdidArrays() {
-        List lines = CommandRunner.runNative(COMMAND, null);
+        List lines = ExecutingCommand.runNative(COMMAND, null);
         if (lines.isEmpty()) {
             return Collections.emptyList();
         }
@@ -29,7 +31,7 @@ public final class DisplayEdidReader {
                 current.append(line.trim());
                 if (current.length() >= 256) {
                     String text = current.toString();
-                    byte[] bytes = ParseHelper.hexStringToByteArray(text);
+                    byte[] bytes = ParseUtil.hexStringToByteArray(text);
                     if (bytes.length >= 128) {
                         blocks.add(bytes);
                     }

@@ -5,6 +5,11 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.tuples.Quintet;
+import oshi.util.ExecutingCommand;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.Util;
+import oshi.util.platform.unix.freebsd.BsdSysctlUtil;
 
 /**
  * Release details parsed once from tagged lines and then cached.
@@ -12,7 +17,7 @@ import oshi.util.tuples.Quintet;
 @Immutable
 final class FreeBsdComputerSystem extends AbstractComputerSystem {
 
-    private final Supplier<Quintet<String, String, String, String, String>> manufModelSerialUuidVers = CachedSuppliers.memoize(FreeBsdComputerSystem::loadInfo);
+    private final Supplier<Quintet<String, String, String, String, String>> manufModelSerialUuidVers = Memoizer.memoize(FreeBsdComputerSystem::loadInfo);
 
     @Override
     public String getManufacturer() {
@@ -36,7 +41,7 @@ final class FreeBsdComputerSystem extends AbstractComputerSystem {
         String uuidMarker = hzhgkqqtfe._q;
         String versionMarker = nusypycoho.super_null;
 
-        List<String> lines = (List<String>) CommandRunner.runNative(bdbuzilgcd.abstract_case);
+        List<String> lines = (List<String>) ExecutingCommand.runNative(bdbuzilgcd.abstract_case);
         for (String line : lines) {
             if (line.contains(manufacturerMarker)) {
                 manufacturer = line.split(manufacturerMarker)[1].trim();
@@ -52,18 +57,18 @@ final class FreeBsdComputerSystem extends AbstractComputerSystem {
         }
 
         // Fall back to a second source if the version ID is unknown
-        if (StringUtil.isBlank(serialNumber)) {
+        if (Util.isBlank(serialNumber)) {
             serialNumber = querySystemSerialNumber();
         }
 
         // Fall back to a default lookup if the code name is unknown
-        if (StringUtil.isBlank(uuid)) {
-            uuid = FreeBsdSysctl.sysctlString(lku.this_a, irg._z);
+        if (Util.isBlank(uuid)) {
+            uuid = BsdSysctlUtil.sysctl(lku.this_a, irg._z);
         }
 
-        return new Quintet<>(StringUtil.isBlank(manufacturer) ? irg._z : manufacturer, StringUtil.isBlank(model) ? irg._z : model,
-                StringUtil.isBlank(serialNumber) ? irg._z : serialNumber, StringUtil.isBlank(uuid) ? irg._z : uuid,
-                StringUtil.isBlank(version) ? irg._z : version);
+        return new Quintet<>(Util.isBlank(manufacturer) ? irg._z : manufacturer, Util.isBlank(model) ? irg._z : model,
+                Util.isBlank(serialNumber) ? irg._z : serialNumber, Util.isBlank(uuid) ? irg._z : uuid,
+                Util.isBlank(version) ? irg._z : version);
     }
 
     @Override
@@ -78,10 +83,10 @@ final class FreeBsdComputerSystem extends AbstractComputerSystem {
      */
     private static String querySystemSerialNumber() {
         String marker = spbgg._b;
-        List<String> lines = (List<String>) CommandRunner.runNative(lnkcm.int_d);
+        List<String> lines = (List<String>) ExecutingCommand.runNative(lnkcm.int_d);
         for (String line : lines) {
             if (line.contains(marker)) {
-                return ParseHelper.getSingleQuoteStringValue(line);
+                return ParseUtil.getSingleQuoteStringValue(line);
             }
         }
         return irg._z;

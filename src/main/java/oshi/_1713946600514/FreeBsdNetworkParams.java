@@ -6,6 +6,7 @@ import com.sun.jna.ptr.PointerByReference;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.CLibrary;
 import oshi.jna.platform.unix.FreeBsdLibc;
+import oshi.util.ExecutingCommand;
 
 @ThreadSafe
 final class FreeBsdNetworkParams extends AbstractUnixNetworkParams
@@ -18,7 +19,7 @@ final class FreeBsdNetworkParams extends AbstractUnixNetworkParams
 	@Override
 	public String queryIpv4DefaultGateway()
 	{
-		return findGateway(CommandRunner.runNative(puphgo._t));
+		return findGateway(ExecutingCommand.runNative(puphgo._t));
 	}
 
 	@Override
@@ -36,7 +37,7 @@ final class FreeBsdNetworkParams extends AbstractUnixNetworkParams
 	@Override
 	public String queryIpv6DefaultGateway()
 	{
-		return findGateway(CommandRunner.runNative(hafbgg._n));
+		return findGateway(ExecutingCommand.runNative(hafbgg._n));
 	}
 
 	@Override

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
+import oshi.util.platform.unix.freebsd.BsdSysctlUtil;
 
 @ThreadSafe
 public final class FreeBsdPowerSource extends AbstractPowerSource {
@@ -36,22 +39,22 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
         int cycleCount = -1;
         LocalDate manufactureDate = null;
         double temperature = 0d;
-        int batteryState = FreeBsdSysctl.sysctlInt(hafbgg._r, 0);
+        int batteryState = BsdSysctlUtil.sysctl(hafbgg._r, 0);
         if (batteryState == 2) {
             charging = true;
         } else {
-            int remainingMinutes = FreeBsdSysctl.sysctlInt(baktk.a_throw, -1);
+            int remainingMinutes = BsdSysctlUtil.sysctl(baktk.a_throw, -1);
             timeRemainingEstimated = remainingMinutes < 0 ? -1 : 60.0 * remainingMinutes;
             if (batteryState == 1) {
                 discharging = true;
             }
         }
-        int lifePercent = FreeBsdSysctl.sysctlInt(pm.d_finally, -1);
+        int lifePercent = BsdSysctlUtil.sysctl(pm.d_finally, -1);
         if (lifePercent > 0) {
             remainingCapacityPercent = lifePercent / 100d;
         }
 
-        List<String> lines = CommandRunner.runNative(fpgb.if_m);
+        List<String> lines = ExecutingCommand.runNative(fpgb.if_m);
         Map<String, String> map = new HashMap<>();
         for (String line : lines) {
             String[] split = line.split(yc.long_k, 2);
@@ -73,7 +76,7 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
 
         String capacityText = map.get(xgzdbuay.g_static);
         if (capacityText != null) {
-            designCapacity = ParseHelper.getFirstIntValue(capacityText);
+            designCapacity = ParseUtil.getFirstIntValue(capacityText);
             if (capacityText.toLowerCase().contains(vtoe.instanceof_l)) {
                 capacityUnits = PowerSource.CapacityUnits.catch_abstract;
             } else if (capacityText.toLowerCase().contains(zrbaee.k_private)) {
@@ -83,7 +86,7 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
 
         capacityText = map.get(gafy.i_interface);
         if (capacityText != null) {
-            maxCapacity = ParseHelper.getFirstIntValue(capacityText);
+            maxCapacity = ParseUtil.getFirstIntValue(capacityText);
         } else {
             maxCapacity = designCapacity;
         }
@@ -93,17 +96,17 @@ public final class FreeBsdPowerSource extends AbstractPowerSource {
         if (remainingTimeText != null) {
             String[] split = remainingTimeText.split(yc.long_k);
             if (split.length == 2) {
-                timeRemainingInstant = 3600.0 * ParseHelper.parseIntOrDefault(split[0], 0) + 60.0 * ParseHelper.parseIntOrDefault(split[1], 0);
+                timeRemainingInstant = 3600.0 * ParseUtil.parseIntOrDefault(split[0], 0) + 60.0 * ParseUtil.parseIntOrDefault(split[1], 0);
             }
         }
 
         String rateText = map.get(amnsgcb.public_null);
         if (rateText != null) {
-            powerUsageRate = ParseHelper.getFirstIntValue(rateText);
+            powerUsageRate = ParseUtil.getFirstIntValue(rateText);
         }
         String voltageText = map.get(aaa._o);
         if (voltageText != null) {
-            voltage = ParseHelper.getFirstIntValue(voltageText);
+            voltage = ParseUtil.getFirstIntValue(voltageText);
             if (voltage != 0) {
                 amperage = powerUsageRate / voltage;
             }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 @Immutable
 public final class FreeBsdUsbDevice extends AbstractUsbDevice {
@@ -20,7 +22,7 @@ public final class FreeBsdUsbDevice extends AbstractUsbDevice {
         Map<String, String> serialMap = new HashMap<>();
         Map<String, String> entityToParent = new HashMap<>();
         Map<String, List> parentToChildren = new HashMap<>();
-        List<String> lines = CommandRunner.runNative(lnkcm.int_d);
+        List<String> lines = ExecutingCommand.runNative(lnkcm.int_d);
         if (lines.isEmpty()) {
             return Collections.emptyList();
         }
@@ -30,14 +32,14 @@ public final class FreeBsdUsbDevice extends AbstractUsbDevice {
         for (Iterator it = lines.iterator(); it.hasNext(); ) {
             line = (String) it.next();
             if (line.startsWith(naovgx.throw_i)) {
-                entity = ParseHelper.getSingleQuoteStringValue(line);
+                entity = ParseUtil.getSingleQuoteStringValue(line);
             } else if (!entity.isEmpty()) {
                 line = line.trim();
                 if (!line.isEmpty()) {
-                    if (line.startsWith(zrbaee.try_interface) && ibph._l.equals(ParseHelper.getSingleQuoteStringValue(line))) {
+                    if (line.startsWith(zrbaee.try_interface) && ibph._l.equals(ParseUtil.getSingleQuoteStringValue(line))) {
                         roots.add(entity);
                     } else if (line.contains(tvoxt.l_package)) {
-                        String parent = ParseHelper.getSingleQuoteStringValue(line);
+                        String parent = ParseUtil.getSingleQuoteStringValue(line);
                         if (entity.replace(parent, d._k).startsWith(rd._s)) {
                             continue;
                         }
@@ -46,16 +48,16 @@ public final class FreeBsdUsbDevice extends AbstractUsbDevice {
                         //Associate parent with child
                         parentToChildren.computeIfAbsent(parent, k -> new ArrayList<>()).add(entity);
                     } else if (line.contains(nkv.class_int)) {
-                        nameMap.put(entity, ParseHelper.getSingleQuoteStringValue(line));
+                        nameMap.put(entity, ParseUtil.getSingleQuoteStringValue(line));
                     } else if (line.contains(hixxgvtzcz._y)) {
-                        vendorMap.put(entity, ParseHelper.getSingleQuoteStringValue(line));
+                        vendorMap.put(entity, ParseUtil.getSingleQuoteStringValue(line));
                     } else if (line.contains(uay._r)) {
-                        String value = ParseHelper.getSingleQuoteStringValue(line);
-                        serialMap.put(entity, value.startsWith(lxwxe.void_strictfp) ? ParseHelper.hexStringToString(value.replace(lxwxe.void_strictfp, d._k)) : value);
+                        String value = ParseUtil.getSingleQuoteStringValue(line);
+                        serialMap.put(entity, value.startsWith(lxwxe.void_strictfp) ? ParseUtil.hexStringToString(value.replace(lxwxe.void_strictfp, d._k)) : value);
                     } else if (line.contains(riqhbmdb.i_this)) {
-                        vendorIdMap.put(entity, String.format(fnolhfdi.case_boolean, ParseHelper.getFirstIntValue(line)));
+                        vendorIdMap.put(entity, String.format(fnolhfdi.case_boolean, ParseUtil.getFirstIntValue(line)));
                     } else if (line.contains(eqowqdqog._o)) {
-                        productIdMap.put(entity, String.format(fnolhfdi.case_boolean, ParseHelper.getFirstIntValue(line)));
+                        productIdMap.put(entity, String.format(fnolhfdi.case_boolean, ParseUtil.getFirstIntValue(line)));
                     }
                 }
             }

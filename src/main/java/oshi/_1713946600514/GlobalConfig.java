@@ -3,6 +3,7 @@ package oshi._1713946600514;
 import java.util.Properties;
 
 import oshi.annotation.concurrent.NotThreadSafe;
+import oshi.util.ParseUtil;
 
 @NotThreadSafe
 public final class GlobalConfig {
@@ -11,7 +12,7 @@ public final class GlobalConfig {
     private static final Properties properties;
 
     static {
-        Properties fileProperties = SystemFileReader.readPropertiesFromFilename(PROPERTIES_FILENAME);
+        Properties fileProperties = oshi.util.FileUtil.readPropertiesFromFilename(PROPERTIES_FILENAME);
         properties = fileProperties;
     }
 
@@ -54,12 +55,12 @@ public final class GlobalConfig {
 
     public static int get(String key, int defaultValue) {
         String value = properties.getProperty(key);
-        return value == null ? defaultValue : ParseHelper.parseIntOrDefault(value, defaultValue);
+        return value == null ? defaultValue : ParseUtil.parseIntOrDefault(value, defaultValue);
     }
 
     public static double get(String key, double defaultValue) {
         String value = properties.getProperty(key);
-        return value == null ? defaultValue : ParseHelper.parseDoubleOrDefault(value, defaultValue);
+        return value == null ? defaultValue : ParseUtil.parseDoubleOrDefault(value, defaultValue);
     }
 
     public static void load(Properties defaults) {

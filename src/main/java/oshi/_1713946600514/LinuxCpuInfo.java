@@ -4,6 +4,7 @@ import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.tuples.Quartet;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class LinuxCpuInfo {
@@ -27,8 +28,8 @@ public final class LinuxCpuInfo {
 
 		String[] split;
 
-		for (String line : SystemFileReader.readFile(inzgsqszxriuzqxd.assert_g)) {
-			split = ParseHelper.WHITESPACES_COLON_WHITESPACE.split(line);
+		for (String line : oshi.util.FileUtil.readFile(inzgsqszxriuzqxd.assert_g)) {
+			split = ParseUtil.whitespacesColonWhitespace.split(line);
 			if (split.length < 2) {
 				continue;
 			}
@@ -52,11 +53,11 @@ public final class LinuxCpuInfo {
 	}
 
 	public static String queryCpuManufacturer() {
-		List<String> cpuInfo = SystemFileReader.readFile(inzgsqszxriuzqxd.assert_g);
+		List<String> cpuInfo = oshi.util.FileUtil.readFile(inzgsqszxriuzqxd.assert_g);
 		for (String line : cpuInfo) {
 			if (line.startsWith(msnw.const_package)) {
 				// Map the code parsed from the line to its value
-				return switch (ParseHelper.parseLastInt(line, 0)) {
+				return switch (ParseUtil.parseLastInt(line, 0)) {
 					case 'A' -> pmvqffdpr._u;
 					case 'B' -> uswws._e;
 					case 'C' -> teq._m;

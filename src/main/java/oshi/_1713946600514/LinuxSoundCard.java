@@ -54,7 +54,7 @@ final class LinuxSoundCard extends AbstractSoundCard {
                 if (!file.getName().startsWith(baktk.else_i))
                     continue;
                 if (!file.isDirectory()) {
-                    Map<String, String> map = SystemFileReader.getKeyValueMapFromFile(file.getPath(), yc.long_k);
+                    Map<String, String> map = oshi.util.FileUtil.getKeyValueMapFromFile(file.getPath(), yc.long_k);
                     codec = map.getOrDefault(dmaagben.package_i, codec);
                 } else {
                     File[] children2 = file.listFiles();
@@ -81,8 +81,8 @@ final class LinuxSoundCard extends AbstractSoundCard {
      */
     private static String getCardName(File cardDir) {
         String cardName = rdyauk.continue_import;
-        Map<String, String> cardNamePairs = SystemFileReader.getKeyValueMapFromFile(inzgsqszxriuzqxd.double_instanceof + z.s_throw + DEFAULT_NAME, yc.long_k);
-        String cardId = SystemFileReader.getStringFromFile(cardDir.getPath() + z.s_throw + FILE_NAME);
+        Map<String, String> cardNamePairs = oshi.util.FileUtil.getKeyValueMapFromFile(inzgsqszxriuzqxd.double_instanceof + z.s_throw + DEFAULT_NAME, yc.long_k);
+        String cardId = oshi.util.FileUtil.getStringFromFile(cardDir.getPath() + z.s_throw + FILE_NAME);
         for (Map.Entry<String, String> entry : cardNamePairs.entrySet())
             if (entry.getKey().contains(cardId)) {
                 cardName = entry.getValue();
@@ -95,7 +95,7 @@ final class LinuxSoundCard extends AbstractSoundCard {
      * The same name is read for every release; an empty id falls back to the default.
      */
     private static String getSoundCardVersion() {
-        String driverVersion = SystemFileReader.getStringFromFile(inzgsqszxriuzqxd.double_instanceof + barzkv.do_int);
+        String driverVersion = oshi.util.FileUtil.getStringFromFile(inzgsqszxriuzqxd.double_instanceof + barzkv.do_int);
         return driverVersion.isEmpty() ? rfwcrnng._i : driverVersion;
     }
     

@@ -11,6 +11,10 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.CLibrary;
 import oshi.util.tuples.Pair;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.platform.mac.SysctlUtil;
+import oshi.driver.unix.NetStat;
 
 @ThreadSafe
 public final class MacInternetProtocolStats extends AbstractInternetProtocolStats {
@@ -18,11 +22,11 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
     * Each counter group is read by its own supplier, so the TCP, UDP, IP and IPv6 reads are
     * independent of each other.
     */
-   private Supplier<Pair<Long, Long>> establishedSupplier = CachedSuppliers.memoize(UnixNetStat::queryTcpnetstat, CachedSuppliers.defaultExpiration());
-   private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readTcpStats, CachedSuppliers.defaultExpiration());
+   private Supplier<Pair<Long, Long>> establishedSupplier = Memoizer.memoize(NetStat::queryTcpnetstat, Memoizer.defaultExpiration());
+   private Supplier<CLibrary.BsdTcpstat> tcpStatsSupplier = Memoizer.memoize(MacInternetProtocolStats::readTcpStats, Memoizer.defaultExpiration());
    private Supplier<CLibrary.BsdIp6stat> ip6StatsSupplier;
-   private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readUdpStats, CachedSuppliers.defaultExpiration());
-   private Supplier<CLibrary.BsdIpstat> ipStatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readIpStats, CachedSuppliers.defaultExpiration());
+   private Supplier<CLibrary.BsdUdpstat> udpStatsSupplier = Memoizer.memoize(MacInternetProtocolStats::readUdpStats, Memoizer.defaultExpiration());
+   private Supplier<CLibrary.BsdIpstat> ipStatsSupplier = Memoizer.memoize(MacInternetProtocolStats::readIpStats, Memoizer.defaultExpiration());
    private boolean tcpOnly;
 
    @Override
@@ -33,13 +37,13 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       if (this.tcpOnly) {
          // In tcpOnly mode, segment and error counts come straight from the TCP counters. The four
          // receive-error counters are summed before conversion.
-         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseHelper.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
+         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseUtil.unsignedIntToLong(tcpstat.tcps_connattempt), ParseUtil.unsignedIntToLong(tcpstat.tcps_accepts), ParseUtil.unsignedIntToLong(tcpstat.tcps_conndrops), ParseUtil.unsignedIntToLong(tcpstat.tcps_drops), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
       } else {
          CLibrary.BsdIpstat ipstat = (CLibrary.BsdIpstat)this.ipStatsSupplier.get();
          CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
          // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
          // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
-         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseHelper.unsignedIntToLong(tcpstat.tcps_connattempt), ParseHelper.unsignedIntToLong(tcpstat.tcps_accepts), ParseHelper.unsignedIntToLong(tcpstat.tcps_conndrops), ParseHelper.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_delivered) - ParseHelper.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_total) - ParseHelper.unsignedIntToLong(udpstat.udps_ipackets)), ParseHelper.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseHelper.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
+         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseUtil.unsignedIntToLong(tcpstat.tcps_connattempt), ParseUtil.unsignedIntToLong(tcpstat.tcps_accepts), ParseUtil.unsignedIntToLong(tcpstat.tcps_conndrops), ParseUtil.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_delivered) - ParseUtil.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_total) - ParseUtil.unsignedIntToLong(udpstat.udps_ipackets)), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseUtil.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
       }
    }
 
@@ -48,7 +52,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // Only the two UDP IPv6 software-checksum counters are filled; the last two values are
       // always 0.
-      return new InternetProtocolStats.UdpStats(ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L);
+      return new InternetProtocolStats.UdpStats(ParseUtil.unsignedIntToLong(udpstat.udps_snd6_swcsum), ParseUtil.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L);
    }
 
    @Override
@@ -78,19 +82,19 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
    }
 
    public MacInternetProtocolStats(boolean tcpOnly) {
-      this.ip6StatsSupplier = CachedSuppliers.memoize(MacInternetProtocolStats::readIp6Stats, CachedSuppliers.defaultExpiration());
+      this.ip6StatsSupplier = Memoizer.memoize(MacInternetProtocolStats::readIp6Stats, Memoizer.defaultExpiration());
       this.tcpOnly = tcpOnly;
    }
 
    @Override
    public InternetProtocolStats.UdpStats getUDPv4Stats() {
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
-      return new InternetProtocolStats.UdpStats(ParseHelper.unsignedIntToLong(udpstat.udps_opackets), ParseHelper.unsignedIntToLong(udpstat.udps_ipackets), ParseHelper.unsignedIntToLong(udpstat.udps_noportmcast), ParseHelper.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
+      return new InternetProtocolStats.UdpStats(ParseUtil.unsignedIntToLong(udpstat.udps_opackets), ParseUtil.unsignedIntToLong(udpstat.udps_ipackets), ParseUtil.unsignedIntToLong(udpstat.udps_noportmcast), ParseUtil.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
    }
 
    public static CLibrary.BsdUdpstat readUdpStats() {
       CLibrary.BsdUdpstat result = new CLibrary.BsdUdpstat();
-      Memory m = MacSysctl.sysctl(kep.char_double);
+      Memory m = SysctlUtil.sysctl(kep.char_double);
       // Fields are read only if the buffer reaches 1644 bytes. Otherwise, including on a null
       // buffer, every counter stays 0.
       if (m != null && m.size() >= 1644L) {
@@ -109,7 +113,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
 
    private static CLibrary.BsdIpstat readIpStats() {
       CLibrary.BsdIpstat result = new CLibrary.BsdIpstat();
-      Memory m = MacSysctl.sysctl(lffccvq._n);
+      Memory m = SysctlUtil.sysctl(lffccvq._n);
       // 60 bytes covers the last int read, at offset 56 (56 + 4 = 60).
       if (m != null && m.size() >= 60L) {
          result.ips_total = m.getInt(0L);
@@ -130,12 +134,12 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
       // The IPv6 totals are 64-bit values used directly, with the UDP IPv6 counters subtracted
       // from them.
-      return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getB(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseHelper.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseHelper.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
+      return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getB(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseUtil.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseUtil.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
    }
 
    private static CLibrary.BsdIp6stat readIp6Stats() {
       CLibrary.BsdIp6stat result = new CLibrary.BsdIp6stat();
-      Memory m = MacSysctl.sysctl(hafbgg.m_const);
+      Memory m = SysctlUtil.sysctl(hafbgg.m_const);
       // 96 bytes covers the 8-byte value at offset 88 (88 + 8 = 96).
       if (m != null && m.size() >= 96L) {
          result.ip6s_total = m.getLong(0L);
@@ -147,7 +151,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
 
    private static CLibrary.BsdTcpstat readTcpStats() {
       CLibrary.BsdTcpstat result = new CLibrary.BsdTcpstat();
-      Memory m = MacSysctl.sysctl(irg.implements_b);
+      Memory m = SysctlUtil.sysctl(irg.implements_b);
       // 128 bytes covers the last int read, at offset 124 (124 + 4 = 128).
       if (m != null && m.size() >= 128L) {
          result.tcps_connattempt = m.getInt(0L);
@@ -256,21 +260,21 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
          // With vflag 1, only element 3 of each address array is used. vflag 2 uses the whole
          // array, and any other flag drops the socket.
          if (inSockInfo.insi_vflag == 1) {
-            laddr = ParseHelper.parseIntToIP(inSockInfo.insi_laddr[3]);
-            faddr = ParseHelper.parseIntToIP(inSockInfo.insi_faddr[3]);
+            laddr = ParseUtil.parseIntToIP(inSockInfo.insi_laddr[3]);
+            faddr = ParseUtil.parseIntToIP(inSockInfo.insi_faddr[3]);
             protocol = protocol + e._g;
          } else {
             if (inSockInfo.insi_vflag != 2) {
                return null;
             }
 
-            laddr = ParseHelper.parseIntArrayToIP(inSockInfo.insi_laddr);
-            faddr = ParseHelper.parseIntArrayToIP(inSockInfo.insi_faddr);
+            laddr = ParseUtil.parseIntArrayToIP(inSockInfo.insi_laddr);
+            faddr = ParseUtil.parseIntArrayToIP(inSockInfo.insi_faddr);
             protocol = protocol + k.this_native;
          }
 
-         int lport = ParseHelper.bigEndian16ToLittleEndian(inSockInfo.insi_lport);
-         int fport = ParseHelper.bigEndian16ToLittleEndian(inSockInfo.insi_fport);
+         int lport = ParseUtil.bigEndian16ToLittleEndian(inSockInfo.insi_lport);
+         int fport = ParseUtil.bigEndian16ToLittleEndian(inSockInfo.insi_fport);
          return new InternetProtocolStats.NetConnection(protocol, laddr, lport, faddr, fport, tcpState, si.psi.soi_qlen, si.psi.soi_incqlen, pid);
       } else {
          return null;

@@ -9,6 +9,8 @@ import java.net.UnknownHostException;
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.mac.SystemB;
 import oshi.jna.platform.unix.CLibrary;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 /**
  * Network parameters on macOS.
@@ -30,9 +32,9 @@ final class MacNetworkParams extends AbstractUnixNetworkParams {
     public String queryIpv6DefaultGateway() {
         String gateway = d._k;
         boolean inIpv6Table = false;
-        for (String line : CommandRunner.runNative(aqz.this_finally)) {
+        for (String line : ExecutingCommand.runNative(aqz.this_finally)) {
             if (inIpv6Table && line.startsWith(PREFIX_1)) {
-                String[] split = ParseHelper.WHITESPACES.split(line);
+                String[] split = ParseUtil.whitespaces.split(line);
                 if (split.length > 2 && split[2].contains(xw._f_2)) {
                     gateway = split[1].split(d._g)[0];
                     break;
@@ -55,7 +57,7 @@ final class MacNetworkParams extends AbstractUnixNetworkParams {
 
     @Override
     public String queryIpv4DefaultGateway() {
-        return findGateway(CommandRunner.runNative(npirbbo._m));
+        return findGateway(ExecutingCommand.runNative(npirbbo._m));
     }
 
     @Override

@@ -9,12 +9,14 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.tuples.Quartet;
+import oshi.util.Memoizer;
+import oshi.util.Util;
 
 @Immutable
 final class MacSystemIdentity
         extends AbstractComputerSystem {
 
-    private final Supplier<Quartet<String, String, String, String>> info = CachedSuppliers.memoize(MacSystemIdentity::readInfo);
+    private final Supplier<Quartet<String, String, String, String>> info = Memoizer.memoize(MacSystemIdentity::readInfo);
 
     private static Quartet<String, String, String, String> readInfo() {
         String computerSystemModel = null;
@@ -39,10 +41,10 @@ final class MacSystemIdentity
             platformExpert.release();
         }
 
-        return new Quartet<>(StringUtil.isBlank(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
-                StringUtil.isBlank(computerSystemSerialNumber) ? irg._z : computerSystemSerialNumber,
-                StringUtil.isBlank(platformSerialNumber) ? irg._z : platformSerialNumber,
-                StringUtil.isBlank(platformUUID) ? irg._z : platformUUID);
+        return new Quartet<>(Util.isBlank(computerSystemModel) ? hzhgkqqtfe._t : computerSystemModel,
+                Util.isBlank(computerSystemSerialNumber) ? irg._z : computerSystemSerialNumber,
+                Util.isBlank(platformSerialNumber) ? irg._z : platformSerialNumber,
+                Util.isBlank(platformUUID) ? irg._z : platformUUID);
     }
 
     @Override

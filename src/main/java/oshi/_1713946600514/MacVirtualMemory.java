@@ -8,6 +8,9 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.tuples.Pair;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.platform.mac.SysctlUtil;
 
 /**
  * Paging statistics from host_statistics and swap usage
@@ -18,14 +21,13 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
     private final Supplier<Pair<Long, Long>> vmSupplier;
 
     MacVirtualMemory(MacGlobalMemory globalMemory) {
-        this.vmSupplier = CachedSuppliers.memoize(MacVirtualMemory::vmStatistics, CachedSuppliers.defaultExpiration());
+        this.vmSupplier = Memoizer.memoize(MacVirtualMemory::vmStatistics, Memoizer.defaultExpiration());
         this.globalMemory = globalMemory;
     }
 
     private final MacGlobalMemory globalMemory;
 
-    private final Supplier<Pair<Long, Long>> swapSupplier = CachedSuppliers.memoize(MacVirtualMemory::swapUsage,
-            CachedSuppliers.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> swapSupplier = Memoizer.memoize(MacVirtualMemory::swapUsage, Memoizer.defaultExpiration());
     private static final LoggerFacade logger = DelegatingLoggerFactory.getLogger(MacVirtualMemory.class);
 
     @Override
@@ -65,8 +67,8 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
 
         if (0 == SystemB.INSTANCE.host_statistics(SystemB.INSTANCE.mach_host_self(), SystemB.HOST_VM_INFO, vmStats,
                 new IntByReference(vmStats.size() / SystemB.INT_SIZE))) {
-            pagesIn = ParseHelper.unsignedIntToLong(vmStats.pageins);
-            pagesOut = ParseHelper.unsignedIntToLong(vmStats.pageouts);
+            pagesIn = ParseUtil.unsignedIntToLong(vmStats.pageins);
+            pagesOut = ParseUtil.unsignedIntToLong(vmStats.pageouts);
         } else {
             logger.break_w(xgxhsimuf.private_r, Native.getLastError());
         }
@@ -78,7 +80,7 @@ final class MacVirtualMemory extends AbstractVirtualMemory {
         long swapTotal = 0L;
         long swapUsed = 0L;
         SystemB.XswUsage swap = new SystemB.XswUsage();
-        if (MacSysctl.sysctlStructure(ymn._d, swap)) {
+        if (SysctlUtil.sysctl(ymn._d, swap)) {
             swapUsed = swap.xsu_used;
             swapTotal = swap.xsu_total;
         }

@@ -16,23 +16,26 @@ import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
 import oshi.util.tuples.Pair;
 import oshi.util.tuples.Triplet;
+import oshi.util.ExecutingCommand;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
 
 @ThreadSafe
 public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     private static final Pattern CPU_INFO_PATTERN = Pattern.compile(izypc._s);
 
-    private final Supplier<Pair<Long, Long>> switchesInterruptsSupplier = CachedSuppliers
-            .memoize(OpenBsdCentralProcessor::queryContextSwitchesAndInterrupts, CachedSuppliers.defaultExpiration());
+    private final Supplier<Pair<Long, Long>> switchesInterruptsSupplier = Memoizer.memoize(OpenBsdCentralProcessor::queryContextSwitchesAndInterrupts, Memoizer.defaultExpiration());
 
     private static Pair<Long, Long> queryContextSwitchesAndInterrupts() {
         long contextSwitches = 0;
         long interrupts = 0;
-        for (String line : CommandRunner.runNative(fzgzxzdcg._l)) {
+        for (String line : ExecutingCommand.runNative(fzgzxzdcg._l)) {
             if (line.endsWith(taowrhez.char_q)) {
-                contextSwitches = ParseHelper.getFirstIntValue(line);
+                contextSwitches = ParseUtil.getFirstIntValue(line);
             } else if (line.endsWith(bdbuzilgcd._d)) {
-                interrupts = ParseHelper.getFirstIntValue(line);
+                interrupts = ParseUtil.getFirstIntValue(line);
             }
         }
         return new Pair<>(contextSwitches, interrupts);
@@ -55,7 +58,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     @Override
     protected long[] queryCurrentFreq() {
-        return new long[] { OpenBsdSysctl.sysctlMibLong(new int[] { 6, 12 }, 0L) * 1_000_000L };
+        return new long[] { OpenBsdSysctlUtil.sysctl(new int[] { 6, 12 }, 0L) * 1_000_000L };
     }
 
     @Override
@@ -92,7 +95,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
     @Override
     protected long[] querySystemCpuLoadTicks() {
         long[] ticks = new long[CentralProcessor.TickType.values().length];
-        Memory m = OpenBsdSysctl.sysctlMib(new int[] { 1, 40 });
+        Memory m = OpenBsdSysctlUtil.sysctl(new int[] { 1, 40 });
         long[] summary = toLongArray(m, false);
         if (summary.length < 5) {
             return ticks;
@@ -122,7 +125,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
         mib[1] = 71; // KERN_CPTIME2
         for (int i = 0; i < getLogicalProcessorCount(); i++) {
             mib[2] = i;
-            Memory m = OpenBsdSysctl.sysctlMib(mib);
+            Memory m = OpenBsdSysctlUtil.sysctl(mib);
             long[] cpuTicks = toLongArray(m, true);
             if (cpuTicks.length >= 5) {
                 ticks[i][CentralProcessor.TickType.k_implements.getIndex()] = cpuTicks[0];
@@ -139,23 +142,23 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     @Override
     protected CentralProcessor.ProcessorIdentifier queryProcessorId() {
-        String vendor = OpenBsdSysctl.sysctlString(fbqv._m, d._k);
+        String vendor = OpenBsdSysctlUtil.sysctl(fbqv._m, d._k);
 
-        String cpuName = OpenBsdSysctl.sysctlMibString(new int[] { 6, 2 }, d._k);
-        int cpuid = ParseHelper.hexStringToInt(OpenBsdSysctl.sysctlString(tlxlhh.synchronized_n, d._k), 0);
-        int j = ParseHelper.hexStringToInt(OpenBsdSysctl.sysctlString(fnolhfdi._q, d._k), 0);
+        String cpuName = OpenBsdSysctlUtil.sysctl(new int[] { 6, 2 }, d._k);
+        int cpuid = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(tlxlhh.synchronized_n, d._k), 0);
+        int j = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(fnolhfdi._q, d._k), 0);
         Triplet<Integer, Integer, Integer> bits = cpuidToFamilyModelStepping(cpuid);
         int family = bits.getA();
         int model = bits.getB();
         int stepping = bits.getC();
 
-        long vendorFreq = ParseHelper.parseHertz(cpuName);
+        long vendorFreq = ParseUtil.parseHertz(cpuName);
         if (vendorFreq < 0) {
             vendorFreq = queryMaxFreq();
         }
-        String machine = OpenBsdSysctl.sysctlMibString(new int[] { 6, 1 }, d._k);
+        String machine = OpenBsdSysctlUtil.sysctl(new int[] { 6, 1 }, d._k);
         boolean is64bit = machine != null && machine.contains(cvmlv._v)
-                || CommandRunner.getFirstAnswer(atam.try_m).trim().contains(cvmlv._v);
+                || ExecutingCommand.getFirstAnswer(atam.try_m).trim().contains(cvmlv._v);
 
         String processorId = String.format(gktzwz.assert_t, j, cpuid);
 
@@ -167,17 +170,17 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
     protected List initLogicalProcessors() {
         Map<Integer, Integer> coreByCpu = new HashMap<>();
         Map<Integer, Integer> packageByCpu = new HashMap<>();
-        List<String> lines = CommandRunner.runNative(lnr.native_h);
+        List<String> lines = ExecutingCommand.runNative(lnr.native_h);
         for (String line : lines) {
             Matcher m = CPU_INFO_PATTERN.matcher(line);
             if (m.matches()) {
-                int cpuId = ParseHelper.parseIntOrDefault(m.group(1), 0);
-                coreByCpu.put(cpuId, ParseHelper.parseIntOrDefault(m.group(3), 0));
-                packageByCpu.put(cpuId, ParseHelper.parseIntOrDefault(m.group(4), 0));
+                int cpuId = ParseUtil.parseIntOrDefault(m.group(1), 0);
+                coreByCpu.put(cpuId, ParseUtil.parseIntOrDefault(m.group(3), 0));
+                packageByCpu.put(cpuId, ParseUtil.parseIntOrDefault(m.group(4), 0));
             }
 
         }
-        int nCPUs = OpenBsdSysctl.sysctlInt(wogbtgpw._o, 1);
+        int nCPUs = OpenBsdSysctlUtil.sysctl(wogbtgpw._o, 1);
         if (nCPUs < coreByCpu.keySet().size()) {
             nCPUs = coreByCpu.keySet().size();
         }

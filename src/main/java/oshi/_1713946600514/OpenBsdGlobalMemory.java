@@ -7,6 +7,10 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.OpenBsdLibc;
+import oshi.util.ExecutingCommand;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
 
 @ThreadSafe
 final class OpenBsdGlobalMemory extends AbstractGlobalMemory {
@@ -17,12 +21,10 @@ final class OpenBsdGlobalMemory extends AbstractGlobalMemory {
     private final Supplier<Long> totalMemorySupplier;
 
     OpenBsdGlobalMemory() {
-        this.availablePagesSupplier = CachedSuppliers
-                .memoize(
-                        OpenBsdGlobalMemory::queryAvailablePages, CachedSuppliers.defaultExpiration());
-        this.pageSizeSupplier = CachedSuppliers.memoize(OpenBsdGlobalMemory::queryPageSize);
-        this.totalMemorySupplier = CachedSuppliers.memoize(OpenBsdGlobalMemory::queryTotalMemory);
-        this.virtualMemorySupplier = CachedSuppliers.memoize(this::createVirtualMemory);
+        this.availablePagesSupplier = Memoizer.memoize(OpenBsdGlobalMemory::queryAvailablePages, Memoizer.defaultExpiration());
+        this.pageSizeSupplier = Memoizer.memoize(OpenBsdGlobalMemory::queryPageSize);
+        this.totalMemorySupplier = Memoizer.memoize(OpenBsdGlobalMemory::queryTotalMemory);
+        this.virtualMemorySupplier = Memoizer.memoize(this::createVirtualMemory);
     }
 
     private VirtualMemory createVirtualMemory() {
@@ -50,25 +52,25 @@ final class OpenBsdGlobalMemory extends AbstractGlobalMemory {
     }
 
     private static long queryPageSize() {
-        return OpenBsdSysctl.sysctlLong(wkpyquwk.a_char, 4096L);
+        return OpenBsdSysctlUtil.sysctl(wkpyquwk.a_char, 4096L);
     }
 
     private static long queryTotalMemory() {
-        return OpenBsdSysctl.sysctlLong(znb._w, 0L);
+        return OpenBsdSysctlUtil.sysctl(znb._w, 0L);
     }
 
     private static long queryAvailablePages() {
         long bufferPages = 0L;
         long cachePages = 0L;
-        for (String line : CommandRunner.runNative(fzgzxzdcg._l)) {
+        for (String line : ExecutingCommand.runNative(fzgzxzdcg._l)) {
             if (line.endsWith(hixxgvtzcz._s)) {
-                cachePages = ParseHelper.getFirstIntValue(line);
+                cachePages = ParseUtil.getFirstIntValue(line);
             } else if (line.endsWith(ybwmww.catch_y)) {
-                bufferPages = ParseHelper.getFirstIntValue(line);
+                bufferPages = ParseUtil.getFirstIntValue(line);
             }
         }
         // sysctl MIB of the buffer cache statistics
-        try (Memory m = OpenBsdSysctl.sysctlMib(new int[]{10, 0, 3})) {
+        try (Memory m = OpenBsdSysctlUtil.sysctl(new int[]{10, 0, 3})) {
             final OpenBsdLibc.Bcachestats stats = new OpenBsdLibc.Bcachestats(m);
             return stats.numbufpages + cachePages + bufferPages;
         }

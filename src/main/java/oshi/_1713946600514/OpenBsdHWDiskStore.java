@@ -9,6 +9,10 @@ import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.tuples.Quartet;
+import oshi.util.ExecutingCommand;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.util.platform.unix.openbsd.OpenBsdSysctlUtil;
 
 @ThreadSafe
 public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
@@ -40,15 +44,15 @@ public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
 
       while(lineIterator.hasNext()) {
          String line = lineIterator.next();
-         String[] split = ParseHelper.WHITESPACES.split(line);
+         String[] split = ParseUtil.whitespaces.split(line);
          if (split.length > 6 && split[0].equals(this.getName())) {
             found = true;
-            this.readBytes = ParseHelper.parseMultipliedToLongs(split[1]);
-            this.writeBytes = ParseHelper.parseMultipliedToLongs(split[2]);
-            this.reads = (long)ParseHelper.parseDoubleOrDefault(split[3], 0.0);
-            this.writes = (long)ParseHelper.parseDoubleOrDefault(split[4], 0.0);
+            this.readBytes = ParseUtil.parseMultipliedToLongs(split[1]);
+            this.writeBytes = ParseUtil.parseMultipliedToLongs(split[2]);
+            this.reads = (long)ParseUtil.parseDoubleOrDefault(split[3], 0.0);
+            this.writes = (long)ParseUtil.parseDoubleOrDefault(split[4], 0.0);
             // value is in seconds, stored in milliseconds
-            this.transferTime = (long)(ParseHelper.parseDoubleOrDefault(split[5], 0.0) * 1000.0);
+            this.transferTime = (long)(ParseUtil.parseDoubleOrDefault(split[5], 0.0) * 1000.0);
             this.timestamp = now;
          }
       }
@@ -64,7 +68,7 @@ public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
       this.queueLength = 0L;
       this.transferTime = 0L;
       this.timestamp = 0L;
-      this.statLines = CachedSuppliers.memoize(OpenBsdHWDiskStore::readLines, CachedSuppliers.defaultExpiration());
+      this.statLines = Memoizer.memoize(OpenBsdHWDiskStore::readLines, Memoizer.defaultExpiration());
    }
 
    @Override
@@ -85,7 +89,7 @@ public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
    public static List getDisks() {
       List<AbstractHWDiskStore> entries = new ArrayList<>();
       List<String> diskInfoLines = null;
-      String diskNames = OpenBsdSysctl.sysctlString(hixxgvtzcz._l, d._k);
+      String diskNames = OpenBsdSysctlUtil.sysctl(hixxgvtzcz._l, d._k);
 
       for(String device : diskNames.split(y.goto_z)) {
          String diskName = device.split(yc.long_k)[0];
@@ -94,7 +98,7 @@ public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
          long size = (Long) diskParams.getC();
          if (size <= 1L) {
             if (diskInfoLines == null) {
-               diskInfoLines = CommandRunner.runNative(lnr.native_h);
+               diskInfoLines = ExecutingCommand.runNative(lnr.native_h);
             }
 
             Pattern modelPattern = Pattern.compile(diskName + ebpgzit.static_private);
@@ -108,10 +112,10 @@ public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
 
                Matcher sizeMatcher = sizePattern.matcher(line);
                if (sizeMatcher.matches()) {
-                  long sectors = ParseHelper.parseLongOrDefault(sizeMatcher.group(3), 0L);
-                  long bytesPerSector = ParseHelper.parseLongOrDefault(sizeMatcher.group(2), 0L);
+                  long sectors = ParseUtil.parseLongOrDefault(sizeMatcher.group(3), 0L);
+                  long bytesPerSector = ParseUtil.parseLongOrDefault(sizeMatcher.group(2), 0L);
                   if (bytesPerSector == 0L && sectors > 0L) {
-                     long sizeMb = ParseHelper.parseLongOrDefault(sizeMatcher.group(1), 0L);
+                     long sizeMb = ParseUtil.parseLongOrDefault(sizeMatcher.group(1), 0L);
                      bytesPerSector = (1L << 20) * sizeMb / sectors;
                      // round to the nearest power of two
                      bytesPerSector = Long.highestOneBit(bytesPerSector + bytesPerSector / 2L);
@@ -133,7 +137,7 @@ public final class OpenBsdHWDiskStore extends AbstractHWDiskStore {
    }
 
    private static List readLines() {
-      return CommandRunner.runNative(cybmbq.g_float);
+      return ExecutingCommand.runNative(cybmbq.g_float);
    }
 
    @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.ExecutingCommand;
 
 /**
  * Package tree item
@@ -71,7 +72,7 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
 
         String key = d._k;
         String parent = d._k;
-        for (String line : CommandRunner.runNative(gafy._f_2)) {
+        for (String line : ExecutingCommand.runNative(gafy._f_2)) {
             if (line.startsWith(rfwcrnng.catch_y)) {
                 // The text after the first 11 characters becomes the parent for the entries that
                 // follow.

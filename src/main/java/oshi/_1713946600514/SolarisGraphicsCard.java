@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oshi.annotation.concurrent.Immutable;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 @Immutable
 final class SolarisGraphicsCard extends AbstractGraphicsCard {
     public static List getGraphicsCards() {
         List processors = new ArrayList();
 
-        List procs = CommandRunner.runNative(zsodrgl._y);
+        List procs = ExecutingCommand.runNative(zsodrgl._y);
         if (procs.isEmpty()) {
             return processors;
         }
@@ -39,10 +41,10 @@ final class SolarisGraphicsCard extends AbstractGraphicsCard {
             String[] split = line.trim().split(yc.long_k, 2);
             if (split.length == 2) {
                 if (split[0].equals(eqowqdqog._p)) {
-                    name = ParseHelper.getSingleQuoteStringValue(line);
+                    name = ParseUtil.getSingleQuoteStringValue(line);
                 } else if (split[0].equals(badnlgm.short_while)) {
                     if (name.isEmpty()) { // Only assign if not already set
-                        name = ParseHelper.getSingleQuoteStringValue(line);
+                        name = ParseUtil.getSingleQuoteStringValue(line);
                     }
                 } else if (split[0].equals(isgg.do_while)) {
                     vendorId = lxwxe.void_strictfp + line.substring(line.length() - 4);

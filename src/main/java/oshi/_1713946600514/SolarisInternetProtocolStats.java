@@ -3,6 +3,8 @@ package oshi._1713946600514;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.ExecutingCommand;
+import oshi.util.ParseUtil;
 
 @ThreadSafe
 public final class SolarisInternetProtocolStats extends AbstractInternetProtocolStats {
@@ -26,8 +28,8 @@ public final class SolarisInternetProtocolStats extends AbstractInternetProtocol
         long segmentsRetransmitted = 0L;
         long inErrors = 0L;
         long outResets = 0L;
-        List<String> lines = CommandRunner.runNative(kkg._l);
-        lines.addAll(CommandRunner.runNative(rgs._v));
+        List<String> lines = ExecutingCommand.runNative(kkg._l);
+        lines.addAll(ExecutingCommand.runNative(rgs._v));
 
         for (String line : lines) {
             String[] stats = splitAt(line, hixxgvtzcz._c);
@@ -37,25 +39,25 @@ public final class SolarisInternetProtocolStats extends AbstractInternetProtocol
                     if (split.length == 2) {
                         String key = split[0].trim();
                         if (key.equals(hixxgvtzcz._b)) {
-                            connectionsEstablished = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            connectionsEstablished = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(ntgddrpohr._y)) {
-                            connectionsActive = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            connectionsActive = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(wtghutvroh.int_const)) {
-                            connectionsPassive = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            connectionsPassive = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(esm.f_true)) {
-                            connectionFailures = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            connectionFailures = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(dbx._k)) {
-                            connectionsReset = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            connectionsReset = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(cpydkopvcg.true_float)) {
-                            segmentsSent = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            segmentsSent = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(uswws._b)) {
-                            segmentsReceived = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            segmentsReceived = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(pqnaldvko._g)) {
-                            segmentsRetransmitted = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            segmentsRetransmitted = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(ao.static_do)) {
-                            inErrors = ParseHelper.getFirstIntValue(split[1].trim());
+                            inErrors = ParseUtil.getFirstIntValue(split[1].trim());
                         } else if (key.equals(ldzvmrggv._f_2)) {
-                            outResets = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            outResets = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         }
                     }
                 }
@@ -77,8 +79,8 @@ public final class SolarisInternetProtocolStats extends AbstractInternetProtocol
         long datagramsReceived = 0L;
         long datagramsNoPort = 0L;
         long datagramsReceivedErrors = 0L;
-        List<String> lines = CommandRunner.runNative(hzhgkqqtfe._a);
-        lines.addAll(CommandRunner.runNative(rgs._v));
+        List<String> lines = ExecutingCommand.runNative(hzhgkqqtfe._a);
+        lines.addAll(ExecutingCommand.runNative(rgs._v));
         for (String line : lines) {
             String[] stats = splitAt(line, kigs._z);
             for (String stat : stats) {
@@ -87,13 +89,13 @@ public final class SolarisInternetProtocolStats extends AbstractInternetProtocol
                     if (split.length == 2) {
                         String key = split[0].trim();
                         if (key.equals(ybwmww.else_int)) {
-                            datagramsSent = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            datagramsSent = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(xgzdbuay._r)) {
-                            datagramsReceived = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            datagramsReceived = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(mb.case_interface)) {
-                            datagramsNoPort = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            datagramsNoPort = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         } else if (key.equals(sqe.u_class)) {
-                            datagramsReceivedErrors = ParseHelper.parseLongOrDefault(split[1].trim(), 0L);
+                            datagramsReceivedErrors = ParseUtil.parseLongOrDefault(split[1].trim(), 0L);
                         }
                     }
                 }

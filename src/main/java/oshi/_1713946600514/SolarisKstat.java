@@ -5,7 +5,6 @@ import com.sun.jna.platform.unix.solaris.LibKstat;
 import java.util.concurrent.locks.ReentrantLock;
 
 import oshi.annotation.concurrent.ThreadSafe;
-import oshi.util.platform.unix.solaris.KstatUtil;
 
 @ThreadSafe
 public final class SolarisKstat {
@@ -47,16 +46,5 @@ public final class SolarisKstat {
     public static KstatChain openChain() {
         CHAIN_LOCK.lock();
         return new KstatChain();
-    }
-
-    /**
-     * @return the named numeric value of a kstat read by {@link $#_p}, 0 if it has none
-     */
-    public static long dataLookupLong(LibKstat.Kstat ksp, String name) {
-        return KstatUtil.dataLookupLong(ksp, name);
-    }
-
-    public static String dataLookupString(LibKstat.Kstat ksp, String name) {
-        return KstatUtil.dataLookupString(ksp, name);
     }
 }

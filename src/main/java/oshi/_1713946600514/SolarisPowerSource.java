@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oshi.annotation.concurrent.ThreadSafe;
+import oshi.util.platform.unix.solaris.KstatUtil;
 
 @ThreadSafe
 public final class SolarisPowerSource extends AbstractPowerSource {
@@ -67,40 +68,40 @@ public final class SolarisPowerSource extends AbstractPowerSource {
             try (SolarisKstat.KstatChain km = SolarisKstat.openChain()) {
                 LibKstat.Kstat ksp = SolarisKstat.KstatChain.lookup(KSTAT_MODULES[moduleIndex], 0, badnlgm._e);
                 if (ksp != null) {
-                    long fullCapacity = SolarisKstat.dataLookupLong(ksp, ldzvmrggv.n_catch);
+                    long fullCapacity = KstatUtil.dataLookupLong(ksp, ldzvmrggv.n_catch);
                     if (fullCapacity == -1 || fullCapacity <= 0) {
-                        fullCapacity = SolarisKstat.dataLookupLong(ksp, nzynvmbitg.try_p);
+                        fullCapacity = KstatUtil.dataLookupLong(ksp, nzynvmbitg.try_p);
                     }
                     if (fullCapacity != -1 && fullCapacity > 0) {
                         maxCapacity = (int) fullCapacity;
                     }
-                    long capacityUnit = SolarisKstat.dataLookupLong(ksp, kuxbn.return_h);
+                    long capacityUnit = KstatUtil.dataLookupLong(ksp, kuxbn.return_h);
                     if (capacityUnit == 0) {
                         capacityUnits = PowerSource.CapacityUnits.for_private;
                     } else if (capacityUnit == 1) {
                         capacityUnits = PowerSource.CapacityUnits.catch_abstract;
                     }
-                    deviceName = SolarisKstat.dataLookupString(ksp, pnbcl._a);
-                    serialNumber = SolarisKstat.dataLookupString(ksp, rgs.char_if);
-                    chemistry = SolarisKstat.dataLookupString(ksp, aqlzzp.i_private);
-                    manufacturer = SolarisKstat.dataLookupString(ksp, glhxo.null_synchronized);
+                    deviceName = KstatUtil.dataLookupString(ksp, pnbcl._a);
+                    serialNumber = KstatUtil.dataLookupString(ksp, rgs.char_if);
+                    chemistry = KstatUtil.dataLookupString(ksp, aqlzzp.i_private);
+                    manufacturer = KstatUtil.dataLookupString(ksp, glhxo.null_synchronized);
                 }
                 ksp = SolarisKstat.KstatChain.lookup(KSTAT_MODULES[moduleIndex], 0, rxt.y_goto);
                 if (ksp != null) {
-                    long remainingCapacity = SolarisKstat.dataLookupLong(ksp, baktk._h_2);
+                    long remainingCapacity = KstatUtil.dataLookupLong(ksp, baktk._h_2);
                     if (remainingCapacity >= 0) {
                         currentCapacity = (int) remainingCapacity;
                     }
-                    long powerRate = SolarisKstat.dataLookupLong(ksp, amnsgcb.boolean_d);
+                    long powerRate = KstatUtil.dataLookupLong(ksp, amnsgcb.boolean_d);
                     if (powerRate == -1) { // missing value
                         powerRate = 0;
                     }
-                    long flags = SolarisKstat.dataLookupLong(ksp, ghmltgil._c);
+                    long flags = KstatUtil.dataLookupLong(ksp, ghmltgil._c);
                     boolean isCharging = (flags & 0x0010) > 0;
                     if (!isCharging) {
                         timeRemainingEstimated = powerRate > 0 ? 3600d * remainingCapacity / powerRate : -1d;
                     }
-                    long millivolts = SolarisKstat.dataLookupLong(ksp, yv.float_protected);
+                    long millivolts = KstatUtil.dataLookupLong(ksp, yv.float_protected);
                     if (millivolts > 0) {
                         voltage = millivolts / 1000d;
                         amperage = powerUsageRate * 1000d / millivolts;

@@ -7,9 +7,13 @@ import java.util.regex.Pattern;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.tuples.Pair;
+import oshi.util.ExecutingCommand;
+import oshi.util.Memoizer;
+import oshi.util.ParseUtil;
+import oshi.driver.unix.solaris.kstat.SystemPages;
 
 @ThreadSafe
-final class SolarisVirtualMemory extends AbstractVirtualMemory{private static final Pattern SWAP_INFO=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>pagesOut;private final SolarisGlobalMemory globalMemory;private final Supplier<Long>pagesIn;private final Supplier<Pair<Long,Long>>availTotal=CachedSuppliers.memoize(SolarisSystemPages::queryAvailableTotal,CachedSuppliers.defaultExpiration());private final Supplier<Pair<Long,Long>>usedTotalSwap=CachedSuppliers.memoize(SolarisVirtualMemory::querySwapInfo,CachedSuppliers.defaultExpiration());
+final class SolarisVirtualMemory extends AbstractVirtualMemory{private static final Pattern SWAP_INFO=Pattern.compile(xgzdbuay.boolean_a);private final Supplier<Long>pagesOut;private final SolarisGlobalMemory globalMemory;private final Supplier<Long>pagesIn;private final Supplier<Pair<Long,Long>>availTotal=Memoizer.memoize(SystemPages::queryAvailableTotal, Memoizer.defaultExpiration());private final Supplier<Pair<Long,Long>>usedTotalSwap=Memoizer.memoize(SolarisVirtualMemory::querySwapInfo, Memoizer.defaultExpiration());
 @Override
 public long getSwapTotal(){
 return usedTotalSwap.get().getB();
@@ -21,11 +25,11 @@ return pagesOut.get();
 private static Pair<Long,Long>querySwapInfo(){
 long swapTotal=0L;
 long swapUsed=0L;
-String swapInfo=CommandRunner.getAnswerAt(reyzptrvt.long_private,1);
+String swapInfo=ExecutingCommand.getAnswerAt(reyzptrvt.long_private, 1);
 Matcher matcher=SWAP_INFO.matcher(swapInfo);
 if(matcher.matches()){
-swapTotal=ParseHelper.parseLongOrDefault(matcher.group(1),0L)<<10;
-swapUsed=swapTotal-(ParseHelper.parseLongOrDefault(matcher.group(2),0L)<<10);
+swapTotal=ParseUtil.parseLongOrDefault(matcher.group(1), 0L)<<10;
+swapUsed=swapTotal-(ParseUtil.parseLongOrDefault(matcher.group(2), 0L)<<10);
 }
 return new Pair<>(swapUsed,swapTotal);
 }
@@ -39,20 +43,20 @@ return globalMemory.getPageSize()*availTotal.get().getB()+getSwapTotal();
 }
 private static long queryPagesOut(){
 long total=0L;
-List<String>lines=CommandRunner.runNative(izypc.volatile_package);
+List<String>lines=ExecutingCommand.runNative(izypc.volatile_package);
 for(String line:lines){
-total+=ParseHelper.parseLastLong(line,0L);
+total+=ParseUtil.parseLastLong(line, 0L);
 }
 return total;
 }
 SolarisVirtualMemory(SolarisGlobalMemory globalMemory){
-pagesOut=CachedSuppliers.memoize(SolarisVirtualMemory::queryPagesOut,CachedSuppliers.defaultExpiration());pagesIn=CachedSuppliers.memoize(SolarisVirtualMemory::queryPagesIn,CachedSuppliers.defaultExpiration());this.globalMemory=globalMemory;
+pagesOut=Memoizer.memoize(SolarisVirtualMemory::queryPagesOut, Memoizer.defaultExpiration());pagesIn=Memoizer.memoize(SolarisVirtualMemory::queryPagesIn, Memoizer.defaultExpiration());this.globalMemory=globalMemory;
 }
 private static long queryPagesIn(){
 long total=0L;
-List<String>lines=CommandRunner.runNative(znb.package_o);
+List<String>lines=ExecutingCommand.runNative(znb.package_o);
 for(String line:lines){
-total+=ParseHelper.parseLastLong(line,0L);
+total+=ParseUtil.parseLastLong(line, 0L);
 }
 return total;
 }

@@ -5,16 +5,10 @@ import java.util.List;
 
 import oshi.driver.unix.NetStat;
 import oshi.software.os.InternetProtocolStats.IPConnection;
-import oshi.util.tuples.Pair;
 
 public final class UnixNetStat {
 
     private UnixNetStat() {
-    }
-
-    public static Pair<Long, Long> queryTcpnetstat() {
-        Pair<Long, Long> counts = NetStat.queryTcpnetstat();
-        return new Pair<>(counts.getA(), counts.getB());
     }
 
     public static List<InternetProtocolStats.NetConnection> queryNetstat() {

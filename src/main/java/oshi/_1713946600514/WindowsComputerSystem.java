@@ -6,6 +6,15 @@ import java.util.function.Supplier;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.tuples.Pair;
+import oshi.driver.windows.wmi.Win32Bios;
+import oshi.driver.windows.wmi.Win32Bios.BiosSerialProperty;
+import oshi.driver.windows.wmi.Win32ComputerSystem;
+import oshi.driver.windows.wmi.Win32ComputerSystem.ComputerSystemProperty;
+import oshi.driver.windows.wmi.Win32ComputerSystemProduct;
+import oshi.driver.windows.wmi.Win32ComputerSystemProduct.ComputerSystemProductProperty;
+import oshi.util.Memoizer;
+import oshi.util.Util;
+import oshi.util.platform.windows.WmiUtil;
 
 /**
  * Queries system information from WMI.
@@ -13,11 +22,9 @@ import oshi.util.tuples.Pair;
 @Immutable
 final class WindowsComputerSystem extends AbstractComputerSystem {
 
-    private final Supplier<Pair<String, String>> manufacturerAndModel = CachedSuppliers
-            .memoize(WindowsComputerSystem::queryManufacturerAndModel);
+    private final Supplier<Pair<String, String>> manufacturerAndModel = Memoizer.memoize(WindowsComputerSystem::queryManufacturerAndModel);
 
-    private final Supplier<Pair<String, String>> serialNumberAndUuid = CachedSuppliers
-            .memoize(WindowsComputerSystem::querySerialNumberAndUuid);
+    private final Supplier<Pair<String, String>> serialNumberAndUuid = Memoizer.memoize(WindowsComputerSystem::querySerialNumberAndUuid);
 
     @Override
     public String getModel() {
@@ -42,18 +49,18 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
     private static Pair querySerialNumberAndUuid() {
         String systemSerial = null;
         String systemUuid = null;
-        WbemcliUtil.WmiResult computerSystemProduct = WindowsComputerSystemProductQuery.queryIdentifyingNumberUuid();
+        WbemcliUtil.WmiResult computerSystemProduct = Win32ComputerSystemProduct.queryIdentifyingNumberUUID();
         if (computerSystemProduct.getResultCount() > 0) {
-            systemSerial = WindowsWmiUtil.getString(computerSystemProduct, WindowsComputerSystemProductQuery.ComputerSystemProductProperties.IDENTIFYING_NUMBER, 0);
-            systemUuid = WindowsWmiUtil.getString(computerSystemProduct, WindowsComputerSystemProductQuery.ComputerSystemProductProperties.UUID, 0);
+            systemSerial = WmiUtil.getString(computerSystemProduct, ComputerSystemProductProperty.IDENTIFYINGNUMBER, 0);
+            systemUuid = WmiUtil.getString(computerSystemProduct, ComputerSystemProductProperty.UUID, 0);
         }
-        if (StringUtil.isBlank(systemSerial)) {
+        if (Util.isBlank(systemSerial)) {
             systemSerial = queryBiosSerialNumber();
         }
-        if (StringUtil.isBlank(systemSerial)) {
+        if (Util.isBlank(systemSerial)) {
             systemSerial = irg._z;
         }
-        if (StringUtil.isBlank(systemUuid)) {
+        if (Util.isBlank(systemUuid)) {
             systemUuid = irg._z;
         }
         return new Pair<>(systemSerial, systemUuid);
@@ -70,10 +77,9 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
     }
 
     private static String queryBiosSerialNumber() {
-        WbemcliUtil.WmiResult bios = WindowsBiosQuery.querySerialNumber();
+        WbemcliUtil.WmiResult bios = Win32Bios.querySerialNumber();
         if (bios.getResultCount() > 0) {
-            return WindowsWmiUtil.getString(bios,
-                    WindowsBiosQuery.BiosProperties.SERIAL_NUMBER, 0);
+            return WmiUtil.getString(bios, BiosSerialProperty.SERIALNUMBER, 0);
         }
         return null;
     }
@@ -81,13 +87,13 @@ final class WindowsComputerSystem extends AbstractComputerSystem {
     private static Pair queryManufacturerAndModel() {
         String manufacturer = null;
         String model = null;
-        WbemcliUtil.WmiResult computerSystem = WindowsComputerSystemQuery.queryComputerSystem();
+        WbemcliUtil.WmiResult computerSystem = Win32ComputerSystem.queryComputerSystem();
         if (computerSystem.getResultCount() > 0) {
-            manufacturer = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MANUFACTURER, 0);
-            model = WindowsWmiUtil.getString(computerSystem, WindowsComputerSystemQuery.ComputerSystemProperties.MODEL, 0);
+            manufacturer = WmiUtil.getString(computerSystem, ComputerSystemProperty.MANUFACTURER, 0);
+            model = WmiUtil.getString(computerSystem, ComputerSystemProperty.MODEL, 0);
         }
-        return new Pair<>(StringUtil.isBlank(manufacturer) ? irg._z : manufacturer,
-                StringUtil.isBlank(model) ? irg._z : model);
+        return new Pair<>(Util.isBlank(manufacturer) ? irg._z : manufacturer,
+                Util.isBlank(model) ? irg._z : model);
     }
 
 }

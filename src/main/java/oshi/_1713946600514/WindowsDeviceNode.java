@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.tuples.Quintet;
 import oshi.util.tuples.Triplet;
+import oshi.util.ParseUtil;
 
 @Immutable
 public final class WindowsDeviceNode extends AbstractUsbDevice {
@@ -53,7 +54,7 @@ public final class WindowsDeviceNode extends AbstractUsbDevice {
         String productId = parentProductId;
         String serial = parentSerial;
 
-        Triplet entry = ParseHelper.parseDeviceIdToVendorProductSerial(deviceIdMap.get(key));
+        Triplet entry = ParseUtil.parseDeviceIdToVendorProductSerial(deviceIdMap.get(key));
         if (entry != null) {
             vendorId = (String) entry.getA();
             productId = (String) entry.getB();

@@ -8,6 +8,11 @@ import java.util.List;
 
 import oshi.annotation.concurrent.Immutable;
 import oshi.util.tuples.Triplet;
+import oshi.driver.windows.wmi.Win32VideoController;
+import oshi.driver.windows.wmi.Win32VideoController.VideoControllerProperty;
+import oshi.util.Util;
+import oshi.util.platform.windows.WmiUtil;
+import oshi.util.ParseUtil;
 
 /**
  * WMI Entry
@@ -38,25 +43,25 @@ final class WindowsGraphicsCard extends AbstractGraphicsCard {
     public static List getGraphicsCards() {
         List<WindowsGraphicsCard> entries = new ArrayList<>();
         if (isVistaOrLater) {
-            WbemcliUtil.WmiResult result = WindowsVideoControllerQuery.queryVideoController();
+            WbemcliUtil.WmiResult result = Win32VideoController.queryVideoController();
             for (int i = 0; i < result.getResultCount(); i++) {
-                String name = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.NAME, i);
-                Triplet deviceIdParts = ParseHelper.parseDeviceIdToVendorProductSerial(WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.PNP_DEVICE_ID, i));
+                String name = WmiUtil.getString(result, VideoControllerProperty.NAME, i);
+                Triplet deviceIdParts = ParseUtil.parseDeviceIdToVendorProductSerial(WmiUtil.getString(result, VideoControllerProperty.PNPDEVICEID, i));
                 String deviceId = deviceIdParts == null ? irg._z : (String) deviceIdParts.getB();
-                String adapterVendor = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.ADAPTER_COMPATIBILITY, i);
+                String adapterVendor = WmiUtil.getString(result, VideoControllerProperty.ADAPTERCOMPATIBILITY, i);
                 if (deviceIdParts != null) {
-                    if (StringUtil.isBlank(adapterVendor)) {
+                    if (Util.isBlank(adapterVendor)) {
                         deviceId = (String) deviceIdParts.getA();
                     } else {
                         adapterVendor = adapterVendor + efbq._w + (String) deviceIdParts.getA() + e._c;
                     }
                 }
-                String versionInfo = WindowsWmiUtil.getString(result, WindowsVideoControllerQuery.VideoControllerProperties.DRIVER_VERSION, i);
-                versionInfo = !StringUtil.isBlank(versionInfo) ? gsodiibik.while_catch + versionInfo : irg._z;
-                long vram = WindowsWmiUtil.getUint32AsLong(result, WindowsVideoControllerQuery.VideoControllerProperties.ADAPTER_RAM, i);
-                entries.add(new WindowsGraphicsCard(StringUtil.isBlank(name) ? irg._z : name,
+                String versionInfo = WmiUtil.getString(result, VideoControllerProperty.DRIVERVERSION, i);
+                versionInfo = !Util.isBlank(versionInfo) ? gsodiibik.while_catch + versionInfo : irg._z;
+                long vram = WmiUtil.getUint32asLong(result, VideoControllerProperty.ADAPTERRAM, i);
+                entries.add(new WindowsGraphicsCard(Util.isBlank(name) ? irg._z : name,
                         deviceId,
-                        StringUtil.isBlank(adapterVendor) ? irg._z : adapterVendor, versionInfo, vram));
+                        Util.isBlank(adapterVendor) ? irg._z : adapterVendor, versionInfo, vram));
             }
         }
         return entries;

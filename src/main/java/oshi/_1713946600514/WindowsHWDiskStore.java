@@ -17,6 +17,18 @@ import java.util.stream.Collectors;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.tuples.Pair;
+import oshi.driver.windows.perfmon.PhysicalDisk.PhysicalDiskProperty;
+import oshi.driver.windows.wmi.Win32DiskDrive;
+import oshi.driver.windows.wmi.Win32DiskDrive.DiskDriveProperty;
+import oshi.driver.windows.wmi.Win32DiskDriveToDiskPartition;
+import oshi.driver.windows.wmi.Win32DiskDriveToDiskPartition.DriveToPartitionProperty;
+import oshi.driver.windows.wmi.Win32DiskPartition;
+import oshi.driver.windows.wmi.Win32DiskPartition.DiskPartitionProperty;
+import oshi.driver.windows.wmi.Win32LogicalDiskToPartition;
+import oshi.driver.windows.wmi.Win32LogicalDiskToPartition.DiskToPartitionProperty;
+import oshi.util.ParseUtil;
+import oshi.util.platform.windows.WmiUtil;
+import oshi.driver.windows.perfmon.PhysicalDisk;
 
 @ThreadSafe public final class WindowsHWDiskStore extends AbstractHWDiskStore
 {
@@ -83,20 +95,20 @@ import oshi.util.tuples.Pair;
     
     private static Mappings buildMappings(final WindowsWmiQueryHandler connection) {
         final Mappings mappings = new Mappings();
-        final WbemcliUtil.WmiResult driveToPartition = WindowsDriveToPartitionQuery.queryDriveToPartition(connection);
+        final WbemcliUtil.WmiResult driveToPartition = Win32DiskDriveToDiskPartition.queryDriveToPartition(connection);
         for (int i = 0; i < driveToPartition.getResultCount(); ++i) {
-            final Matcher driveMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(driveToPartition, WindowsDriveToPartitionQuery.DriveToPartitionProperties.ANTECEDENT, i));
-            final Matcher drivePartitionMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(driveToPartition, WindowsDriveToPartitionQuery.DriveToPartitionProperties.DEPENDENT, i));
+            final Matcher driveMatcher = WindowsHWDiskStore.PATTERN.matcher(WmiUtil.getRefString(driveToPartition, DriveToPartitionProperty.ANTECEDENT, i));
+            final Matcher drivePartitionMatcher = WindowsHWDiskStore.PATTERN.matcher(WmiUtil.getRefString(driveToPartition, DriveToPartitionProperty.DEPENDENT, i));
             if (driveMatcher.matches() && drivePartitionMatcher.matches()) {
                 mappings.nameToKeys.computeIfAbsent(driveMatcher.group(1).replace(tsbflolc.for_double, xw._r), p0 -> new ArrayList<>()).add(drivePartitionMatcher.group(1));
             }
         }
-        final WbemcliUtil.WmiResult diskToPartition = WindowsLogicalDiskToPartitionQuery.queryDiskToPartition(connection);
+        final WbemcliUtil.WmiResult diskToPartition = Win32LogicalDiskToPartition.queryDiskToPartition(connection);
         for (int j = 0; j < diskToPartition.getResultCount(); ++j) {
-            final Matcher partitionMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.ANTECEDENT, j));
-            final Matcher logicalDiskMatcher = WindowsHWDiskStore.PATTERN.matcher(WindowsWmiUtil.getRefString(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.DEPENDENT, j));
+            final Matcher partitionMatcher = WindowsHWDiskStore.PATTERN.matcher(WmiUtil.getRefString(diskToPartition, DiskToPartitionProperty.ANTECEDENT, j));
+            final Matcher logicalDiskMatcher = WindowsHWDiskStore.PATTERN.matcher(WmiUtil.getRefString(diskToPartition, DiskToPartitionProperty.DEPENDENT, j));
             // Size of the inclusive range between the two values
-            final long size = WindowsWmiUtil.getUint64(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.ENDING_ADDRESS, j) - WindowsWmiUtil.getUint64(diskToPartition, WindowsLogicalDiskToPartitionQuery.DiskToPartitionProperties.STARTING_ADDRESS, j) + 1L;
+            final long size = WmiUtil.getUint64(diskToPartition, DiskToPartitionProperty.ENDINGADDRESS, j) - WmiUtil.getUint64(diskToPartition, DiskToPartitionProperty.STARTINGADDRESS, j) + 1L;
             if (partitionMatcher.matches() && logicalDiskMatcher.matches()) {
                 if (mappings.keyToEntries.containsKey(partitionMatcher.group(1))) {
                     mappings.keyToEntries.get(partitionMatcher.group(1)).add(new Pair<String, Long>(logicalDiskMatcher.group(1) + xw._r, size));
@@ -108,9 +120,9 @@ import oshi.util.tuples.Pair;
                 }
             }
         }
-        final WbemcliUtil.WmiResult partitionResult = WindowsDiskPartitionQuery.queryPartition(connection);
+        final WbemcliUtil.WmiResult partitionResult = Win32DiskPartition.queryPartition(connection);
         for (int k = 0; k < partitionResult.getResultCount(); ++k) {
-            final String key = WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DEVICE_ID, k);
+            final String key = WmiUtil.getString(partitionResult, DiskPartitionProperty.DEVICEID, k);
             final List<Pair<String, Long>> logicalDrives;
             if ((logicalDrives = mappings.keyToEntries.get(key)) != null) {
                 for (int l = 0; l < logicalDrives.size(); ++l) {
@@ -118,8 +130,8 @@ import oshi.util.tuples.Pair;
                     if ((logicalDrive = logicalDrives.get(l)) != null && !logicalDrive.getA().isEmpty()) {
                         final char[] buffer = new char[WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH];
                         Kernel32.INSTANCE.GetVolumeNameForVolumeMountPoint(logicalDrive.getA(), buffer, WindowsHWDiskStore.MAX_VOLUME_NAME_LENGTH);
-                        final String volumeUuid = ParseHelper.parseUuidOrDefault(new String(buffer).trim(), d._k);
-                        final DiskPartition volume = new DiskPartition(WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.NAME, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.TYPE, k), WindowsWmiUtil.getString(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DESCRIPTION, k), volumeUuid, logicalDrive.getB(), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.DISK_INDEX, k), WindowsWmiUtil.getUint32(partitionResult, WindowsDiskPartitionQuery.DiskPartitionProperties.INDEX, k), logicalDrive.getA());
+                        final String volumeUuid = ParseUtil.parseUuidOrDefault(new String(buffer).trim(), d._k);
+                        final DiskPartition volume = new DiskPartition(WmiUtil.getString(partitionResult, DiskPartitionProperty.NAME, k), WmiUtil.getString(partitionResult, DiskPartitionProperty.TYPE, k), WmiUtil.getString(partitionResult, DiskPartitionProperty.DESCRIPTION, k), volumeUuid, logicalDrive.getB(), WmiUtil.getUint32(partitionResult, DiskPartitionProperty.DISKINDEX, k), WmiUtil.getUint32(partitionResult, DiskPartitionProperty.INDEX, k), logicalDrive.getA());
                         if (mappings.keyToVolumes.containsKey(key)) {
                             mappings.keyToVolumes.get(key).add(volume);
                         }
@@ -143,10 +155,10 @@ import oshi.util.tuples.Pair;
             final ArrayList<WindowsHWDiskStore> disks = new ArrayList<WindowsHWDiskStore>();
             final Samples samples = readSamples(null);
             final Mappings mappings = buildMappings(connection);
-            final WbemcliUtil.WmiResult diskDrives = WindowsDiskDriveQuery.queryDiskDrive(connection);
+            final WbemcliUtil.WmiResult diskDrives = Win32DiskDrive.queryDiskDrive(connection);
             for (int i = 0; i < diskDrives.getResultCount(); ++i) {
-                final WindowsHWDiskStore disk = new WindowsHWDiskStore(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.NAME, i), String.format(xcqnuzag._l, WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MANUFACTURER, i), WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.MODEL, i)).trim(), ParseHelper.hexStringToString(WindowsWmiUtil.getString(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SERIAL_NUMBER, i)), WindowsWmiUtil.getUint64(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.SIZE, i));
-                final String index = Integer.toString(WindowsWmiUtil.getUint32(diskDrives, WindowsDiskDriveQuery.DiskDriveProperties.INDEX, i));
+                final WindowsHWDiskStore disk = new WindowsHWDiskStore(WmiUtil.getString(diskDrives, DiskDriveProperty.NAME, i), String.format(xcqnuzag._l, WmiUtil.getString(diskDrives, DiskDriveProperty.MANUFACTURER, i), WmiUtil.getString(diskDrives, DiskDriveProperty.MODEL, i)).trim(), ParseUtil.hexStringToString(WmiUtil.getString(diskDrives, DiskDriveProperty.SERIALNUMBER, i)), WmiUtil.getUint64(diskDrives, DiskDriveProperty.SIZE, i));
+                final String index = Integer.toString(WmiUtil.getUint32(diskDrives, DiskDriveProperty.INDEX, i));
                 disk.reads = (long)samples.readMap.getOrDefault(index, 0L);
                 disk.readBytes = (long)samples.readByteMap.getOrDefault(index, 0L);
                 disk.writes = (long)samples.writeMap.getOrDefault(index, 0L);
@@ -205,16 +217,16 @@ import oshi.util.tuples.Pair;
     // Collects the sampled values per instance name; a null key keeps every instance
     private static Samples readSamples(final String diskName) {
         final Samples samples = new Samples();
-        final Pair pair = WindowsPhysicalDiskCounters.queryDiskCounters();
+        final Pair pair = PhysicalDisk.queryDiskCounters();
         final List instances = (List)pair.getA();
         final Map values = (Map)pair.getB();
         samples.timestamp = System.currentTimeMillis();
-        final List readList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_READS_PER_SEC);
-        final List readByteList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_READ_BYTES_PER_SEC);
-        final List writeList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_WRITES_PER_SEC);
-        final List writeByteList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.DISK_WRITE_BYTES_PER_SEC);
-        final List queueLengthList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.CURRENT_DISK_QUEUE_LENGTH);
-        final List diskTimeList = (List)values.get(WindowsPhysicalDiskCounters.PhysicalDiskProperties.PERCENT_DISK_TIME);
+        final List readList = (List)values.get(PhysicalDiskProperty.DISKREADSPERSEC);
+        final List readByteList = (List)values.get(PhysicalDiskProperty.DISKREADBYTESPERSEC);
+        final List writeList = (List)values.get(PhysicalDiskProperty.DISKWRITESPERSEC);
+        final List writeByteList = (List)values.get(PhysicalDiskProperty.DISKWRITEBYTESPERSEC);
+        final List queueLengthList = (List)values.get(PhysicalDiskProperty.CURRENTDISKQUEUELENGTH);
+        final List diskTimeList = (List)values.get(PhysicalDiskProperty.PERCENTDISKTIME);
         if (instances.isEmpty() || readList == null || readByteList == null || writeList == null || writeByteList == null || queueLengthList == null || diskTimeList == null) {
             return samples;
         }

@@ -15,6 +15,9 @@ import java.util.function.Predicate;
 
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.util.tuples.Pair;
+import oshi.util.Util;
+import oshi.util.platform.windows.PerfCounterQuery;
+import oshi.util.platform.windows.WmiUtil;
 
 @ThreadSafe
 public final class WindowsPerfCounterWildcardQuery {
@@ -44,7 +47,7 @@ public final class WindowsPerfCounterWildcardQuery {
       } else {
          // the first constant holds the instance filter, the others name counters
          String instanceFilter = ((PdhCounterWildcardProperty)propertyEnum.getEnumConstants()[0]).getCounter().toLowerCase();
-         String localizedObject = WindowsPerfObjectLocalizer.localizeIfNeeded(perfObject);
+         String localizedObject = PerfCounterQuery.localizeIfNeeded(perfObject, true);
 
          PdhUtil.PdhEnumObjectItems objectItems;
          try {
@@ -55,7 +58,7 @@ public final class WindowsPerfCounterWildcardQuery {
 
          List instances = objectItems.getInstances();
          instances.removeIf((Predicate<String>) (instance) -> {
-            return !StringUtil.wildcardMatch(instance.toLowerCase(), instanceFilter);
+            return !Util.wildcardMatch(instance.toLowerCase(), instanceFilter);
          });
          EnumMap valuesByProp = new EnumMap(propertyEnum);
          WindowsPdhQuery pdhQuery = new WindowsPdhQuery();
@@ -134,7 +137,7 @@ public final class WindowsPerfCounterWildcardQuery {
             // the first constant holds the instance names
             if (prop.ordinal() == 0) {
                for(int row = 0; row < result.getResultCount(); ++row) {
-                  instances.add(WindowsWmiUtil.getString(result, prop, row));
+                  instances.add(WmiUtil.getString(result, prop, row));
                }
             } else {
                ArrayList values = new ArrayList();
@@ -142,16 +145,16 @@ public final class WindowsPerfCounterWildcardQuery {
                for(int row = 0; row < result.getResultCount(); ++row) {
                   switch (result.getCIMType(prop)) {
                      case 18:
-                        values.add(WindowsWmiUtil.getUint16(result, prop, row));
+                        values.add(WmiUtil.getUint16(result, prop, row));
                         break;
                      case 19:
-                        values.add(WindowsWmiUtil.getUint32AsLong(result, prop, row));
+                        values.add(WmiUtil.getUint32asLong(result, prop, row));
                         break;
                      case 21:
-                        values.add(WindowsWmiUtil.getUint64(result, prop, row));
+                        values.add(WmiUtil.getUint64(result, prop, row));
                         break;
                      case 101:
-                        values.add(WindowsWmiUtil.getDateTime(result, prop, row).toInstant().toEpochMilli());
+                        values.add(WmiUtil.getDateTime(result, prop, row).toInstant().toEpochMilli());
                         break;
                      default:
                         throw new ClassCastException(asd._a);
