@@ -29,6 +29,7 @@ import oshi.driver.windows.wmi.Win32LogicalDiskToPartition.DiskToPartitionProper
 import oshi.util.ParseUtil;
 import oshi.util.platform.windows.WmiUtil;
 import oshi.driver.windows.perfmon.PhysicalDisk;
+import oshi.util.platform.windows.WmiQueryHandler;
 
 @ThreadSafe public final class WindowsHWDiskStore extends AbstractHWDiskStore
 {
@@ -93,7 +94,7 @@ import oshi.driver.windows.perfmon.PhysicalDisk;
         return false;
     }
     
-    private static Mappings buildMappings(final WindowsWmiQueryHandler connection) {
+    private static Mappings buildMappings(final WmiQueryHandler connection) {
         final Mappings mappings = new Mappings();
         final WbemcliUtil.WmiResult driveToPartition = Win32DiskDriveToDiskPartition.queryDriveToPartition(connection);
         for (int i = 0; i < driveToPartition.getResultCount(); ++i) {
@@ -148,10 +149,10 @@ import oshi.driver.windows.perfmon.PhysicalDisk;
     }
     
     public static List getDisks() {
-        final WindowsWmiQueryHandler connection = Objects.requireNonNull(WindowsWmiQueryHandler.create());
+        final WmiQueryHandler connection = Objects.requireNonNull(WmiQueryHandler.createInstance());
         int initialized = 0;
         try {
-            initialized = (connection.initializeCom() ? 1 : 0);
+            initialized = (connection.initCOM() ? 1 : 0);
             final ArrayList<WindowsHWDiskStore> disks = new ArrayList<WindowsHWDiskStore>();
             final Samples samples = readSamples(null);
             final Mappings mappings = buildMappings(connection);
@@ -186,7 +187,7 @@ import oshi.driver.windows.perfmon.PhysicalDisk;
         }
         finally {
             if (initialized != 0) {
-                connection.uninitializeCom();
+                connection.unInitCOM();
             }
         }
     }

@@ -18,6 +18,10 @@ import oshi.util.tuples.Pair;
 import oshi.util.Util;
 import oshi.util.platform.windows.PerfCounterQuery;
 import oshi.util.platform.windows.WmiUtil;
+import oshi.util.platform.windows.PerfCounterQueryHandler;
+import oshi.util.platform.windows.PerfDataUtil;
+import oshi.util.platform.windows.PerfDataUtil.PerfCounter;
+import oshi.util.platform.windows.WmiQueryHandler;
 
 @ThreadSafe
 public final class WindowsPerfCounterWildcardQuery {
@@ -61,7 +65,7 @@ public final class WindowsPerfCounterWildcardQuery {
             return !Util.wildcardMatch(instance.toLowerCase(), instanceFilter);
          });
          EnumMap valuesByProp = new EnumMap(propertyEnum);
-         WindowsPdhQuery pdhQuery = new WindowsPdhQuery();
+         PerfCounterQueryHandler pdhQuery = new PerfCounterQueryHandler();
 
          Pair failedResult;
          failed: {
@@ -80,7 +84,7 @@ public final class WindowsPerfCounterWildcardQuery {
                      }
 
                      String instance = (String)instanceIter.next();
-                     WindowsPdhCounters.PdhCounter counter = WindowsPdhCounters.createCounter(perfObject, instance, ((PdhCounterWildcardProperty)prop).getCounter());
+                     PerfCounter counter = PerfDataUtil.createCounter(perfObject, instance, ((PdhCounterWildcardProperty)prop).getCounter());
                      if (!pdhQuery.addCounterToQuery(counter)) {
                         failedResult = new Pair(Collections.emptyList(), Collections.emptyMap());
                         break failed;
@@ -98,7 +102,7 @@ public final class WindowsPerfCounterWildcardQuery {
                      Iterator counterIter = ((List)countersByProp.get(prop)).iterator();
 
                      while(counterIter.hasNext()) {
-                        WindowsPdhCounters.PdhCounter counter = (WindowsPdhCounters.PdhCounter)counterIter.next();
+                        PerfCounter counter = (PerfCounter)counterIter.next();
                         values.add(pdhQuery.queryCounter(counter));
                      }
 
@@ -131,7 +135,7 @@ public final class WindowsPerfCounterWildcardQuery {
       ArrayList instances = new ArrayList();
       EnumMap valuesByProp = new EnumMap(propertyEnum);
       WbemcliUtil.WmiQuery query = new WbemcliUtil.WmiQuery(wmiClass, propertyEnum);
-      WbemcliUtil.WmiResult result = Objects.requireNonNull(WindowsWmiQueryHandler.create()).runQuery(query);
+      WbemcliUtil.WmiResult result = Objects.requireNonNull(WmiQueryHandler.createInstance()).queryWMI(query);
       if (result.getResultCount() > 0) {
          for(Enum prop : (Enum[])propertyEnum.getEnumConstants()) {
             // the first constant holds the instance names
