@@ -48,13 +48,13 @@ public final class CodeInputOverlay extends LauncherOverlay {
     
     @Override
     protected void onInit() {
-        Button button = ((Button)NodeLookup.lookup(this.layout, new String[] { lz._n, glhxo._g }));
-        final Pane pane = (Pane)((Button)button).getGraphic();
+        Button button = NodeLookup.lookup(this.layout, new String[] { lz._n, glhxo._g });
+        final Pane pane = (Pane)button.getGraphic();
         ((ButtonBase)NodeLookup.lookup(this.layout, new String[] { wtghutvroh._q, yc._m, hafdhwple.true_default })).setOnAction(event -> {app.screens.signIn.hideOverlay(0.0D, null);
             });
         this.digits = new TextField[6];
         for (int j = 0; j < 6; j++) {
-            this.digits[j] = (TextField)NodeLookup.lookup(pane, new String[] { y._k + (j + 1) + sxihstpzqp.assert_catch });
+            this.digits[j] = NodeLookup.lookup(pane, new String[] { y._k + (j + 1) + sxihstpzqp.assert_catch });
             if (j != 5) {
                 final TextField textField = this.digits[j];
                 final int index = j;

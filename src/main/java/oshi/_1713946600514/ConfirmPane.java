@@ -21,11 +21,11 @@ public final class ConfirmPane extends LauncherDialog {
 
    @Override
    protected void onInit() {
-      this.firstLabel = (Text)(Object)NodeLookup.lookup(this.layout, new String[]{xfc.if_try});
-      this.secondLabel = (Text)(Object)NodeLookup.lookup(this.layout, new String[]{zifmcs._n});
+      this.firstLabel = NodeLookup.lookup(this.layout, new String[]{xfc.if_try});
+      this.secondLabel = NodeLookup.lookup(this.layout, new String[]{zifmcs._n});
       this.firstLabel.setText(this.firstText);
       this.secondLabel.setText(this.secondText);
-      ((Button)(Object)NodeLookup.lookup(this.layout, new String[]{hqgsfigv.super_s})).setOnAction((e) -> {
+      ((Button)NodeLookup.lookup(this.layout, new String[]{hqgsfigv.super_s})).setOnAction((e) -> {
          try {
             this.close();
          } catch (Throwable t) {
@@ -34,7 +34,7 @@ public final class ConfirmPane extends LauncherDialog {
          this.onCancel.run();
 
       });
-      ((Button)(Object)NodeLookup.lookup(this.layout, new String[]{m._i})).setOnAction((e) -> {
+      ((Button)NodeLookup.lookup(this.layout, new String[]{m._i})).setOnAction((e) -> {
          try {
             this.close();
          } catch (Throwable t) {

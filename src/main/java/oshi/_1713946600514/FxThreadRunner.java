@@ -18,7 +18,7 @@ public final class FxThreadRunner {
         }
     }
 
-    /** Runs the task on the JavaFX thread; what it throws goes to the screen's byte_x. */
+    /** Runs the task on the JavaFX thread; what it throws goes to the screen's handleError. */
     public void runOnFxThreadSafely(Runnable task) {
         runOnFxThread(() -> {
             try {

@@ -13,7 +13,7 @@ import javafx.stage.StageStyle;
 
 /**
  * A dialog (ConfirmPane, NoticeDialog): shown over the window's screen, or on the desktop
- * while the window is hidden or iconified; if_x closes it.
+ * while the window is hidden or iconified; {@link #close()} removes it.
  */
 public abstract class LauncherDialog extends LauncherView {
     private final List<Runnable> onClose = new ArrayList<>();

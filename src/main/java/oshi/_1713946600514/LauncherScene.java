@@ -13,7 +13,6 @@ import javafx.scene.control.ButtonBase;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.MenuItem;
 import javafx.scene.effect.GaussianBlur;
-import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Pane;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
@@ -54,11 +53,10 @@ public abstract class LauncherScene extends LauncherView {
             NodeLookup.<ButtonBase>tryLookup(this.header, new String[] { yc._m, uhyryry.abstract_for }).ifPresent(menuButton -> {
                 menuButton.setContextMenu(this.createContextMenu());
                 menuButton.setOnMousePressed(event -> {
-                    MouseEvent mouseEvent = (MouseEvent)event;
-                    if (!mouseEvent.isPrimaryButtonDown()) {
+                    if (!event.isPrimaryButtonDown()) {
                         return;
                     }
-                    menuButton.getContextMenu().show(menuButton, mouseEvent.getScreenX(), mouseEvent.getScreenY());
+                    menuButton.getContextMenu().show(menuButton, event.getScreenX(), event.getScreenY());
                 });
             });
             NodeLookup.<ButtonBase>tryLookup(this.header, new String[] { yc._m, yc.class_n }).ifPresent(button -> {

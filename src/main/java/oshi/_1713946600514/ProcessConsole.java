@@ -76,7 +76,7 @@ public final class ProcessConsole extends LauncherScene {
 
             if (process != null && process.isAlive()) {
                 // The fields are cleared before the streams are closed, so a read failing in the
-                // reader thread reaches byte_x with process already null and does not report the
+                // reader thread reaches handleError with process already null and does not report the
                 // exit a second time.
                 final Process p = process;
                 process = null;

@@ -61,8 +61,8 @@ public final class ServerListScene extends LauncherScene {
    public void refreshView() {
       // LinkedHashMap keeps rows in connection-list order.
       Map<ClientProfile, RowState> current = new LinkedHashMap();
-      ComboBox<String> sources = (ComboBox)NodeLookup.lookup(this.layout, new String[]{asd._w});
-      ComboBox<ClientProfile.Kind> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
+      ComboBox<String> sources = NodeLookup.lookup(this.layout, new String[]{asd._w});
+      ComboBox<ClientProfile.Kind> kinds = NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
       NodeLookup.<Labeled>tryLookup(this.layout, new String[]{mqwfeslx._d}).ifPresent((node) -> {
          node.setText(app.settings.namedStatus.name);
       });
@@ -78,10 +78,10 @@ public final class ServerListScene extends LauncherScene {
       this.imageView.setImage(this.defaultImage);
       int idx = 0;
 
-      for (ClientProfile c : (List<ClientProfile>)app.profiles.getProfiles()) {
+      for (ClientProfile c : app.profiles.getProfiles()) {
          // skip entries not matching the selected source or kind filter
-         if (sources.getValue() != null && !((String)sources.getValue()).equals(app.translate(aoygptcwa._f_2)) && !((String)sources.getValue()).equals(c.getOrigin().name)
-               || kinds.getValue() != null && !((ClientProfile.Kind)kinds.getValue()).equals(ClientProfile.Kind.public_implements) && !((ClientProfile.Kind)kinds.getValue()).equals(c.getKind())) {
+         if (sources.getValue() != null && !sources.getValue().equals(app.translate(aoygptcwa._f_2)) && !sources.getValue().equals(c.getOrigin().name)
+               || kinds.getValue() != null && !kinds.getValue().equals(ClientProfile.Kind.public_implements) && !kinds.getValue().equals(c.getKind())) {
             continue;
          }
 
@@ -93,7 +93,7 @@ public final class ServerListScene extends LauncherScene {
          ++idx;
       }
 
-      ScrollPane scrollPane = (ScrollPane)NodeLookup.lookup(this.layout, new String[]{ntpza.t_super});
+      ScrollPane scrollPane = NodeLookup.lookup(this.layout, new String[]{ntpza.t_super});
       HBox content = (HBox)scrollPane.getContent();
       content.setSpacing(20.0D);
       // Old rows are removed first so a refresh never shows them twice.
@@ -152,7 +152,7 @@ public final class ServerListScene extends LauncherScene {
 
    @Override
    public void onInit() {
-      this.imageView = (ImageView)NodeLookup.lookup(this.layout, new String[]{douyiylu._y});
+      this.imageView = NodeLookup.lookup(this.layout, new String[]{douyiylu._y});
       this.defaultImage = this.imageView.getImage();
       NodeLookup.tryLookup(this.layout, new String[]{wtghutvroh._q, yc._m, tlxlhh._z}).ifPresent((node) -> {
          node.setOnMouseClicked((t) -> {
@@ -168,7 +168,7 @@ public final class ServerListScene extends LauncherScene {
          // Changing the source selection rebuilds the row list.
          this.refreshView();
       });
-      ComboBox<ClientProfile.Kind> kinds = (ComboBox)NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
+      ComboBox<ClientProfile.Kind> kinds = NodeLookup.lookup(this.layout, new String[]{cpydkopvcg._n});
       // The HashSet removes duplicate kinds, so the combo order is not the order of first
       // appearance.
       Set<ClientProfile.Kind> values = new HashSet();
@@ -211,7 +211,7 @@ public final class ServerListScene extends LauncherScene {
          }
 
       });
-      final ScrollPane scrollPane = (ScrollPane)NodeLookup.lookup(this.layout, new String[]{ntpza.t_super});
+      final ScrollPane scrollPane = NodeLookup.lookup(this.layout, new String[]{ntpza.t_super});
       scrollPane.setOnScroll((event) -> {
          // The vertical wheel delta is scaled by the pane width and moves the view horizontally.
          // For example, delta 40 on an 800-wide pane lowers hvalue by 0.05.
