@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentMap;
 
 /**
  * The logger factory: one DelegatingLogger per class name. No logger is set on them at start,
- * so they discard until one is set (DelegatingLogger.y_try).
+ * so they discard until one is set (DelegatingLogger.setDelegate).
  */
 public final class DelegatingLoggerFactory {
     private static final ConcurrentMap<String, DelegatingLogger> LOGGERS = new ConcurrentHashMap<>();

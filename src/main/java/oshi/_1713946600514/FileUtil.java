@@ -220,7 +220,7 @@ public final class FileUtil {
      * Find the file among the candidates in the given directory.
      *
      * @param directory
-     *            The directory to search in, or null for the user directory
+     *            The directory to search in, or null for {@link #javaHomeDir}
      * @param skipFirst
      *            Whether to skip the first candidate
      * @return The path to the file if found
@@ -254,7 +254,7 @@ public final class FileUtil {
      * Find the file among all candidates in the given directory.
      *
      * @param directory
-     *            The directory to search in, or null for the user directory
+     *            The directory to search in, or null for {@link #javaHomeDir}
      * @return The path to the file if found
      * @throws RuntimeException
      *             If the file is not found

@@ -89,7 +89,7 @@ public final class JavaHomes {
         Version version = new Version();
         if (versionText.startsWith(lxwxe.void_import)) {
             version.major = Integer.parseInt(versionText.substring(2, 3));
-            int underscoreIndex = versionText.indexOf(95);
+            int underscoreIndex = versionText.indexOf('_');
             if (underscoreIndex != -1) {
                 version.minor = Integer.parseInt(versionText.substring(underscoreIndex + 1));
             }

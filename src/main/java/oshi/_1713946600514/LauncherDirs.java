@@ -20,11 +20,9 @@ public final class LauncherDirs {
 			return path;
 		} else if (RuntimeEnvironment.OS_TYPE == RuntimeEnvironment.OsType.native_long) {
 			if (System.getenv().containsKey(asd._u)) {
-				Path path = Paths.get(System.getenv().get(asd._u)).toAbsolutePath();
-				return path;
+				return Paths.get(System.getenv().get(asd._u)).toAbsolutePath();
 			} else if (System.getenv().containsKey(lxwxe.synchronized_transient)) {
-				Path path = Paths.get(System.getenv().get(lxwxe.synchronized_transient)).toAbsolutePath();
-				return path;
+				return Paths.get(System.getenv().get(lxwxe.synchronized_transient)).toAbsolutePath();
 			}
 			Path path = FileUtil.baseDir.resolve(ldzvmrggv.e_do).resolve(zifmcs._v);
 			if (!Files.isDirectory(path)) {
@@ -43,8 +41,7 @@ public final class LauncherDirs {
 	}
 
 	public static Path getAppDataDir(String appName) throws IOException {
-		Path path = getAppDataRoot().resolve(appName);
-		return path;
+		return getAppDataRoot().resolve(appName);
 	}
 
 	public static void moveDataDir(Path path) throws IOException {

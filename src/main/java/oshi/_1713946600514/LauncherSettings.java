@@ -5,7 +5,7 @@ import java.util.UUID;
 
 public final class LauncherSettings {
 
-    /** The launch values the settings screen edits on a copy; a_private() keeps the copy. */
+    /** The launch values the settings screen edits on a copy; apply() keeps the copy. */
     public static final class LaunchOptions {
         private final LauncherSettings settings;
         /** Memory in MB, 0 = the default. */

@@ -45,7 +45,7 @@ public final class ValueTable extends StreamValue {
 
     @Override
     public void readFrom(ValueStream parcel) {
-        // Must mirror _g, which writes the whole map in one call.
+        // Must mirror writeTo, which writes the whole map in one call.
         entries = parcel.readMap(Values.class);
     }
 }
