@@ -16,82 +16,82 @@ public final class DelegatingLogger implements LoggerFacade {
     private Boolean methodResolved;
     private Method resolvedMethod;
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void this_native(String format) {
         activeDelegate().this_native(format);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void continue_import(String format, Object arg) {
         activeDelegate().continue_import(format, arg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _r(String msg, Throwable t) {
         activeDelegate()._r(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void d_catch(Marker marker, String msg, Throwable t) {
         activeDelegate().d_catch(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _z(Marker marker, String format, Throwable arg) {
         activeDelegate()._z(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _m(String format, Object arg) {
         activeDelegate()._m(format, arg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void while_volatile(Marker marker, String format, Object arg1, Object arg2) {
         activeDelegate().while_volatile(marker, format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean catch_extends(Marker marker) {
         return activeDelegate().catch_extends(marker);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void true_static(String msg, Object[] arguments) {
         activeDelegate().true_static(msg, arguments);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void e_synchronized(Marker marker, String format, Object arg1, Object arg2) {
         activeDelegate().e_synchronized(marker, format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void native_h(Marker marker, String format, Object arg1, Object arg2) {
         activeDelegate().native_h(marker, format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void break_w(String format, Object arg) {
         activeDelegate().break_w(format, arg);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         return this.name.hashCode();
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _p(String format, Object arg1, Object arg2) {
         activeDelegate()._p(format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _o(String format, Object arg1, Object arg2) {
         activeDelegate()._o(format, arg1, arg2);
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -114,22 +114,22 @@ public final class DelegatingLogger implements LoggerFacade {
         return createDelegate();
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _f_2(String format, Object[] argArray) {
         activeDelegate()._f_2(format, argArray);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean _i(Marker marker) {
         return activeDelegate()._i(marker);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void else_case(Marker marker, String msg) {
         activeDelegate().else_case(marker, msg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void this_long(String msg) {
         activeDelegate().this_long(msg);
     }
@@ -138,7 +138,7 @@ public final class DelegatingLogger implements LoggerFacade {
         this.externalDelegate = delegate;
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean synchronized_new(Marker marker) {
         return activeDelegate().synchronized_new(marker);
     }
@@ -152,72 +152,72 @@ public final class DelegatingLogger implements LoggerFacade {
         }
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _y(Marker marker, String msg, Object param1, Object param2) {
         activeDelegate()._y(marker, msg, param1, param2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void for_transient(String format, Object param1, Object param2) {
         activeDelegate().for_transient(format, param1, param2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void if_g(Marker marker, String msg, Throwable t) {
         activeDelegate().if_g(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void static_v(Marker marker, String format, Object[] argArray) {
         activeDelegate().static_v(marker, format, argArray);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean continue_y() {
         return activeDelegate().continue_y();
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _g(String msg, Throwable t) {
         activeDelegate()._g(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean while_strictfp() {
         return activeDelegate().while_strictfp();
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void k_private(Marker marker, String msg) {
         activeDelegate().k_private(marker, msg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void b_strictfp(Marker marker, String msg, Object arg) {
         activeDelegate().b_strictfp(marker, msg, arg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean _t(Marker marker) {
         return activeDelegate()._t(marker);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _d(String msg) {
         activeDelegate()._d(msg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void class_else(Marker marker, String msg) {
         activeDelegate().class_else(marker, msg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void true_finally(Marker marker, String format, Object arg) {
         activeDelegate().true_finally(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void b_short(String msg, Throwable t) {
         activeDelegate().b_short(msg, t);
     }
@@ -228,32 +228,32 @@ public final class DelegatingLogger implements LoggerFacade {
         this.noOp = noOp;
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _x(Marker marker, String format, Object arg) {
         activeDelegate()._x(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void null_b(Marker marker, String format, Throwable arg) {
         activeDelegate().null_b(marker, format, arg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _l(Marker marker, String format, Object[] arguments) {
         activeDelegate()._l(marker, format, arguments);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean _v() {
         return activeDelegate()._v();
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void try_assert(Marker marker, String msg) {
         activeDelegate().try_assert(marker, msg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void long_f(String msg, Throwable t) {
         activeDelegate().long_f(msg, t);
     }
@@ -262,7 +262,7 @@ public final class DelegatingLogger implements LoggerFacade {
         return this.name;
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _k(Marker marker, String msg, Object[] t) {
         activeDelegate()._k(marker, msg, t);
     }
@@ -271,22 +271,22 @@ public final class DelegatingLogger implements LoggerFacade {
         return this.externalDelegate instanceof NoOpLogger;
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void switch_p(Marker marker, String msg, Object arg1, Object arg2) {
         activeDelegate().switch_p(marker, msg, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _q(String msg, Object[] t) {
         activeDelegate()._q(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _u(String msg, Throwable t) {
         activeDelegate()._u(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void e_finally(Marker marker, String msg, Object[] array) {
         activeDelegate().e_finally(marker, msg, array);
     }
@@ -298,47 +298,47 @@ public final class DelegatingLogger implements LoggerFacade {
         return this.delegate;
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _b(Marker marker, String msg, Object t) {
         activeDelegate()._b(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean _h_2() {
         return activeDelegate()._h_2();
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void boolean_do(Marker marker, String msg, Throwable t) {
         activeDelegate().boolean_do(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void assert_instanceof(Marker marker, String msg, Object[] t) {
         activeDelegate().assert_instanceof(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void double_public(String msg, Object[] t) {
         activeDelegate().double_public(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void h_protected(String msg) {
         activeDelegate().h_protected(msg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void g_switch(Marker marker, String msg) {
         activeDelegate().g_switch(marker, msg);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean y_enum(Marker marker) {
         return activeDelegate().y_enum(marker);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _c(String format, Object arg1, Object arg2) {
         activeDelegate()._c(format, arg1, arg2);
     }
@@ -347,27 +347,27 @@ public final class DelegatingLogger implements LoggerFacade {
         return this.externalDelegate == null;
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void int_private(String msg, Object t) {
         activeDelegate().int_private(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void int_i(Marker marker, String msg, Object t) {
         activeDelegate().int_i(marker, msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _e(String format, Object arg1, Object arg2) {
         activeDelegate()._e(format, arg1, arg2);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void class_static(String msg) {
         activeDelegate().class_static(msg);
     }
 
-    // Looks up once whether the installed delegate has a method accepting an mr event.
+    // Looks up once whether the installed delegate has a method accepting a LoggingEvent.
     public boolean isDelegateEventAware() {
         if (this.methodResolved != null) {
             return this.methodResolved.booleanValue();
@@ -381,17 +381,17 @@ public final class DelegatingLogger implements LoggerFacade {
         return this.methodResolved.booleanValue();
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void _s(String msg, Object t) {
         activeDelegate()._s(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public void short_byte(String msg, Object[] t) {
         activeDelegate().short_byte(msg, t);
     }
 
-    @Override // oshi._1713946600514.LoggerFacade
+    @Override
     public boolean enum_try() {
         return activeDelegate().enum_try();
     }

@@ -3,8 +3,8 @@ package oshi._1713946600514;
 import java.util.List;
 
 /**
- * A node of a device or package tree: its texts, its key and its child nodes. Nodes sort by
- * name.
+ * A USB device: its name, vendor, ids, serial number, unique id and the devices connected to it.
+ * Devices sort by name.
  */
 public interface UsbDevice extends Comparable<UsbDevice> {
 

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class DeviceTreeTest {
 
-    // A node with empty texts, its children sorted as the tree builders sort them
+    // A device with empty vendor, ids and serial number, its children sorted as the tree builders sort them
     private static OpenBsdUsbDevice node(String name, OpenBsdUsbDevice... children) {
         List<UsbDevice> list = new ArrayList<>(Arrays.asList(children));
         Collections.sort(list);
