@@ -67,27 +67,27 @@ public final class WindowsDeviceTree {
                                 .CM_Get_Device_ID(currentDeviceId);
                         deviceIdMap.put(currentDeviceId, devName);
                         // FriendlyName
-                        String name = getStringProperty(currentDeviceId, 0x0d,
+                        String name = getStringProperty(currentDeviceId, Cfgmgr32.CM_DRP_FRIENDLYNAME,
                                 pBuffer, pPropertyBuffer);
                         if (name.isEmpty()) {
                             // Friendly name not available, fall back to
                             // device description
-                            name = getStringProperty(currentDeviceId, 0x01,
+                            name = getStringProperty(currentDeviceId, Cfgmgr32.CM_DRP_DEVICEDESC,
                                     pBuffer, pPropertyBuffer);
                         }
                         if (name.isEmpty()) {
                             // Device description not available, fall back to
                             // class/service
-                            name = getStringProperty(currentDeviceId, 0x08,
+                            name = getStringProperty(currentDeviceId, Cfgmgr32.CM_DRP_CLASS,
                                     pBuffer, pPropertyBuffer);
                             String service = getStringProperty(currentDeviceId,
-                                    0x05, pBuffer, pPropertyBuffer);
+                                    Cfgmgr32.CM_DRP_SERVICE, pBuffer, pPropertyBuffer);
                             if (!service.isEmpty()) {
                                 name += efbq._w + service + e._c;
                             }
                         }
                         nameMap.put(currentDeviceId, name);
-                        String manufacturer = getStringProperty(currentDeviceId, 0x0c,
+                        String manufacturer = getStringProperty(currentDeviceId, Cfgmgr32.CM_DRP_MFG,
                                 pBuffer, pPropertyBuffer);
                         manufacturerMap.put(currentDeviceId, manufacturer);
                         // Walk down

@@ -15,7 +15,7 @@ import oshi.util.platform.windows.WmiUtil;
 import oshi.util.ParseUtil;
 
 /**
- * WMI Entry
+ * Graphics card info obtained from WMI
  */
 @Immutable
 final class WindowsGraphicsCard extends AbstractGraphicsCard {
@@ -25,18 +25,18 @@ final class WindowsGraphicsCard extends AbstractGraphicsCard {
     /**
      * Constructor for WindowsGraphicsCard.
      * 
-     * @param drive           The drive
-     * @param vendor          The vendor value
-     * @param product         The product value
-     * @param revisionLevel   The revision level
-     * @param freeSpaceID     The free space ID
+     * @param name            The card name
+     * @param deviceId        The device ID
+     * @param adapterVendor   The vendor
+     * @param versionInfo     The driver version info
+     * @param vram            The video memory in bytes
      */
     WindowsGraphicsCard(String name, String deviceId, String adapterVendor, String versionInfo, long vram) {
         super(name, deviceId, adapterVendor, versionInfo, vram);
     }
 
     /**
-     * Queries WMI for the entries.
+     * Queries WMI for the graphics cards.
      *
      * @return A list of {@link WindowsGraphicsCard} objects.
      */

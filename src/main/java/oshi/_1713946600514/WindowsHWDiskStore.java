@@ -215,7 +215,7 @@ import oshi.util.platform.windows.WmiQueryHandler;
         return this.currentQueueLength;
     }
     
-    // Collects the sampled values per instance name; a null key keeps every instance
+    // Collects the sampled values per instance name; a null diskName keeps every instance
     private static Samples readSamples(final String diskName) {
         final Samples samples = new Samples();
         final Pair pair = PhysicalDisk.queryDiskCounters();

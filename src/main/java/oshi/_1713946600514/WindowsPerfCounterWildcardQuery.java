@@ -1,7 +1,9 @@
 package oshi._1713946600514;
 
+import com.sun.jna.platform.win32.COM.Wbemcli;
 import com.sun.jna.platform.win32.COM.WbemcliUtil;
 import com.sun.jna.platform.win32.PdhUtil;
+import com.sun.jna.platform.win32.WinPerf;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +57,7 @@ public final class WindowsPerfCounterWildcardQuery {
 
          PdhUtil.PdhEnumObjectItems objectItems;
          try {
-            objectItems = PdhUtil.PdhEnumObjectItems(null, null, localizedObject, 100);
+            objectItems = PdhUtil.PdhEnumObjectItems(null, null, localizedObject, WinPerf.PERF_DETAIL_NOVICE);
          } catch (PdhUtil.PdhException e) {
             return new Pair(Collections.emptyList(), Collections.emptyMap());
          }
@@ -94,8 +96,7 @@ public final class WindowsPerfCounterWildcardQuery {
                   }
                }
 
-               long noTimestamp = 0L;
-               if (noTimestamp < pdhQuery.updateQuery()) {
+               if (pdhQuery.updateQuery() > 0L) {
                   for(int p = 1; p < props.length; ++p) {
                      Enum prop = props[p];
                      ArrayList values = new ArrayList();
@@ -148,16 +149,16 @@ public final class WindowsPerfCounterWildcardQuery {
 
                for(int row = 0; row < result.getResultCount(); ++row) {
                   switch (result.getCIMType(prop)) {
-                     case 18:
+                     case Wbemcli.CIM_UINT16:
                         values.add(WmiUtil.getUint16(result, prop, row));
                         break;
-                     case 19:
+                     case Wbemcli.CIM_UINT32:
                         values.add(WmiUtil.getUint32asLong(result, prop, row));
                         break;
-                     case 21:
+                     case Wbemcli.CIM_UINT64:
                         values.add(WmiUtil.getUint64(result, prop, row));
                         break;
-                     case 101:
+                     case Wbemcli.CIM_DATETIME:
                         values.add(WmiUtil.getDateTime(result, prop, row).toInstant().toEpochMilli());
                         break;
                      default:

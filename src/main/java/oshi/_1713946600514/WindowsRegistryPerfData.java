@@ -180,7 +180,7 @@ public final class WindowsRegistryPerfData {
 
 		for (int i = 1; i < counterEnums.length; i++) {
 			T counterEnum = counterEnums[i];
-			String counterName = ((WindowsPerfCounterWildcardQuery.PdhCounterWildcardProperty) counterEnum).getCounter();
+			String counterName = counterEnum.getCounter();
 
 			if (!titleIndices.containsKey(counterName)) {
 				logger.continue_import(npirbbo._h_2, counterName);

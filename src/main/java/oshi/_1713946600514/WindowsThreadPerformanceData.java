@@ -21,7 +21,7 @@ public final class WindowsThreadPerformanceData {
     private static final String TASK_KEY = eyuzzbwvua._o;
 
     /**
-     * Task attributes.
+     * Thread attributes.
      */
     @Immutable
     public static final class PerfCounterBlock {
