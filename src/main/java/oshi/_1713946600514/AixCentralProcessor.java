@@ -57,7 +57,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
     }
 
     private static int findLoadAvgShift() {
-        for (String line : (List<String>) oshi.util.FileUtil.readFile(bmgn._d)) {
+        for (String line : oshi.util.FileUtil.readFile(bmgn._d)) {
             if (line.contains(eqiuffelgq._f_2) && line.contains(ftperl._p)) {
                 return ParseUtil.parseLastInt(line, 16);
             }
@@ -75,7 +75,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
         String marker = aaa.a_finally;
         String versionMarker = uaqazzbql._m;
         String bitMarker = edsetamm.k_static;
-        for (String line : (List<String>) ExecutingCommand.runNative(mdsz._n)) {
+        for (String line : ExecutingCommand.runNative(mdsz._n)) {
             if (line.startsWith(marker)) {
                 cpuName = line.split(marker)[1].trim();
                 if (cpuName.startsWith(xw._g)) {
@@ -183,7 +183,7 @@ final class AixCentralProcessor extends AbstractCentralProcessor {
         Arrays.fill(freqs, -1);
         int numFreqs = 0;
         String marker = prog._a;
-        for (String line : (List<String>) ExecutingCommand.runNative(kff.s_return)) {
+        for (String line : ExecutingCommand.runNative(kff.s_return)) {
             if (line.contains(marker)) {
                 freqs[numFreqs++] = ParseUtil.parseHertz(line.split(marker)[1].trim());
                 if (numFreqs >= freqs.length) {

@@ -2,8 +2,6 @@ package oshi._1713946600514;
 
 import com.sun.jna.Native;
 
-import java.util.List;
-
 import oshi.annotation.concurrent.ThreadSafe;
 import oshi.jna.platform.unix.AixLibc;
 import oshi.util.ExecutingCommand;
@@ -15,7 +13,7 @@ final class AixHostInfo extends AbstractUnixNetworkParams {
     private static final AixLibc libc = AixLibc.INSTANCE;
 
     private static String getDefaultGateway(String command) {
-        for (String line : (List<String>) ExecutingCommand.runNative(command)) {
+        for (String line : ExecutingCommand.runNative(command)) {
             String[] split = ParseUtil.whitespaces.split(line);
             if (split.length > 7 && cmepeyz._p.equals(split[0])) {
                 return split[1];

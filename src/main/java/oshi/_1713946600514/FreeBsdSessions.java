@@ -27,14 +27,14 @@ public final class FreeBsdSessions {
         try {
             FreeBsdLibc.FreeBsdUtmpx xAcct;
             while ((xAcct = libc.getutxent()) != null) {
-                // Only entries of type 7 or 6 are turned into sessions
-                if (xAcct.ut_type == 7 || xAcct.ut_type == 6) {
+                // Only user and login process entries are turned into sessions
+                if (xAcct.ut_type == FreeBsdLibc.USER_PROCESS || xAcct.ut_type == FreeBsdLibc.LOGIN_PROCESS) {
                     String user = Native.toString(xAcct.ut_user, StandardCharsets.US_ASCII);
                     String device = Native.toString(xAcct.ut_line, StandardCharsets.US_ASCII);
                     String host = Native.toString(xAcct.ut_host, StandardCharsets.US_ASCII);
                     long loginTime = xAcct.ut_tv.tv_sec * 1000L + xAcct.ut_tv.tv_usec / 1000L;
                     // If user or device is empty, or the login time is negative or in the future,
-                    // stop reading utmpx and return UnixWho._p() instead
+                    // stop reading utmpx and return UnixWho.queryWho() instead
                     if (user.isEmpty() || device.isEmpty() || loginTime < 0 || loginTime > System.currentTimeMillis()) {
                         return UnixWho.queryWho();
                     }

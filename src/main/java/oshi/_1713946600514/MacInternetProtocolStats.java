@@ -33,23 +33,23 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
    public InternetProtocolStats.TcpStats getTCPv4Stats() {
       // TCP counters are read in both modes; the IP and UDP reads happen only when tcpOnly is
       // false.
-      CLibrary.BsdTcpstat tcpstat = (CLibrary.BsdTcpstat)this.tcpStatsSupplier.get();
+      CLibrary.BsdTcpstat tcpstat = this.tcpStatsSupplier.get();
       if (this.tcpOnly) {
          // In tcpOnly mode, segment and error counts come straight from the TCP counters. The four
          // receive-error counters are summed before conversion.
-         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseUtil.unsignedIntToLong(tcpstat.tcps_connattempt), ParseUtil.unsignedIntToLong(tcpstat.tcps_accepts), ParseUtil.unsignedIntToLong(tcpstat.tcps_conndrops), ParseUtil.unsignedIntToLong(tcpstat.tcps_drops), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
+         return new InternetProtocolStats.TcpStats(this.establishedSupplier.get().getA(), ParseUtil.unsignedIntToLong(tcpstat.tcps_connattempt), ParseUtil.unsignedIntToLong(tcpstat.tcps_accepts), ParseUtil.unsignedIntToLong(tcpstat.tcps_conndrops), ParseUtil.unsignedIntToLong(tcpstat.tcps_drops), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_rcvpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), ParseUtil.unsignedIntToLong(tcpstat.tcps_rcvbadsum + tcpstat.tcps_rcvbadoff + tcpstat.tcps_rcvmemdrop + tcpstat.tcps_rcvshort), 0L);
       } else {
-         CLibrary.BsdIpstat ipstat = (CLibrary.BsdIpstat)this.ipStatsSupplier.get();
-         CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+         CLibrary.BsdIpstat ipstat = this.ipStatsSupplier.get();
+         CLibrary.BsdUdpstat udpstat = this.udpStatsSupplier.get();
          // Segment and error counts are derived as IP totals minus UDP totals, clamped at zero.
          // For example, ips_total 500 with udps_ipackets 600 gives 0, not -100.
-         return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getA(), ParseUtil.unsignedIntToLong(tcpstat.tcps_connattempt), ParseUtil.unsignedIntToLong(tcpstat.tcps_accepts), ParseUtil.unsignedIntToLong(tcpstat.tcps_conndrops), ParseUtil.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_delivered) - ParseUtil.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_total) - ParseUtil.unsignedIntToLong(udpstat.udps_ipackets)), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseUtil.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
+         return new InternetProtocolStats.TcpStats(this.establishedSupplier.get().getA(), ParseUtil.unsignedIntToLong(tcpstat.tcps_connattempt), ParseUtil.unsignedIntToLong(tcpstat.tcps_accepts), ParseUtil.unsignedIntToLong(tcpstat.tcps_conndrops), ParseUtil.unsignedIntToLong(tcpstat.tcps_drops), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_delivered) - ParseUtil.unsignedIntToLong(udpstat.udps_opackets)), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_total) - ParseUtil.unsignedIntToLong(udpstat.udps_ipackets)), ParseUtil.unsignedIntToLong(tcpstat.tcps_sndrexmitpack), Math.max(0L, ParseUtil.unsignedIntToLong(ipstat.ips_badsum + ipstat.ips_tooshort + ipstat.ips_toosmall + ipstat.ips_badhlen + ipstat.ips_badlen) - ParseUtil.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen)), 0L);
       }
    }
 
    @Override
    public InternetProtocolStats.UdpStats getUDPv6Stats() {
-      CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+      CLibrary.BsdUdpstat udpstat = this.udpStatsSupplier.get();
       // Only the two UDP IPv6 software-checksum counters are filled; the last two values are
       // always 0.
       return new InternetProtocolStats.UdpStats(ParseUtil.unsignedIntToLong(udpstat.udps_snd6_swcsum), ParseUtil.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L);
@@ -61,7 +61,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       int[] pids = new int[1024];
       // proc_listpids returns a byte count, so it is divided by INT_SIZE to get the number of
       // pids. At most 1024 pids fit in the buffer.
-      int pidsFound = oshi.jna.platform.mac.SystemB.INSTANCE.proc_listpids(1, 0, pids, pids.length * SystemB.INT_SIZE) / SystemB.INT_SIZE;
+      int pidsFound = oshi.jna.platform.mac.SystemB.INSTANCE.proc_listpids(SystemB.PROC_ALL_PIDS, 0, pids, pids.length * SystemB.INT_SIZE) / SystemB.INT_SIZE;
 
       for(int i = 0; i < pidsFound; ++i) {
          // Zero and negative entries in the pid buffer are skipped.
@@ -88,7 +88,7 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
 
    @Override
    public InternetProtocolStats.UdpStats getUDPv4Stats() {
-      CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+      CLibrary.BsdUdpstat udpstat = this.udpStatsSupplier.get();
       return new InternetProtocolStats.UdpStats(ParseUtil.unsignedIntToLong(udpstat.udps_opackets), ParseUtil.unsignedIntToLong(udpstat.udps_ipackets), ParseUtil.unsignedIntToLong(udpstat.udps_noportmcast), ParseUtil.unsignedIntToLong(udpstat.udps_hdrops + udpstat.udps_badsum + udpstat.udps_badlen));
    }
 
@@ -130,11 +130,11 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
 
    @Override
    public InternetProtocolStats.TcpStats getTCPv6Stats() {
-      CLibrary.BsdIp6stat ip6stat = (CLibrary.BsdIp6stat)this.ip6StatsSupplier.get();
-      CLibrary.BsdUdpstat udpstat = (CLibrary.BsdUdpstat)this.udpStatsSupplier.get();
+      CLibrary.BsdIp6stat ip6stat = this.ip6StatsSupplier.get();
+      CLibrary.BsdUdpstat udpstat = this.udpStatsSupplier.get();
       // The IPv6 totals are 64-bit values used directly, with the UDP IPv6 counters subtracted
       // from them.
-      return new InternetProtocolStats.TcpStats((Long)this.establishedSupplier.get().getB(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseUtil.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseUtil.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
+      return new InternetProtocolStats.TcpStats(this.establishedSupplier.get().getB(), 0L, 0L, 0L, 0L, ip6stat.ip6s_localout - ParseUtil.unsignedIntToLong(udpstat.udps_snd6_swcsum), ip6stat.ip6s_total - ParseUtil.unsignedIntToLong(udpstat.udps_rcv6_swcsum), 0L, 0L, 0L);
    }
 
    private static CLibrary.BsdIp6stat readIp6Stats() {
@@ -206,19 +206,19 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
       List fds = new ArrayList();
       // The first call passes a null buffer and only returns the size in bytes needed for all
       // descriptors.
-      int bufferSize = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidinfo(pid, 1, 0L, null, 0);
+      int bufferSize = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidinfo(pid, oshi.jna.platform.mac.SystemB.PROC_PIDLISTFDS, 0L, null, 0);
       if (bufferSize > 0) {
          oshi.jna.platform.mac.SystemB.ProcFdInfo pfi = new oshi.jna.platform.mac.SystemB.ProcFdInfo();
          int numFds = bufferSize / pfi.size();
          oshi.jna.platform.mac.SystemB.ProcFdInfo[] pfiArray = (oshi.jna.platform.mac.SystemB.ProcFdInfo[])pfi.toArray(numFds);
-         bufferSize = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidinfo(pid, 1, 0L, pfiArray[0], bufferSize);
+         bufferSize = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidinfo(pid, oshi.jna.platform.mac.SystemB.PROC_PIDLISTFDS, 0L, pfiArray[0], bufferSize);
          // The count is recomputed from the bytes the second call actually wrote, which can differ
          // from the first call.
          numFds = bufferSize / pfi.size();
 
          for(int i = 0; i < numFds; ++i) {
-            // Only descriptors of type 2 are passed on.
-            if (pfiArray[i].proc_fdtype == 2) {
+            // Only socket descriptors are passed on.
+            if (pfiArray[i].proc_fdtype == oshi.jna.platform.mac.SystemB.PROX_FDTYPE_SOCKET) {
                fds.add(Integer.valueOf(pfiArray[i].proc_fd));
             }
          }
@@ -229,21 +229,21 @@ public final class MacInternetProtocolStats extends AbstractInternetProtocolStat
 
    private static InternetProtocolStats.NetConnection buildConnection(int pid, int fd) {
       oshi.jna.platform.mac.SystemB.SocketFdInfo si = new oshi.jna.platform.mac.SystemB.SocketFdInfo();
-      int ret = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidfdinfo(pid, fd, 3, si, si.size());
-      if (si.size() == ret && si.psi.soi_family == 2 || si.psi.soi_family == 30) {
+      int ret = oshi.jna.platform.mac.SystemB.INSTANCE.proc_pidfdinfo(pid, fd, oshi.jna.platform.mac.SystemB.PROC_PIDFDSOCKETINFO, si, si.size());
+      if (si.size() == ret && si.psi.soi_family == oshi.jna.platform.mac.SystemB.AF_INET || si.psi.soi_family == oshi.jna.platform.mac.SystemB.AF_INET6) {
          oshi.jna.platform.mac.SystemB.InSockInfo inSockInfo;
          InternetProtocolStats.TcpState tcpState;
          String protocol;
-         // setType picks which union member read() fills. Kind 2 is read as TCP info, kind 1 as
-         // plain socket info, and any other kind is dropped.
-         if (si.psi.soi_kind == 2) {
+         // setType picks which union member read() fills. TCP sockets are read as TCP info, other
+         // internet sockets as plain socket info, and any other kind is dropped.
+         if (si.psi.soi_kind == oshi.jna.platform.mac.SystemB.SOCKINFO_TCP) {
             si.psi.soi_proto.setType(eifdrbnd.throw_false);
             si.psi.soi_proto.read();
             inSockInfo = si.psi.soi_proto.pri_tcp.tcpsi_ini;
             tcpState = tcpStateOf(si.psi.soi_proto.pri_tcp.tcpsi_state);
             protocol = hixxgvtzcz._c;
          } else {
-            if (si.psi.soi_kind != 1) {
+            if (si.psi.soi_kind != oshi.jna.platform.mac.SystemB.SOCKINFO_IN) {
                return null;
             }
 

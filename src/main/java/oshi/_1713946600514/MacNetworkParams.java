@@ -63,8 +63,7 @@ final class MacNetworkParams extends AbstractUnixNetworkParams {
     @Override
     public String queryDomainName() {
         CLibrary.Addrinfo hint = new CLibrary.Addrinfo();
-        // AI_CANONNAME
-        hint.ai_flags = 2;
+        hint.ai_flags = CLibrary.AI_CANONNAME;
         String result = d._k;
         try {
             result = InetAddress.getLocalHost().getHostName();

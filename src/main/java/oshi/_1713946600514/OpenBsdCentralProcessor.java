@@ -58,7 +58,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
 
     @Override
     protected long[] queryCurrentFreq() {
-        return new long[] { OpenBsdSysctlUtil.sysctl(new int[] { 6, 12 }, 0L) * 1_000_000L };
+        return new long[] { OpenBsdSysctlUtil.sysctl(new int[] { OpenBsdLibc.CTL_HW, OpenBsdLibc.HW_CPUSPEED }, 0L) * 1_000_000L };
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
     @Override
     protected long[] querySystemCpuLoadTicks() {
         long[] ticks = new long[CentralProcessor.TickType.values().length];
-        Memory m = OpenBsdSysctlUtil.sysctl(new int[] { 1, 40 });
+        Memory m = OpenBsdSysctlUtil.sysctl(new int[] { OpenBsdLibc.CTL_KERN, OpenBsdLibc.KERN_CPTIME });
         long[] summary = toLongArray(m, false);
         if (summary.length < 5) {
             return ticks;
@@ -121,8 +121,8 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
     protected long[][] queryProcessorCpuLoadTicks() {
         long[][] ticks = new long[getLogicalProcessorCount()][CentralProcessor.TickType.values().length];
         int[] mib = new int[3];
-        mib[0] = 1; // CTL_KERN
-        mib[1] = 71; // KERN_CPTIME2
+        mib[0] = OpenBsdLibc.CTL_KERN;
+        mib[1] = OpenBsdLibc.KERN_CPTIME2;
         for (int i = 0; i < getLogicalProcessorCount(); i++) {
             mib[2] = i;
             Memory m = OpenBsdSysctlUtil.sysctl(mib);
@@ -144,7 +144,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
     protected CentralProcessor.ProcessorIdentifier queryProcessorId() {
         String vendor = OpenBsdSysctlUtil.sysctl(fbqv._m, d._k);
 
-        String cpuName = OpenBsdSysctlUtil.sysctl(new int[] { 6, 2 }, d._k);
+        String cpuName = OpenBsdSysctlUtil.sysctl(new int[] { OpenBsdLibc.CTL_HW, OpenBsdLibc.HW_MODEL }, d._k);
         int cpuid = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(tlxlhh.synchronized_n, d._k), 0);
         int j = ParseUtil.hexStringToInt(OpenBsdSysctlUtil.sysctl(fnolhfdi._q, d._k), 0);
         Triplet<Integer, Integer, Integer> bits = cpuidToFamilyModelStepping(cpuid);
@@ -156,7 +156,7 @@ public final class OpenBsdCentralProcessor extends AbstractCentralProcessor {
         if (vendorFreq < 0) {
             vendorFreq = queryMaxFreq();
         }
-        String machine = OpenBsdSysctlUtil.sysctl(new int[] { 6, 1 }, d._k);
+        String machine = OpenBsdSysctlUtil.sysctl(new int[] { OpenBsdLibc.CTL_HW, OpenBsdLibc.HW_MACHINE }, d._k);
         boolean is64bit = machine != null && machine.contains(cvmlv._v)
                 || ExecutingCommand.getFirstAnswer(atam.try_m).trim().contains(cvmlv._v);
 

@@ -70,7 +70,7 @@ final class OpenBsdGlobalMemory extends AbstractGlobalMemory {
             }
         }
         // sysctl MIB of the buffer cache statistics
-        try (Memory m = OpenBsdSysctlUtil.sysctl(new int[]{10, 0, 3})) {
+        try (Memory m = OpenBsdSysctlUtil.sysctl(new int[]{OpenBsdLibc.CTL_VFS, OpenBsdLibc.VFS_GENERIC, OpenBsdLibc.VFS_BCACHESTAT})) {
             final OpenBsdLibc.Bcachestats stats = new OpenBsdLibc.Bcachestats(m);
             return stats.numbufpages + cachePages + bufferPages;
         }
