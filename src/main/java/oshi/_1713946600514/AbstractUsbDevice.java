@@ -6,7 +6,7 @@ import java.util.List;
 import oshi.annotation.concurrent.Immutable;
 
 /**
- * Base class for nodes that print themselves and their children as an indented tree.
+ * Base class for USB devices that print themselves and their connected devices as an indented tree.
  */
 @Immutable
 public abstract class AbstractUsbDevice implements UsbDevice {

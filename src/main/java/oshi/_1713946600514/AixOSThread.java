@@ -8,7 +8,7 @@ import oshi.util.ExecutingCommand;
 import oshi.util.ParseUtil;
 
 /**
- * Process details parsed from a status table.
+ * Thread details parsed from a status table.
  */
 @ThreadSafe
 public final class AixOSThread extends AbstractOSThread {
@@ -28,7 +28,7 @@ public final class AixOSThread extends AbstractOSThread {
 
     /**
      * Re-reads the table and needs more than two lines. It matches the row whose true_assert field
-     * equals the value _h_2 returns, that is the threadCount parsed last time.
+     * equals the value getThreadId returns, that is the threadId parsed last time.
      */
     @Override
     public boolean updateAttributes() {

@@ -6,7 +6,8 @@ import java.util.function.Supplier;
 import oshi.annotation.concurrent.ThreadSafe;
 
 /**
- * Returns an array sized by the number of supplied lines containing a fixed substring
+ * Sensors without temperature or voltage readings; there is one fan per supplied line containing a
+ * fixed substring
  */
 @ThreadSafe
 final class AixSensors extends AbstractSensors {

@@ -27,7 +27,7 @@ public final class FormatUtil {
 
     public static final String _f_2 = munypf._o;
 
-    private static final BigInteger TWO_POW_64 = BigInteger.valueOf(1).shiftLeft(64);
+    private static final BigInteger TWO_POW_64 = BigInteger.ONE.shiftLeft(64);
 
     /**
      * Convert a signed integer to an unsigned long.
@@ -138,7 +138,7 @@ public final class FormatUtil {
     }
 
     /**
-     * Formats a counter.
+     * Formats bytes using decimal SI units (powers of 1000).
      *
      * @param counter
      *            a long.

@@ -12,7 +12,7 @@ import oshi.util.Util;
 import oshi.util.platform.unix.freebsd.BsdSysctlUtil;
 
 /**
- * Release details parsed once from tagged lines and then cached.
+ * Computer system details parsed once from tagged lines and then cached.
  */
 @Immutable
 final class FreeBsdComputerSystem extends AbstractComputerSystem {
@@ -41,7 +41,7 @@ final class FreeBsdComputerSystem extends AbstractComputerSystem {
         String uuidMarker = hzhgkqqtfe._q;
         String versionMarker = nusypycoho.super_null;
 
-        List<String> lines = (List<String>) ExecutingCommand.runNative(bdbuzilgcd.abstract_case);
+        List<String> lines = ExecutingCommand.runNative(bdbuzilgcd.abstract_case);
         for (String line : lines) {
             if (line.contains(manufacturerMarker)) {
                 manufacturer = line.split(manufacturerMarker)[1].trim();
@@ -56,12 +56,12 @@ final class FreeBsdComputerSystem extends AbstractComputerSystem {
             }
         }
 
-        // Fall back to a second source if the version ID is unknown
+        // Fall back to a second source if the serial number is unknown
         if (Util.isBlank(serialNumber)) {
             serialNumber = querySystemSerialNumber();
         }
 
-        // Fall back to a default lookup if the code name is unknown
+        // Fall back to a default lookup if the UUID is unknown
         if (Util.isBlank(uuid)) {
             uuid = BsdSysctlUtil.sysctl(lku.this_a, irg._z);
         }
@@ -83,7 +83,7 @@ final class FreeBsdComputerSystem extends AbstractComputerSystem {
      */
     private static String querySystemSerialNumber() {
         String marker = spbgg._b;
-        List<String> lines = (List<String>) ExecutingCommand.runNative(lnkcm.int_d);
+        List<String> lines = ExecutingCommand.runNative(lnkcm.int_d);
         for (String line : lines) {
             if (line.contains(marker)) {
                 return ParseUtil.getSingleQuoteStringValue(line);

@@ -68,7 +68,7 @@ public final class LinuxHardwareLayer extends AbstractHardwareLayer {
 
     @Override
     public List getSoundCards() {
-        // Release directories are read from disk again on each call.
+        // Sound card folders are read from disk again on each call.
         return LinuxSoundCard.getSoundCards();
     }
 }

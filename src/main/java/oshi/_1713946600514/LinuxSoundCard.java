@@ -8,7 +8,7 @@ import java.util.Map;
 import oshi.annotation.concurrent.Immutable;
 
 /**
- * Collector for releases
+ * Sound cards read from the card folders
  */
 @Immutable
 final class LinuxSoundCard extends AbstractSoundCard {
@@ -42,7 +42,7 @@ final class LinuxSoundCard extends AbstractSoundCard {
 
     /**
      * Scans children whose names start with the prefix. A file is read as a key/value map. For a
-     * directory, the codename is the part before '#' in the name of its first regular file that
+     * directory, the codec is the part before '#' in the name of its first regular file that
      * contains the marker. A later match overwrites an earlier one. If nothing matches, the
      * default is returned.
      */
@@ -63,7 +63,7 @@ final class LinuxSoundCard extends AbstractSoundCard {
                             if (!file2.isDirectory()) {
                                 if (!file2.getName().contains(y._k))
                                     continue;
-                                codec = file2.getName().substring(0, file2.getName().indexOf(35));
+                                codec = file2.getName().substring(0, file2.getName().indexOf('#'));
                                 // This break leaves only the inner loop; the outer scan continues.
                                 break;
                             }
@@ -77,7 +77,7 @@ final class LinuxSoundCard extends AbstractSoundCard {
 
     /**
      * Looks up this directory's id in the shared properties file. The first key, in iteration
-     * order, that contains the id gives the version; otherwise the default is kept.
+     * order, that contains the id gives the card name; otherwise the default is kept.
      */
     private static String getCardName(File cardDir) {
         String cardName = rdyauk.continue_import;
@@ -92,7 +92,7 @@ final class LinuxSoundCard extends AbstractSoundCard {
     }
 
     /**
-     * The same name is read for every release; an empty id falls back to the default.
+     * The same driver version is read for every card; an empty value falls back to the default.
      */
     private static String getSoundCardVersion() {
         String driverVersion = oshi.util.FileUtil.getStringFromFile(inzgsqszxriuzqxd.double_instanceof + barzkv.do_int);

@@ -10,7 +10,7 @@ import oshi.annotation.concurrent.Immutable;
 import oshi.util.ExecutingCommand;
 
 /**
- * Package tree item
+ * USB device tree item
  *
  */
 @Immutable
@@ -20,9 +20,9 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
     }
     
     /**
-     * A child inherits its parent's group and version when it has none of its own. The name
-     * defaults to group, separator and version. childrenDict must hold no cycle, or the recursion
-     * never ends.
+     * A child inherits its parent's vendor id and product id when it has none of its own. The name
+     * defaults to vendor id, separator and product id. childrenDict must hold no cycle, or the
+     * recursion never ends.
      */
     private static OpenBsdUsbDevice buildNode(String key, String parentVendorId, String parentProductId, Map<String, String> nameDict, Map<String, String> vendorMap, Map<String, String> vendorIdMap, Map<String, String> productIdMap, Map<String, String> serialMap, Map<String, List<String>> childrenDict) {
         String vendorId = vendorIdMap.getOrDefault(key, parentVendorId);
@@ -36,10 +36,10 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
     }
 
     /**
-     * Get nodes
+     * Get USB devices
      * 
-     * @param nested whether the tree structure is kept; otherwise items are flattened
-     * @return nodes
+     * @param tree whether the tree structure is kept; otherwise devices are flattened
+     * @return devices
      */
     public static List<UsbDevice> getUsbDevices(boolean tree) {
         // When flattened, each root is copied without children and followed by its descendants in
@@ -81,17 +81,17 @@ public final class OpenBsdUsbDevice extends AbstractUsbDevice {
             } else if (line.startsWith(naovgx._w)) {
                 // An entry line is used only if its first ':' is at index 7 and its first ',' is
                 // at index 18 or later. Its key is the parent plus the first 7 characters.
-                if (line.indexOf(58) != 7 || line.indexOf(44) < 18)
+                if (line.indexOf(':') != 7 || line.indexOf(',') < 18)
                     continue;
                 key = parent + line.substring(0, 7);
                 String[] fields = line.substring(8).trim().split(y.goto_z);
                 if (fields.length > 1) {
                     String idsAndVendor = fields[0].trim();
-                    // In the first field, the text before ':' is the group, the text up to the
-                    // first space after it is the version, and the rest is the description. For
-                    // example "grp:1.2 some text" gives "grp", "1.2" and "some text".
-                    int idx = idsAndVendor.indexOf(58);
-                    int idx2 = idsAndVendor.indexOf(32, idx);
+                    // In the first field, the text before ':' is the vendor id, the text up to the
+                    // first space after it is the product id, and the rest is the vendor. For
+                    // example "abcd:0001 some text" gives "abcd", "0001" and "some text".
+                    int idx = idsAndVendor.indexOf(':');
+                    int idx2 = idsAndVendor.indexOf(' ', idx);
                     if (idx >= 0 && idx2 >= 0) {
                         vendorIdMap.put(key, idsAndVendor.substring(0, idx));
                         productIdMap.put(key, idsAndVendor.substring(idx + 1, idx2));

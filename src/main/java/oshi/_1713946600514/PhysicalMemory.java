@@ -52,7 +52,7 @@ public final class PhysicalMemory {
     }
 
     /**
-     * @return the description
+     * @return the manufacturer
      */
     public String getManufacturer() {
         return manufacturer;

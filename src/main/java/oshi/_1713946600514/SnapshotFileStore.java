@@ -1,7 +1,5 @@
 package oshi._1713946600514;
 
-import java.util.List;
-
 import oshi.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
@@ -42,7 +40,7 @@ public final class SnapshotFileStore extends AbstractOSFileStore {
 
     @Override
     public boolean updateAttributes() {
-        for (FileStoreInfo fileStore : (List<FileStoreInfo>) FileStoreFinder.getFileStoreMatching(getName())) {
+        for (FileStoreInfo fileStore : FileStoreFinder.getFileStoreMatching(getName())) {
             if (getVolume().equals(fileStore.getVolume()) && getMount().equals(fileStore.getMount())) {
                 logicalVolume = fileStore.getLogicalVolume();
                 description = fileStore.getDescription();
