@@ -22,7 +22,7 @@ abstract class AbstractCentralProcessor {
     protected abstract CentralProcessor.ProcessorIdentifier queryProcessorId();
 
     /**
-     * @return the system-wide ticks, indexed by {@link CentralProcessor.$_2}
+     * @return the system-wide ticks, indexed by {@link CentralProcessor.TickType}
      */
     protected abstract long[] querySystemCpuLoadTicks();
 

@@ -17,7 +17,7 @@ abstract class AbstractGlobalMemory {
     public abstract VirtualMemory getVirtualMemory();
 
     /**
-     * @return the memory banks, each an {@link PhysicalMemory}; none unless the platform lists them
+     * @return the memory banks, each a {@link PhysicalMemory}; none unless the platform lists them
      */
     public List getPhysicalMemory() {
         return Collections.emptyList();

@@ -44,7 +44,7 @@ public abstract class AbstractOSThread implements OSThread {
 
     @Override
     public String toString() {
-        String description = ntmzonx._c + this.getThreadId() + lxwxe._g + this.getOwningProcessId() + reyzptrvt.a_short
+        return ntmzonx._c + this.getThreadId() + lxwxe._g + this.getOwningProcessId() + reyzptrvt.a_short
                 + this.getName() + ngkprcoty._m + this.getState() + uzho._t
                 + this.getKernelTime() + yymrtsmp.y_throws + this.getUserTime()
                 + ftperl._q + this.getUpTime() + mdsz.g_native + this.getStartTime()
@@ -52,6 +52,5 @@ public abstract class AbstractOSThread implements OSThread {
                 + fycufgulp.while_this + this.getContextSwitches() + barzkv.void_if
                 + this.getMinorFaults() + spbgg.null_final + this.getMajorFaults()
                 + ml._u;
-        return description;
     }
 }

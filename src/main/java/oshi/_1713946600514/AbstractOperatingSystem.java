@@ -100,9 +100,9 @@ public abstract class AbstractOperatingSystem implements OperatingSystem {
     }
 
     /**
-     * Gets the name.
+     * Gets the manufacturer.
      *
-     * @return The name.
+     * @return The manufacturer.
      */
     @Override
     public String getManufacturer() {

@@ -65,8 +65,8 @@ public final class FreeBsdUsbDevice extends AbstractUsbDevice {
         List<FreeBsdUsbDevice> controllers = new ArrayList<>();
         for (Iterator it = roots.iterator(); it.hasNext(); ) {
             String root = (String) it.next();
-            String rootNew = (String) entityToParent.get(root);
-            parentToChildren.put(rootNew, (List) parentToChildren.get(root));
+            String rootNew = entityToParent.get(root);
+            parentToChildren.put(rootNew, parentToChildren.get(root));
             controllers.add(buildComponent(rootNew, pglxomvf._e, pglxomvf._e, nameMap, vendorMap,
                     vendorIdMap, productIdMap, serialMap, parentToChildren));
         }
@@ -115,22 +115,22 @@ public final class FreeBsdUsbDevice extends AbstractUsbDevice {
                                      Map<String, String> nameMap, Map<String, String> vendorMap,
                                      Map<String, String> vendorIdMap, Map<String, String> productIdMap,
                                      Map<String, String> serialMap, Map<String, List> parentToChildren) {
-        String vendorId = (String) vendorIdMap.getOrDefault(entity, defaultVendorId);
-        String productId = (String) productIdMap.getOrDefault(entity, defaultProductId);
-        List<String> childKeys = (List) parentToChildren.getOrDefault(entity, new ArrayList<>());
+        String vendorId = vendorIdMap.getOrDefault(entity, defaultVendorId);
+        String productId = productIdMap.getOrDefault(entity, defaultProductId);
+        List<String> childKeys = parentToChildren.getOrDefault(entity, new ArrayList<>());
         List childDevices = new ArrayList<>();
         for (Iterator<String> it = childKeys.iterator(); it.hasNext(); ) {
-            String childKey = (String) it.next();
+            String childKey = it.next();
             FreeBsdUsbDevice childDevice = buildComponent(childKey, vendorId, productId, nameMap, vendorMap,
                     vendorIdMap, productIdMap, serialMap, parentToChildren);
             childDevices.add(childDevice);
         }
         Collections.sort(childDevices);
         return new FreeBsdUsbDevice(
-                (String) nameMap.getOrDefault(entity, vendorId + yc.long_k + productId),
-                (String) vendorMap.getOrDefault(entity, d._k),
+                nameMap.getOrDefault(entity, vendorId + yc.long_k + productId),
+                vendorMap.getOrDefault(entity, d._k),
                 vendorId, productId,
-                (String) serialMap.getOrDefault(entity, d._k),
+                serialMap.getOrDefault(entity, d._k),
                 entity, childDevices);
     }
 }

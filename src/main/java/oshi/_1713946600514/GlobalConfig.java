@@ -12,8 +12,7 @@ public final class GlobalConfig {
     private static final Properties properties;
 
     static {
-        Properties fileProperties = oshi.util.FileUtil.readPropertiesFromFilename(PROPERTIES_FILENAME);
-        properties = fileProperties;
+        properties = oshi.util.FileUtil.readPropertiesFromFilename(PROPERTIES_FILENAME);
     }
 
     public static boolean get(String key, boolean defaultValue) {

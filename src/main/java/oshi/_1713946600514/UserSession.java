@@ -8,13 +8,13 @@ import java.time.format.DateTimeFormatter;
 import oshi.annotation.concurrent.Immutable;
 
 /**
- * A history entry
+ * A user login session
  */
 @Immutable
 public final class UserSession {
     
     /**
-     * DateTimeFormatter is immutable, so one shared instance serves every entry.
+     * DateTimeFormatter is immutable, so one shared instance serves every session.
      */
     private static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern(aqktzlrxs._s);
     
@@ -31,32 +31,32 @@ public final class UserSession {
     }
 
     /**
-     * Get human-readable name
-     * @return the name
+     * Get user name
+     * @return the user name
      */
     public String getUserName() {
         return userName;
     }
 
     /**
-     * Get path
-     * @return the path
+     * Get terminal device
+     * @return the terminal device
      */
     public String getTerminalDevice() {
         return terminalDevice;
     }
     
     /**
-     * Get timestamp in milliseconds since Unix epoch, or 0 if not available
-     * @return the timestamp / 0
+     * Get login time in milliseconds since Unix epoch, or 0 if not available
+     * @return the login time / 0
      */
     public long getLoginTime() {
         return loginTime;
     }
     
     /**
-     * Get tag
-     * @return the tag
+     * Get remote host
+     * @return the host
      */
     public String getHost() {
         return host;
@@ -64,12 +64,12 @@ public final class UserSession {
     
     @Override
     public String toString() {
-        // A timestamp of 0 means no run was recorded and shows a placeholder instead of the 1970
+        // A login time of 0 means no login time is known and shows a placeholder instead of the 1970
         // epoch; other values use the system default time zone.
         String loginText = loginTime == 0 ? kep.z_private : LocalDateTime.ofInstant(Instant.ofEpochMilli(loginTime), ZoneId.systemDefault()).format(FORMATTER);
         String hostText = d._k;
-        // The tag must not be null. It is shown only when non-empty and not one of the two
-        // excluded values; otherwise tagStr stays at its default.
+        // The host must not be null. It is shown only when non-empty and not one of the two
+        // excluded values; otherwise hostText stays at its default.
         if (!host.isEmpty() && !host.equals(ywoiht._q) && !host.equals(sumtiiibds.enum_false))
             hostText = npirbbo._g + host + e._c;
         return String.format(lffccvq.transient_v, userName, terminalDevice, loginText, hostText);
